@@ -1,0 +1,53 @@
+package com.lanvadex.employeecare.domain.model.attendance
+
+import com.google.gson.annotations.SerializedName
+
+data class AttendanceSummaryResponse (
+
+	@SerializedName("TOTAL_DAYS") var totalDays: String? = null,
+	@SerializedName("EMPLOYEE_NOT_AVILIABLE_DAYS") var employeeNotAviliableDays: String? = null,
+	@SerializedName("WEEK_END_DAYS") var weekEndDays: String? = null,
+	@SerializedName("ACTIVE_DAYS") var activeDays: String? = null,
+	@SerializedName("ANNUAL_LEAVE_DAYS") var annualLeaveDays: String? = null,
+	@SerializedName("MISSING_ATTENDANCE_DATA_DAYS") var missingAttendanceDataDays: String? = null,
+	@SerializedName("ADHA_FESTIVAL_DAYS") var adhaFestivalDays: String? = null,
+	@SerializedName("LEAVE_DAYS") var leaveDays: String? = null,
+	@SerializedName("EXCUSE_REQUEST_DAYS") var excuseRequestDays: String? = null,
+	@SerializedName("FITR_FESTIVAL_DAYS") var fitrFestivalDays: String? = null,
+	@SerializedName("SICK_LEAVE_DAYS") var sickLeaveDays: String? = null,
+	@SerializedName("FITR_HOLIDAY_DAYS") var fitrHolidayDays: String? = null,
+	@SerializedName("MISSION_REQUEST_DAYS") var missionRequestDays: String? = null,
+	@SerializedName("ADHA_HOLIDAY_DAYS") var adhaHolidayDays: String? = null,
+	@SerializedName("HALF_DAY_DAYS") var halfDayDays: String? = null,
+	@SerializedName("TRAINING_DAYS") var trainingDays: String? = null,
+	@SerializedName("EXCEPTION_LEAVE_DAYS") var exceptionLeaveDays: String? = null,
+	@SerializedName("AUTHOUNPASH_DAYS") var authounpashDays: String? = null,
+	@SerializedName("CHILD_BORN_DAYS") var childBornDays: String? = null,
+	@SerializedName("DTHREL_DAYS") var dthrelDays: String? = null,
+	@SerializedName("EMERGENCY_LEAVE_DAYS") var emergencyLeaveDays: String? = null,
+	@SerializedName("EXAM_LEAVE_DAYS") var examLeaveDays: String? = null,
+	@SerializedName("PART_UNPAID_DAYS") var partUnpaidDays: String? = null,
+	@SerializedName("HAJREW_DAYS") var hajrewDays: String? = null,
+	@SerializedName("MARRIAGE_LEAVE_DAYS") var marriageLeaveDays: String? = null,
+	@SerializedName("MATERNITY_LEAVE_DAYS") var maternityLeaveDays: String? = null,
+	@SerializedName("INJURY_DAYS") var injuryDays: String? = null,
+	@SerializedName("KIDNEY_LEAVE_DAYS") var kidneyLeaveDays: String? = null,
+	@SerializedName("PTNACCM_DAYS") var ptnaccmDays: String? = null,
+	@SerializedName("GOV_LEAV_DAYS") var govLeavDays: String? = null,
+	@SerializedName("EXC_FROM_SHIFT_PLAN_DAYS") var excFromShiftPlanDays: String? = null,
+	@SerializedName("PERMISION_DAYS") var permisionDays: String? = null,
+	@SerializedName("EXTMTRN_LEAVE_DAYS") var extmtrnLeaveDays: String? = null,
+	@SerializedName("HAJ_LEAVE_DAYS") var hajLeaveDays: String? = null,
+	@SerializedName("NATIONAL_DAY_DAYS") var nationalDayDays: String? = null,
+	@SerializedName("COMPANY_REPRESENTATION_DAYS") var companyRepresentationDays: String? = null,
+	@SerializedName("MISSION_DAYS") var missionDays: String? = null,
+	@SerializedName("DEAT_HOF_HUSBAND_DAYS") var deatHofHusbandDays: String? = null,
+	@SerializedName("OTHERS_DAYS") var othersDays: String? = null,
+	@SerializedName("TOTAL_HOURS") var totalHours: String? = null,
+	@SerializedName("TOTAL_DAYS_HOURS") var totalDaysHours: String? = null,
+	@SerializedName("ACTUAL_DAYS_HOURS") var actualDaysHours: String? = null,
+	@SerializedName("PERMISSION_HOURS") var permissionHours: String? = null,
+	@SerializedName("INACTIVE_HOURS") var inactiveHours: String? = null,
+	@SerializedName("OVERTIME_HOURS") var overtimeHours: String? = null
+
+)

@@ -1,0 +1,5 @@
+package com.lanvadex.employeecare.domain.model.mission
+
+data class MissionLookupsResponse(
+    val DDlModels: List<DDlModel>
+)

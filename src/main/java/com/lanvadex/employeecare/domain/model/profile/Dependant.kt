@@ -1,0 +1,25 @@
+package com.lanvadex.employeecare.domain.model.profile
+
+data class Dependant(
+    val ID: String?,
+    val CONTACT_RELATIONSHIP_ID: String?,
+    val FIRST_NAME:String?,
+    val CONTACT_TYPE: String?,
+    val ATTACHMENT: String?,
+    val MEMBERSHIP_NUMBER:String?,
+    val FATHER_NAME: String?,
+    val GRANDFATHER_NAME:String?,
+    val LAST_NAME: String?,
+    val EMAIL:String?,
+    val FAMILY_ID: String?,
+    val NATIONALITY:String?,
+    val MEDICAL_INSTURANCE: String?,
+    val MOBILE_NUMBER:String?,
+    val DISTRICT_NAME: String?,
+    val RELATION_CREATION_DATE:String?,
+    val SEX:String?,
+    val NATIONAL_IDENTIFIER: String?,
+    val DATE_OF_BIRTH: String?,
+    val martialStatus: String?,
+    val MEDICAL_INSURANCE_ENROLLMENT_STATUS: Boolean?,
+    val FULL_NAME: String?)

@@ -1,0 +1,47 @@
+package com.lanvadex.employeecare.domain.usecase.absence
+
+import com.lanvadex.employeecare.domain.BaseUseCase
+import com.lanvadex.employeecare.domain.model.Attachment
+import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
+import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
+import javax.inject.Inject
+
+class CreateSickLeaveAbsenceUseCase @Inject constructor(
+    private val repository: NwcEmployeeCareDataRepository
+) : BaseUseCase<GlobalRequestResponse, CreateSickLeaveAbsenceUseCase.Params>() {
+    override suspend fun execute(params: Params): GlobalRequestResponse {
+        // Params goes to the repository unchanged, and nothing here checks dates, duration or the
+        // delegate, so callers must validate first.
+        return repository.createSickLeaveAbsence(params)
+    }
+
+    /**
+     * Fields without defaults must be given by every caller. TRANSACTION_ID is a var in the
+     * constructor, so changing it alters equals and hashCode.
+     */
+    data class Params(
+        var TRANSACTION_ID: Int = 0,
+        val NOTIFICATION_ID: String = "",
+        val KEY_ITEM_ID: String = "",
+        val TYPE_ID: String = "",
+        val SUBMI_TDATE: String = "",
+        val HasAttachement: Boolean = true,
+        val OnBelhafEmployeeUserNameIfCaseExist:String="",
+        val ABSENCE_DURATION: String,
+        val P_START_DATE: String,
+        val P_END_DATE: String,
+        val P_START_TIME: String = "",
+        val P_END_TIME: String = "",
+        val P_DELEGATE: String,
+        val DELEGATE_EMPLOYEE_ID: String,
+        val P_ABS_REASON: String = "",
+        val P_NOTES: String,
+        val P_USER_COMMENTS: String="",
+        val P_ADD_ABS_DETAILS: String="",
+        val ORGANIZATION_NAME: String,
+        val ORGANIZATION_TYPE: String,
+        val REPORT_DATE: String,
+        val ATTACHMENT: Attachment,
+    )
+
+}

@@ -1,0 +1,33 @@
+package com.lanvadex.employeecare.domain.usecase.educationallowanceddl
+
+import com.lanvadex.employeecare.domain.BaseUseCase
+import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
+import com.lanvadex.employeecare.presentation.educationallowance.model.AmountLookUps
+import javax.inject.Inject
+
+class GetAllowanceAmountUseCase @Inject constructor(
+    private val repository: NwcEmployeeCareDataRepository
+) : BaseUseCase<List<AmountLookUps>,GetAllowanceAmountUseCase.Params>(){
+
+
+    override suspend fun execute(params: Params): List<AmountLookUps> {
+        // Copies only id and value from each repository item; an empty result gives an empty list.
+        return repository.getAllowanceAmount(params).map { amountLookups ->
+            AmountLookUps(
+                id = amountLookups.id,
+                value = amountLookups.value
+            )
+        }
+    }
+
+
+    /**
+     * Passed unchanged to the repository call.
+     */
+    data class Params(
+        var SCHOOL_YEAR: String,
+        var SCHOOL_SEMESTER: String,
+        var DEPENDENT_IDS : List<String>
+    )
+
+}

@@ -1,0 +1,33 @@
+package com.lanvadex.employeecare.domain.usecase.employeecorner
+
+import com.lanvadex.employeecare.domain.BaseUseCase
+import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
+import com.lanvadex.employeecare.presentation.employeecorner.farewellmessages.model.Farewell
+import com.lanvadex.employeecare.storage.PrefManager
+import java.net.URLEncoder
+import javax.inject.Inject
+
+class GetFarewellUseCase @Inject constructor(
+    private val repository: NwcEmployeeCareDataRepository
+) : BaseUseCase<Farewell, BaseUseCase.None>() {
+    override suspend fun execute(params: None?): List<Farewell> {
+        // Encoded once and shared by every item, so the token is read a single time per call and
+        // is safe to place in a query string.
+        val encoded = URLEncoder.encode(PrefManager.token, "UTF-8")
+
+        return repository.getFarewell()
+            .map {
+                // Null fields become 0 or an empty string. An image URL is built for every
+                // message.
+                Farewell(
+                    messageId = it.id ?: 0,
+                    message = it.message ?: "",
+                    fromEmployeeId = it.employeeId ?: 0,
+                    name = it.FULL_NAME ?: "",
+                    imageUrl = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.image}?pk=$encoded",
+                    email = it.EMAIL_ADDRESS ?: "",
+                    phone = it.mobile ?: ""
+                )
+            }
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.domain.usecase.mission
+
+import com.lanvadex.employeecare.domain.BaseUseCase
+import com.lanvadex.employeecare.domain.model.general.LookupItem
+import com.lanvadex.employeecare.domain.model.mission.MissionLookupsResponse
+import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
+import com.lanvadex.employeecare.presentation.mission.model.MissionLookups
+import javax.inject.Inject
+
+class GetMissionLookupsUseCase @Inject constructor(
+    private val repository: NwcEmployeeCareDataRepository
+) : BaseUseCase<MissionLookups, Any?>() {
+
+    override suspend fun execute(params: Any?): MissionLookups {
+        val response: MissionLookupsResponse = repository.getMissionLookups()
+
+        // Helper function to extract lookup list from DDlModels by model name
+        fun getLookupList(modelName: String): List<LookupItem> {
+            // Only the first model with an exactly matching name is read; a missing model or null
+            // itemList gives an empty list, and null label or value become "".
+            return response.dDlModels
+                .firstOrNull { it.name == modelName }
+                ?.itemList
+                ?.map { LookupItem(name = it.label ?: "", value = it.value ?: "") }
+                ?: emptyList()
+        }
+
+        // Keys must match the names in dDlModels exactly, spacing included; an unmatched key just
+        // leaves that list empty rather than failing.
+        return MissionLookups(
+            missionTypes = getLookupList("Mission Type"),
+            employeeMissions = getLookupList("EmployeeMissions"),
+            missionLocations = getLookupList("Mission Location"),
+            missionPurposes = getLookupList("Mission Purpose"),
+            employeeTrainings = getLookupList("EmployeeTrainnings"),
+            cityFrom = getLookupList("City From"),
+            countryTo = getLookupList("Country To"),
+            regions = getLookupList("Regions"),
+            issueTickets = getLookupList("Issue Ticket"),
+            travelAgents = getLookupList("Travel Agent"),
+            processingPeriods = getLookupList("ProcessingPeriods")
+        )
+    }
+}

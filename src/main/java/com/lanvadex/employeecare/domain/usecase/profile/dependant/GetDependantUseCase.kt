@@ -1,0 +1,67 @@
+package com.lanvadex.employeecare.domain.usecase.profile.dependant
+
+import com.lanvadex.employeecare.domain.BaseUseCase
+import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
+import com.lanvadex.employeecare.presentation.dependant.model.Dependant
+import com.lanvadex.employeecare.presentation.dependant.model.InsuranceInfo
+
+import javax.inject.Inject
+
+import kotlin.Pair
+
+/**
+ * Loads the insurance summary and every dependant in one repository call.
+ */
+class GetDependantUseCase @Inject constructor(
+    private val repository: NwcEmployeeCareDataRepository
+) : BaseUseCase<Pair<InsuranceInfo, List<Dependant>>, Any?>() {
+
+    override suspend fun execute(params: Any?): Pair<InsuranceInfo, List<Dependant>> {
+        val response = repository.getDependants()
+        // Each null insurance field becomes an empty string, so InsuranceInfo never holds null.
+        val insuranceInfo = InsuranceInfo(
+            id = response.INSURANCE_INFO.ID ?: "",
+            requestNumber = response.INSURANCE_INFO.REQUEST_NUMBER ?: "",
+            requestDate = response.INSURANCE_INFO.REQUEST_DATE ?: "",
+            numberOfDependents = response.INSURANCE_INFO.NUMBER_OF_DEPENDENTS ?: "",
+            classAsPerGrade = response.INSURANCE_INFO.CLASS_AS_PER_GRADE ?: "",
+            upgradeClass = response.INSURANCE_INFO.UPGRAE_CLASS ?: "",
+            validFrom = response.INSURANCE_INFO.VALID_FROM ?: "",
+            validTo = response.INSURANCE_INFO.VALID_TO ?: "",
+            estimatedUpgradeCost = response.INSURANCE_INFO.ESTIMATED_UPGRADE_COST ?: ""
+        )
+        // Defaults differ by field. Ids, the membership number and the full name fall back to an
+        // empty string, while the other text fields fall back to "--". Enrollment status falls
+        // back to false. An empty ITEMS list gives an empty dependant list.
+        val dependants = response.ITEMS.map {
+            Dependant(
+                id = it.ID?: "",
+                contactRelationShipId = it.CONTACT_RELATIONSHIP_ID?:"",
+                firstName = it.FIRST_NAME ?: "--",
+                contactType = it.CONTACT_TYPE ?: "--",
+                attachment = it.ATTACHMENT ?: "--",
+                membershipNumber = it.MEMBERSHIP_NUMBER ?: "",
+                fatherName = it.FATHER_NAME ?: "--",
+                grandFatherName = it.GRANDFATHER_NAME ?: "--",
+                lastName = it.LAST_NAME ?: "--",
+                email = it.EMAIL ?: "--",
+                contactRelationshipType = it.CONTACT_TYPE ?: "--",
+                familyId = it.FAMILY_ID ?: "--",
+                completeNationality = it.NATIONALITY ?: "--",
+                medicalInsuranceType = it.MEDICAL_INSTURANCE ?: "--",
+                phoneNumber = it.MOBILE_NUMBER ?: "--",
+                address = it.DISTRICT_NAME ?: "--",
+                creationDate = it.RELATION_CREATION_DATE ?: "--",
+                gender = it.SEX ?: "--",
+                nationalIdentifier = it.NATIONAL_IDENTIFIER ?: "--",
+                dateOfBirth = it.DATE_OF_BIRTH ?: "--",
+                maritalStatus = it.martialStatus ?: "--",
+                statusBoolean = it.MEDICAL_INSURANCE_ENROLLMENT_STATUS?:false,
+                fullName = it.FULL_NAME ?: ""
+            )
+        }
+        // first holds the insurance info and second holds the dependants, in the same order as the
+        // declared return type.
+        return insuranceInfo to dependants
+    }
+}

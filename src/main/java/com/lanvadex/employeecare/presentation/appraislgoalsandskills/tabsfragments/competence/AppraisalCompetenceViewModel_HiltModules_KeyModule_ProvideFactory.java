@@ -1,0 +1,28 @@
+package com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.competence;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * It holds no state, so one shared instance serves every caller. The holder class creates it
+ * lazily on the first create().
+ */
+public final class AppraisalCompetenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AppraisalCompetenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if KeyModule.provide returns null, which a @Provides method may not do.
+    return Preconditions.checkNotNullFromProvides(AppraisalCompetenceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AppraisalCompetenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AppraisalCompetenceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.objective;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AppraisalObjectiveViewModel_HiltModules {
+  private AppraisalObjectiveViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the string from KeyModule.provide exactly. A mismatch leaves the class
+     * name and this binding unpaired.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.objective.AppraisalObjectiveViewModel")
+    public abstract ViewModel binds(AppraisalObjectiveViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the set of view model keys that Hilt uses.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.objective.AppraisalObjectiveViewModel";
+    }
+  }
+}

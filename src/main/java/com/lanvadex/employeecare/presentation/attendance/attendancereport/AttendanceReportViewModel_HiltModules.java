@@ -1,0 +1,43 @@
+package com.lanvadex.employeecare.presentation.attendance.attendancereport;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AttendanceReportViewModel_HiltModules {
+  private AttendanceReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must be the view model's fully qualified class name and equal the KeyModule string,
+     * or lookup by class finds nothing.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.attendance.attendancereport.AttendanceReportViewModel")
+    public abstract ViewModel binds(AttendanceReportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the BindsModule map key above; renaming the class without updating
+      // both breaks the lookup.
+      return "com.lanvadex.employeecare.presentation.attendance.attendancereport.AttendanceReportViewModel";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.lanvadex.employeecare.presentation.attendance.employeeattendance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EmployeeAttendanceViewModel_HiltModules {
+  private EmployeeAttendanceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.attendance.employeeattendance.EmployeeAttendanceViewModel")
+    public abstract ViewModel binds(EmployeeAttendanceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.attendance.employeeattendance.EmployeeAttendanceViewModel";
+    }
+  }
+}

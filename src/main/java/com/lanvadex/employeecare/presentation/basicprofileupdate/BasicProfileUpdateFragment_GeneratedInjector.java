@@ -1,0 +1,5 @@
+package com.lanvadex.employeecare.presentation.basicprofileupdate;
+
+public interface BasicProfileUpdateFragment_GeneratedInjector {
+  void injectBasicProfileUpdateFragment(BasicProfileUpdateFragment basicProfileUpdateFragment);
+}

@@ -1,0 +1,13 @@
+package com.lanvadex.employeecare.presentation.changeworkplan.model
+
+/**
+ * toString returns only Label, so anything that renders this item as text shows the label, never
+ * Value.
+ */
+data class WorkTimeItem(var Label: String,
+                        var Value: String) {
+
+    override fun toString(): String {
+        return Label
+    }
+}

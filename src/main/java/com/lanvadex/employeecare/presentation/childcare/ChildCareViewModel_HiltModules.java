@@ -1,0 +1,43 @@
+package com.lanvadex.employeecare.presentation.childcare;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Groups the modules that register ChildCareViewModel in Hilt's ViewModel map and key set.
+ */
+public final class ChildCareViewModel_HiltModules {
+  private ChildCareViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal the KeyModule string, or the ViewModel is not found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.childcare.ChildCareViewModel")
+    public abstract ViewModel binds(ChildCareViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.childcare.ChildCareViewModel";
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.lanvadex.employeecare.presentation.dependant.add;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers AddDependantViewModel with Hilt's view model map, keyed by its full class name.
+ */
+public final class AddDependantViewModel_HiltModules {
+  private AddDependantViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.dependant.add.AddDependantViewModel")
+    public abstract ViewModel binds(AddDependantViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.dependant.add.AddDependantViewModel";
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.lanvadex.employeecare.presentation.dependant.deletedependant;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers DeleteDependantViewModel with Hilt's view model map, keyed by its full class name.
+ */
+public final class DeleteDependantViewModel_HiltModules {
+  private DeleteDependantViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.dependant.deletedependant.DeleteDependantViewModel")
+    public abstract ViewModel binds(DeleteDependantViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.dependant.deletedependant.DeleteDependantViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.disputeviolation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DisputeViolationViewModel_HiltModules {
+  private DisputeViolationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the view model's fully qualified class name and match the string
+     * KeyModule returns.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.disputeviolation.DisputeViolationViewModel")
+    public abstract ViewModel binds(DisputeViolationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set. Keep it in step with the BindsModule key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.disputeviolation.DisputeViolationViewModel";
+    }
+  }
+}

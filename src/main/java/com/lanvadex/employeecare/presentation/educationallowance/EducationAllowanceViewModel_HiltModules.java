@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.educationallowance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EducationAllowanceViewModel_HiltModules {
+  private EducationAllowanceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the view model's fully qualified class name and match the string
+     * KeyModule returns.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.educationallowance.EducationAllowanceViewModel")
+    public abstract ViewModel binds(EducationAllowanceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set. Keep it in step with the BindsModule key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.educationallowance.EducationAllowanceViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.lanvadex.employeecare.presentation.educationqualifications;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface AddQualificationFragment_GeneratedInjector {
+  void injectAddQualificationFragment(AddQualificationFragment addQualificationFragment);
+}

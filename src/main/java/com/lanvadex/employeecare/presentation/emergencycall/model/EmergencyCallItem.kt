@@ -1,0 +1,10 @@
+package com.lanvadex.employeecare.presentation.emergencycall.model
+
+data class EmergencyCallItem(var Label: String, var Value: String) {
+    /**
+     * Returns only Label, so any text rendering of this item shows Label, never Value.
+     */
+    override fun toString(): String {
+        return Label
+    }
+}

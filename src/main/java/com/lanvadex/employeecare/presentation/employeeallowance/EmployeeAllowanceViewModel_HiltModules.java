@@ -1,0 +1,39 @@
+package com.lanvadex.employeecare.presentation.employeeallowance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EmployeeAllowanceViewModel_HiltModules {
+  private EmployeeAllowanceViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * This key must stay identical to the fully qualified class name and to the string in
+     * KeyModule. Moving or renaming the class requires updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.employeeallowance.EmployeeAllowanceViewModel")
+    public abstract ViewModel binds(EmployeeAllowanceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.lanvadex.employeecare.presentation.employeeallowance.EmployeeAllowanceViewModel";
+    }
+  }
+}

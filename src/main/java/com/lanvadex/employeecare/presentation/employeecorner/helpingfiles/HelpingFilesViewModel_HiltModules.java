@@ -1,0 +1,43 @@
+package com.lanvadex.employeecare.presentation.employeecorner.helpingfiles;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HelpingFilesViewModel_HiltModules {
+  private HelpingFilesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must be the ViewModel's full class name, because the ViewModel is looked up by
+     * that string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.employeecorner.helpingfiles.HelpingFilesViewModel")
+    public abstract ViewModel binds(HelpingFilesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the BindsModule map key exactly, since the set entry and the map entry are
+      // paired by this string.
+      return "com.lanvadex.employeecare.presentation.employeecorner.helpingfiles.HelpingFilesViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.lanvadex.employeecare.presentation.employeecorner.weekend
+
+import androidx.navigation.NavDirections
+import com.lanvadex.employeecare.MainNavGraphXmlDirections
+
+/**
+ * Cannot be instantiated; it only forwards the main graph's global network action.
+ */
+public class WeekendDetailsFragmentDirections private constructor() {
+  public companion object {
+    public fun actionOpenNetworkFragment(): NavDirections =
+        MainNavGraphXmlDirections.actionOpenNetworkFragment()
+  }
+}

@@ -1,0 +1,42 @@
+package com.lanvadex.employeecare.presentation.employeecorner.weekend;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WeekendViewModel_HiltModules {
+  private WeekendViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide(). Renaming or moving
+     * WeekendViewModel means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.employeecorner.weekend.WeekendViewModel")
+    public abstract ViewModel binds(WeekendViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // The fully qualified class name, identical to the BindsModule map key.
+      return "com.lanvadex.employeecare.presentation.employeecorner.weekend.WeekendViewModel";
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.lanvadex.employeecare.presentation.employeecorner.weekend.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.utils.genericadapter.HolderClass
+import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
+
+data class Weekend(
+    val Id: Int,
+    val Title : String,
+    val Content : String,
+    val ShowOrderId : Int,
+    val locationName : String,
+    val PublishDate : String,
+    val EndDate : String,
+    val cover : String ,
+    val attachment : String
+) : Parcelable, Listable {
+    /**
+     * WeekendVH casts its binding to ItemWeekendBinding, so the holder class and item_weekend must
+     * change together.
+     */
+    override val listItemType: HolderClass = HolderClass(WeekendVH::class.java, R.layout.item_weekend)
+    // Generated binding variable id for the item layout
+    override val variableId: Int = 46
+
+
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order here must match the read order in createFromParcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeString(Title)
+        parcel.writeString(Content)
+        parcel.writeInt(ShowOrderId)
+        parcel.writeString(locationName)
+        parcel.writeString(PublishDate)
+        parcel.writeString(EndDate)
+        parcel.writeString(cover)
+        parcel.writeString(attachment)
+    }
+
+
+    /**
+     * Android looks up a static field named CREATOR, so the companion must keep this name.
+     */
+    companion object CREATOR : Parcelable.Creator<Weekend> {
+        override fun createFromParcel(parcel: Parcel): Weekend {
+            // A null string read here throws; writeToParcel never writes one, since every field is
+            // non-null.
+            return Weekend(
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<Weekend?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+
+
+}

@@ -1,0 +1,36 @@
+package com.lanvadex.employeecare.presentation.employeedirectory
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.FragmentDirectoryDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DirectoryDetailsFragment : BaseFragment<EmployeeDirectoryViewModel>() {
+    private val layoutResId: Int = R.layout.fragment_directory_details
+    override val mViewModel: EmployeeDirectoryViewModel by viewModels()
+    private val args by navArgs<DirectoryDetailsFragmentArgs>()
+    override fun getLayoutResId(): Int {
+        return layoutResId
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleViews()
+    }
+
+    private fun handleViews() {
+        // args is read lazily here, so opening this screen without a profile argument fails at
+        // view creation; setVariable returns false and binds nothing if the layout lacks that id.
+        with(viewDataBinding as FragmentDirectoryDetailsBinding){
+            // Generated binding variable id for the profile
+            setVariable(31,args.profile)
+
+        }
+    }
+
+
+}

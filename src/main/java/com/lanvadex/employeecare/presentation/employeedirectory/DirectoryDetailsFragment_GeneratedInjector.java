@@ -1,0 +1,8 @@
+package com.lanvadex.employeecare.presentation.employeedirectory;
+
+/**
+ * The Hilt component implements this and calls it to fill the fragment's injected fields.
+ */
+public interface DirectoryDetailsFragment_GeneratedInjector {
+  void injectDirectoryDetailsFragment(DirectoryDetailsFragment directoryDetailsFragment);
+}

@@ -1,0 +1,30 @@
+package com.lanvadex.employeecare.presentation.employeemainprofile;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EmployeeMainProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, since the factory holds no state.
+   */
+  public static EmployeeMainProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(EmployeeMainProfileViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final EmployeeMainProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmployeeMainProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,85 @@
+package com.lanvadex.employeecare.presentation.employeenotification
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.FragmentEmployeeNotificationBinding
+import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
+import com.lanvadex.employeecare.presentation.notification.model.Notification
+import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
+import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
+import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel, FragmentEmployeeNotificationBinding>() {
+
+    override val layoutResId: Int = R.layout.fragment_employee_notification
+
+    private val viewModel: EmployeeNotificationViewModel by viewModels()
+    private val args: EmployeeNotificationFragmentArgs by navArgs()
+    private lateinit var employee: Employee
+    override fun getMViewModel(): EmployeeNotificationViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleViews()
+    }
+
+    private fun handleViews() {
+        // Reading args throws IllegalArgumentException if the employee argument is missing or
+        // null; employee must be set before the name and position are shown below.
+        employee = args.employee
+
+        viewDataBinding.apply {
+            this.setVariable(43, getMViewModel())
+        }
+
+        viewDataBinding.appBar.appBarBack.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        // requireView() is valid here only because handleViews runs from onViewCreated, after the
+        // view exists.
+        val rvItems: RecyclerView = requireView().findViewById(R.id.rvItems)
+        val requestManger = requireContext()
+        val onItemClickCallback = object : OnItemClickCallback {
+            override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
+                // Throws ClassCastException if the adapter delivers any Listable other than
+                // Notification; the clicked item is then published through selectedNotification.
+                listableItem as Notification
+                val newNote = listableItem as Listable
+                (getMViewModel().selectedNotification as MutableLiveData<Listable>).value = newNote
+            }
+
+        }
+        rvItems.adapter = GeneralListAdapter(requestManger, onItemClickCallback)
+
+        val tvEmployeeName: TextView = requireView().findViewById(R.id.tvEmployeeName)
+        tvEmployeeName.text = employee.name
+
+        val tvEmployeeJob: TextView = requireView().findViewById(R.id.tvEmployeeJob)
+        tvEmployeeJob.text = employee.position
+
+        // The id must be stored before the fetch, which reads it back through getEmployeeId(); a
+        // null username becomes the text "null".
+        getMViewModel().setEmployeeId(employee.username.toString())
+        getMViewModel().getEmployeeNotification(
+            false,
+            false,
+            100,
+            "Manager",
+            null,
+            getMViewModel().getEmployeeId()
+        )
+    }
+
+}

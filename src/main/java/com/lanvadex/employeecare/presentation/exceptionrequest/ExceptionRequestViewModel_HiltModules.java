@@ -1,0 +1,39 @@
+package com.lanvadex.employeecare.presentation.exceptionrequest;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ExceptionRequestViewModel_HiltModules {
+  private ExceptionRequestViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.exceptionrequest.ExceptionRequestViewModel")
+    public abstract ViewModel binds(ExceptionRequestViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This key joins a set of strings. Renaming or moving the class means updating both this key
+      // and the map key above.
+      return "com.lanvadex.employeecare.presentation.exceptionrequest.ExceptionRequestViewModel";
+    }
+  }
+}

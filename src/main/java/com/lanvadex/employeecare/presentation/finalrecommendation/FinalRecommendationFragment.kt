@@ -1,0 +1,81 @@
+package com.lanvadex.employeecare.presentation.finalrecommendation
+
+import android.os.Bundle
+import android.text.InputType
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.FragmentFinalRecommendationBinding
+import com.lanvadex.employeecare.presentation.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FinalRecommendationFragment :
+    BaseFragment<FinalRecommendationViewModel, FragmentFinalRecommendationBinding>() {
+
+
+    /**
+     * Scoped to this fragment. getMViewModel returns this same instance, so the base class and the
+     * layout share one view model.
+     */
+    private val viewModel by viewModels<FinalRecommendationViewModel>()
+    private val args: FinalRecommendationFragmentArgs by navArgs()
+
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_final_recommendation
+    }
+
+    override fun getMViewModel(): FinalRecommendationViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        handleViews()
+        observeCreateEmployeeAllowanceRequest()
+
+    }
+
+    private fun handleViews() {
+
+        val pageBinding = getViewDataBinding()
+        pageBinding.setVariable(BR.vm, getMViewModel())
+        // The employee argument may be null, so layout expressions using employeeData must handle
+        // null.
+        pageBinding.setVariable(BR.employeeData, args.employee)
+
+
+
+        pageBinding.appBar.appBarBack.setOnClickListener {
+            findNavController().popBackStack()
+        }
+        pageBinding.appBar.appBarMenu.apply {
+            visibility = View.VISIBLE
+
+        }
+
+        // Setting the input type comes first. The line settings below then override any
+        // single-line mode it implies.
+        pageBinding.etRemarks.getValue().inputType =
+            InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        pageBinding.etRemarks.getValue().isSingleLine = false
+        // The remarks box shows six lines. Top-start gravity makes text begin in the top corner
+        // instead of the vertical centre.
+        pageBinding.etRemarks.getValue().setLines(6)
+        pageBinding.etRemarks.getValue().gravity =
+            Gravity.TOP or Gravity.START // top start
+
+    }
+
+    private fun observeCreateEmployeeAllowanceRequest() {
+
+    }
+
+
+}

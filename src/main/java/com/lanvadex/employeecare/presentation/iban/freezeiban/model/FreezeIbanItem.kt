@@ -1,0 +1,12 @@
+package com.lanvadex.employeecare.presentation.iban.freezeiban.model
+
+data class FreezeIbanItem(
+    var Label: String,
+    var Value: String
+) {
+
+    /**
+     * Returns only Label, so adapters that call toString display it, not Value.
+     */
+    override fun toString(): String = Label
+}

@@ -1,0 +1,42 @@
+package com.lanvadex.employeecare.presentation.managerservice.employeedocuments;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EmployeeDocumentsViewModel_HiltModules {
+  private EmployeeDocumentsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the ViewModel in a String-keyed map. The key must stay equal to the KeyModule
+     * string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.managerservice.employeedocuments.EmployeeDocumentsViewModel")
+    public abstract ViewModel binds(EmployeeDocumentsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string matches the BindsModule key exactly, so a rename must change both.
+      return "com.lanvadex.employeecare.presentation.managerservice.employeedocuments.EmployeeDocumentsViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.lanvadex.employeecare.presentation.more
+
+import androidx.navigation.NavDirections
+import com.lanvadex.employeecare.MainNavGraphXmlDirections
+
+class MoreFragmentDirections private constructor() {
+    companion object {
+        /**
+         * Delegates to the graph-wide action, so every screen opens the network screen the same
+         * way.
+         */
+        fun actionOpenNetworkFragment(): NavDirections = MainNavGraphXmlDirections.actionOpenNetworkFragment()
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.overtimerequest;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OvertimeRequestViewModel_HiltModules {
+  private OvertimeRequestViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the KeyModule string exactly. The map entry and the key set are matched
+     * by this class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.overtimerequest.OvertimeRequestViewModel")
+    public abstract ViewModel binds(OvertimeRequestViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the ViewModel key set. It must stay identical to the StringKey above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.overtimerequest.OvertimeRequestViewModel";
+    }
+  }
+}

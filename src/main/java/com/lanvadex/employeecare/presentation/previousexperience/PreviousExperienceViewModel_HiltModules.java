@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.previousexperience;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PreviousExperienceViewModel_HiltModules {
+  private PreviousExperienceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string KeyModule adds to its set exactly. Hilt pairs the two by that
+     * string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.previousexperience.PreviousExperienceViewModel")
+    public abstract ViewModel binds(PreviousExperienceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the key to the set of view models that Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.previousexperience.PreviousExperienceViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.lanvadex.employeecare.presentation.services;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both string keys must equal each other and ServicesViewModel's fully qualified name, or lookup
+ * by class name fails.
+ */
+public final class ServicesViewModel_HiltModules {
+  private ServicesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.services.ServicesViewModel")
+    public abstract ViewModel binds(ServicesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.services.ServicesViewModel";
+    }
+  }
+}

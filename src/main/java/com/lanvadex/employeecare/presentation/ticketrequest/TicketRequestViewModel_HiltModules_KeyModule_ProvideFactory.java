@@ -1,0 +1,27 @@
+package com.lanvadex.employeecare.presentation.ticketrequest;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TicketRequestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so every caller gets the one shared instance.
+   */
+  public static TicketRequestViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with NullPointerException if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(TicketRequestViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TicketRequestViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TicketRequestViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.lanvadex.employeecare.presentation.transferrequest;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TransferRequestViewModel_HiltModules {
+  private TransferRequestViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name, so renaming or moving the class
+     * means changing this string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvadex.employeecare.presentation.transferrequest.TransferRequestViewModel")
+    public abstract ViewModel binds(TransferRequestViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must return exactly the same string as the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvadex.employeecare.presentation.transferrequest.TransferRequestViewModel";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.lanvadex.employeecare.presentation.utils.customviews.bottomnavigation
