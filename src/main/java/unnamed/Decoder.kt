@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
  * Each call returns a Flow pairing decoded content with a File.
  */
 interface Decoder {
-    fun getStorageImage(imageUri: Uri): Flow<Pair<Bitmap, File>>
-    fun getStorageFile(pdfUri:Uri):Flow<Pair<String,File>>
-    fun getStoragePDF(pdfUri:Uri):Flow<Pair<String,File>>
+    fun getStorageImage(imageUri: Uri?): Flow<Pair<Bitmap, File>>
+    fun getStorageFile(pdfUri:Uri?):Flow<Pair<String,File>>
+    fun getStoragePDF(pdfUri:Uri?):Flow<Pair<String,File>>
 
     fun saveStorageImage(bitmap: Bitmap): Flow<Pair<Bitmap, File>>
 

@@ -11,7 +11,7 @@ class FilePickerRequest(
     private val decoder: Decoder,
     val onFilePicked: (Pair<String, File>?) -> Unit
 ) : PickerRequest {
-    override fun getIntent(): Intent {
+    override val intent: Intent get() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         // The wildcard type lets EXTRA_MIME_TYPES narrow the picker to several types at once.
         intent.type = "*/*"
@@ -25,7 +25,7 @@ class FilePickerRequest(
         return intent
     }
 
-    override suspend fun invokeCallback(uri: Uri) {
+    override suspend fun invokeCallback(uri: Uri?) {
         // Stays null when the decoder emits nothing; the last emitted value wins.
         var result: Pair<String, File>? = null
         decoder.getStorageFile(uri).collect {

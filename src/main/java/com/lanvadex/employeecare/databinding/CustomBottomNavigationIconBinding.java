@@ -68,19 +68,19 @@ public final class CustomBottomNavigationIconBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view that is missing. For example,
     // if fl is found but iv is not, the exception names iv. Lookups run in field order.
     missingId: {
-      id = com.lanvadex.employee.care.R.id.fl;
+      id = com.lanvadex.employeecare.R.id.fl;
       LinearLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.iv;
+      id = com.lanvadex.employeecare.R.id.iv;
       CellImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.tv;
+      id = com.lanvadex.employeecare.R.id.tv;
       AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

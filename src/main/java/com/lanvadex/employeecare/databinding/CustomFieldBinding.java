@@ -76,7 +76,7 @@ public final class CustomFieldBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout parent = (LinearLayout) rootView;
 
-      id = com.lanvadex.employee.care.R.id.value;
+      id = com.lanvadex.employeecare.R.id.value;
       EditText value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

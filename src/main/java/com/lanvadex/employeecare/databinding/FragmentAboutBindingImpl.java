@@ -23,7 +23,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.whiteBG, 4);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.content, 5);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.iv, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv, 6);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.website, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.trial, 8);
     }

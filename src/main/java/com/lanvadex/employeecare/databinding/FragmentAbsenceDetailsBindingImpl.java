@@ -19,7 +19,7 @@ public class FragmentAbsenceDetailsBindingImpl extends FragmentAbsenceDetailsBin
         sViewsWithIds.put(R.id.ivIcon2, 8);
         sViewsWithIds.put(R.id.tvName2, 9);
         sViewsWithIds.put(R.id.imageView4, 10);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvNoData, 11);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvNoData, 11);
         sViewsWithIds.put(R.id.el_approvals, 12);
         sViewsWithIds.put(R.id.recReviewers, 13);
         sViewsWithIds.put(R.id.tvNoDataItems, 14);
@@ -482,7 +482,7 @@ public class FragmentAbsenceDetailsBindingImpl extends FragmentAbsenceDetailsBin
                 // viewModel
                 com.lanvadex.employeecare.presentation.absence.details.AbsenceDetailsViewModel viewModel = mViewModel;
                 // viewModel.postAction(Enums.RequestAction.APPROVE.id)
-                int viewModelPostActionRequestActionApproveId = 0;
+                java.lang.String viewModelPostActionRequestActionApproveId = null;
 
 
 
@@ -512,7 +512,7 @@ public class FragmentAbsenceDetailsBindingImpl extends FragmentAbsenceDetailsBin
                 // viewModel
                 com.lanvadex.employeecare.presentation.absence.details.AbsenceDetailsViewModel viewModel = mViewModel;
                 // viewModel.postAction(Enums.RequestAction.REJECT.id)
-                int viewModelPostActionRequestActionRejectId = 0;
+                java.lang.String viewModelPostActionRequestActionRejectId = null;
 
 
 

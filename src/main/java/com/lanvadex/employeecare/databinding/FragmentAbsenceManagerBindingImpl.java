@@ -50,10 +50,10 @@ public class FragmentAbsenceManagerBindingImpl extends FragmentAbsenceManagerBin
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.alternative, 16);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.rl_notes, 17);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.et_notes, 18);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 19);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 19);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 20);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 21);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btn_submit, 22);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btn_submit, 22);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -34,7 +34,7 @@ public class FragmentAddAppraiserReviewerBindingImpl extends FragmentAddAppraise
         sViewsWithIds.put(R.id.section, 4);
         sViewsWithIds.put(R.id.etAddAppraiserManagerName, 5);
         sViewsWithIds.put(R.id.spAddAppraiserType, 6);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btnAddNewAppraiser, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btnAddNewAppraiser, 7);
     }
     // views
     @NonNull

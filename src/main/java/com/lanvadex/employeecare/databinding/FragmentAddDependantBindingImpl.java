@@ -52,7 +52,7 @@ public class FragmentAddDependantBindingImpl extends FragmentAddDependantBinding
         // in step with the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_form, 15);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 16);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 16);
         sViewsWithIds.put(R.id.iv_upload_pic, 17);
         sViewsWithIds.put(R.id.tvUpload, 18);
         sViewsWithIds.put(R.id.tvName, 19);

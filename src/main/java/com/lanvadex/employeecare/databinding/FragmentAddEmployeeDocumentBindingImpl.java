@@ -36,7 +36,7 @@ public class FragmentAddEmployeeDocumentBindingImpl extends FragmentAddEmployeeD
         // These views have ids but no binding expressions. uploadLayout maps to slot 14 and
         // section to slot 17, matching the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 14);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 14);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.section, 17);
     }
     // views

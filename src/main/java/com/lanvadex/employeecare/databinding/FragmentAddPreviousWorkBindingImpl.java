@@ -30,11 +30,11 @@ public class FragmentAddPreviousWorkBindingImpl extends FragmentAddPreviousWorkB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.section, 11);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ll_form, 12);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 13);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 13);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 14);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 15);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 16);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 17);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 17);
     }
     // views
     @NonNull

@@ -45,11 +45,11 @@ public class FragmentAddQualificationBindingImpl extends FragmentAddQualificatio
         // 15..20 so the base class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ll_form, 15);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 16);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 16);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 17);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 18);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 19);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 20);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 20);
     }
     // views
     @NonNull

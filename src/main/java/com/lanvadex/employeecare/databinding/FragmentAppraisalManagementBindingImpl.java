@@ -38,7 +38,7 @@ public class FragmentAppraisalManagementBindingImpl extends FragmentAppraisalMan
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cv_services, 4);
     sViewsWithIds.put(R.id.tv_create_goals, 5);
-    sViewsWithIds.put(com.lanvadex.employee.care.R.id.tv_review_goals, 6);
+    sViewsWithIds.put(com.lanvadex.employeecare.R.id.tv_review_goals, 6);
   }
 
   /**

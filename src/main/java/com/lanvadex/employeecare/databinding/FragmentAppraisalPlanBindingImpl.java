@@ -39,7 +39,7 @@ public class FragmentAppraisalPlanBindingImpl extends FragmentAppraisalPlanBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.sectionNoGoals, 6);
         sViewsWithIds.put(R.id.linNoGoals, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btnCreateNewGoal, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btnCreateNewGoal, 8);
         sViewsWithIds.put(R.id.linBtn, 9);
         sViewsWithIds.put(R.id.txtPoints, 10);
         sViewsWithIds.put(R.id.btnCompleteGoals, 11);

@@ -32,7 +32,7 @@ public class FragmentAppraisalPlanDetailsBindingImpl extends FragmentAppraisalPl
             new int[] {R.layout.item_employee});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.view_pager, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.view_pager, 5);
     }
     // views
     @NonNull
@@ -193,6 +193,6 @@ public class FragmentAppraisalPlanDetailsBindingImpl extends FragmentAppraisalPl
         }
         // Included bindings run after their values have been set.
         executeBindingsOn(appBar);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 
 public class FragmentAttendanceDetailsBindingImpl extends FragmentAttendanceDetailsBinding {
 

@@ -40,8 +40,8 @@ public class FragmentAttendanceListBindingImpl extends FragmentAttendanceListBin
             new int[] {R.layout.item_employee});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView2, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.rvAttendanceItems, 5);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linNoViolations, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.rvAttendanceItems, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linNoViolations, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -339,7 +339,7 @@ public class FragmentAttendanceReportBindingImpl extends FragmentAttendanceRepor
         // Included bindings run after the title and employee were pushed into them above, so those
         // values appear in this same pass.
         executeBindingsOn(appBar);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

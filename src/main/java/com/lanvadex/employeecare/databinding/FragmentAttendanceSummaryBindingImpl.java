@@ -242,7 +242,7 @@ public class FragmentAttendanceSummaryBindingImpl extends FragmentAttendanceSumm
         // Runs the included bindings after their title and employee are set above, in the same
         // pass.
         executeBindingsOn(appBar);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

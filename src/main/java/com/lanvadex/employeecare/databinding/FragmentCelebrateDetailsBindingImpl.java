@@ -159,7 +159,7 @@ public class FragmentCelebrateDetailsBindingImpl extends FragmentCelebrateDetail
             mDirtyFlags = 0;
         }
         java.lang.String celebrateContent = null;
-        java.util.List<java.lang.String> celebrateAttachmentList = null;
+        java.util.List<com.lanvadex.employeecare.presentation.employeecorner.celebrate.model.CelebrateAttachment> celebrateAttachmentList = null;
         com.lanvadex.employeecare.presentation.employeecorner.celebrate.model.Celebrate celebrate = mCelebrate;
         java.lang.String celebrateTitle = null;
         java.lang.String AppBarScreenTitleGetP0AppBarAndroidStringAchievementsAndCelebrations = null;

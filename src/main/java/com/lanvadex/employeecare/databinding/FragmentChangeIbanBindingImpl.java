@@ -54,11 +54,11 @@ public class FragmentChangeIbanBindingImpl extends FragmentChangeIbanBinding imp
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.section, 6);
         sViewsWithIds.put(R.id.ibanLLForm, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 8);
         sViewsWithIds.put(R.id.iv_upload_pic, 9);
         sViewsWithIds.put(R.id.tvUpload, 10);
         sViewsWithIds.put(R.id.ivImageName, 11);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 12);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 12);
     }
     // views
     @NonNull

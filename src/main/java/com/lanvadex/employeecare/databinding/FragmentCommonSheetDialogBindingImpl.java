@@ -21,11 +21,11 @@ public class FragmentCommonSheetDialogBindingImpl extends FragmentCommonSheetDia
         // Slots 1–5 hold the id'd views and slot 0 the NestedScrollView root. That makes 6 in all,
         // as passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvNoData, 1);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvNoData, 1);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.cvApprovals, 2);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.recReviewers, 3);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.recData, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btnSubmitRequest, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btnSubmitRequest, 5);
     }
     // views
     @NonNull

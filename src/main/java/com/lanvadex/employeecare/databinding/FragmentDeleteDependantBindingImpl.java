@@ -34,11 +34,11 @@ public class FragmentDeleteDependantBindingImpl extends FragmentDeleteDependantB
         // These ids map to binding slots 7–11, which the constructor casts in the same order. A
         // changed slot here must change there too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 8);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 9);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 10);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 11);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 11);
     }
     // views
     @NonNull

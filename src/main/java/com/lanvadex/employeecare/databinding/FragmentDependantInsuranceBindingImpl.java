@@ -48,11 +48,11 @@ public class FragmentDependantInsuranceBindingImpl extends FragmentDependantInsu
         // These views carry no expressions and are only looked up by id. Their slot numbers must
         // match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 8);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 9);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 10);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 11);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 11);
     }
 
     public FragmentDependantInsuranceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

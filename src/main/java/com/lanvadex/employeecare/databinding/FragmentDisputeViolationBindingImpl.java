@@ -39,11 +39,11 @@ public class FragmentDisputeViolationBindingImpl extends FragmentDisputeViolatio
             new int[] {6},
             new int[] {R.layout.layout_app_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 7);
         sViewsWithIds.put(R.id.iv_upload_pic, 8);
         sViewsWithIds.put(R.id.tvUpload, 9);
         sViewsWithIds.put(R.id.ivImageName, 10);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 11);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 11);
     }
     @NonNull
     private final ConstraintLayout constraintLayout;

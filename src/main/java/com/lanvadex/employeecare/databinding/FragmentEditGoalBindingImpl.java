@@ -41,10 +41,10 @@ public class FragmentEditGoalBindingImpl extends FragmentEditGoalBinding {
         // Slots 9 to 13 are views found only by id. No expression binds to them, so
         // executeBindings never touches them.
         sViewsWithIds.put(R.id.section, 9);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.etPlanName, 10);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.etPlanStartDate, 11);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.etPlanAchieveDate, 12);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.etGoalValue, 13);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.etPlanName, 10);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.etPlanStartDate, 11);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.etPlanAchieveDate, 12);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.etGoalValue, 13);
     }
     // views
     @NonNull

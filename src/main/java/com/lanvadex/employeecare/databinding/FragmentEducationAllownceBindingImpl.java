@@ -42,7 +42,7 @@ public class FragmentEducationAllownceBindingImpl extends FragmentEducationAllow
         // Views found by id only, in slots 18 and 20 to 38. Besides the app bar, only slot 18 is
         // wrapped in a binding of its own.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linUploadFiles, 18);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linUploadFiles, 18);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.educationForm, 20);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tilDate, 21);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.etEffectiveDate, 22);

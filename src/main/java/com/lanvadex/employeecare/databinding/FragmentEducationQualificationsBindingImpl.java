@@ -40,7 +40,7 @@ public class FragmentEducationQualificationsBindingImpl extends FragmentEducatio
         // These views have no binding expressions and are captured only by id, into slots 7 and 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.nestedScrollView, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linNoViolations, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linNoViolations, 8);
     }
     // views
     @NonNull

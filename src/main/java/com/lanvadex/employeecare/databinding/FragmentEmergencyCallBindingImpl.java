@@ -33,7 +33,7 @@ public class FragmentEmergencyCallBindingImpl extends FragmentEmergencyCallBindi
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.emergencyLLForm, 12);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.emergencyLLFormName1, 13);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.emergencyLLFormName2, 14);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.checkBox, 15);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.checkBox, 15);
     }
     // views
     @NonNull

@@ -61,11 +61,11 @@ public class FragmentEmployeeAbsenceBindingImpl extends FragmentEmployeeAbsenceB
         sViewsWithIds.put(R.id.tv_pay_value, 34);
         sViewsWithIds.put(R.id.section, 35);
         sViewsWithIds.put(R.id.ll_form, 36);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 37);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 37);
         sViewsWithIds.put(R.id.iv_upload_pic, 38);
         sViewsWithIds.put(R.id.tvUpload, 39);
         sViewsWithIds.put(R.id.tvFileName, 40);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 41);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 41);
     }
 
     private final ConstraintLayout mboundView0;

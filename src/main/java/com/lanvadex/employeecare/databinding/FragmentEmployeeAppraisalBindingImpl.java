@@ -24,11 +24,11 @@ public class FragmentEmployeeAppraisalBindingImpl extends FragmentEmployeeApprai
             new int[] {com.lanvadex.employeecare.R.layout.layout_app_bar, com.lanvadex.employeecare.R.layout.item_employee});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.whiteBG, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.clEmployeeMidYear, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.clEmployeeMidYear, 5);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.imageView, 6);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvMidYearName, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.imageView3, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.clEmployeeFullYear, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.clEmployeeFullYear, 9);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.imageView2, 10);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvFullYearName, 11);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvFullYearStatus, 12);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 
 /**
  * This class only holds view references. It has no variables or observed data, so executeBindings

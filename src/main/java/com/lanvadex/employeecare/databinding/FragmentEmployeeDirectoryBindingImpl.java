@@ -30,7 +30,7 @@ public class FragmentEmployeeDirectoryBindingImpl extends FragmentEmployeeDirect
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.whiteBG, 3);
         sViewsWithIds.put(R.id.filterSwitch, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.rvItems, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.rvItems, 5);
     }
     // views
     @NonNull

@@ -53,7 +53,7 @@ public class FragmentEmployeeDocumentsBindingImpl extends FragmentEmployeeDocume
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 6);
         sViewsWithIds.put(R.id.btn_add, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvNoData, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvNoData, 8);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -33,7 +33,7 @@ public class FragmentEmployeeListBindingImpl extends FragmentEmployeeListBinding
             R.layout.layout_search_bar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.whiteBG, 4);
-    sViewsWithIds.put(com.lanvadex.employee.care.R.id.rvItems, 5);
+    sViewsWithIds.put(com.lanvadex.employeecare.R.id.rvItems, 5);
     sViewsWithIds.put(R.id.btRequestNewHire, 6);
   }
   // views

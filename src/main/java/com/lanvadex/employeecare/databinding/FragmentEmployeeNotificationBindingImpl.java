@@ -33,11 +33,11 @@ public class FragmentEmployeeNotificationBindingImpl extends FragmentEmployeeNot
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.whiteBG, 3);
         // cvEmployee, tvEmployeeName and tvEmployeeJob are looked up through
-        // com.lanvadex.employee.care.R, not com.lanvadex.employeecare.R like the other ids.
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.cvEmployee, 4);
+        // com.lanvadex.employeecare.R, not com.lanvadex.employeecare.R like the other ids.
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.cvEmployee, 4);
         sViewsWithIds.put(R.id.ivEmployee, 5);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvEmployeeName, 6);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvEmployeeJob, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvEmployeeName, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvEmployeeJob, 7);
         sViewsWithIds.put(R.id.ivRightMark, 8);
     }
     // views

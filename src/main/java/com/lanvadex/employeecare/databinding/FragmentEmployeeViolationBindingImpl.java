@@ -29,7 +29,7 @@ public class FragmentEmployeeViolationBindingImpl extends FragmentEmployeeViolat
         // constructor rely on these exact slot numbers.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.whiteBG, 5);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.cvEmployee, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.cvEmployee, 6);
         sViewsWithIds.put(R.id.ivEmployee, 7);
         sViewsWithIds.put(R.id.tvActingEmployeeName, 8);
         sViewsWithIds.put(R.id.tvActingEmployeeJob, 9);

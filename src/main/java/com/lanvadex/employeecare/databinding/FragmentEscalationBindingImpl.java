@@ -29,7 +29,7 @@ public class FragmentEscalationBindingImpl extends FragmentEscalationBinding imp
         // These views have ids but no bindings. They only fill their slots: 5 (upload section), 7
         // and 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 5);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.section, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.grevLLForm, 8);
     }

@@ -32,10 +32,10 @@ public class FragmentEvaluateEmployeeBindingImpl extends FragmentEvaluateEmploye
         // Slots 4 to 8 are id-only views handed to the base constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.section, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.spEvaluateType, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.spEvaluateType, 5);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.spEvaluateGrade, 6);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.etEvaluateRemarks, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btnCreateEvaluation, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btnCreateEvaluation, 8);
     }
     // views
     @NonNull

@@ -29,11 +29,11 @@ public class FragmentEvaluateSkillsBindingImpl extends FragmentEvaluateSkillsBin
             new int[] {com.lanvadex.employeecare.R.layout.item_employee});
         // Views found by id fill slots 6 to 10. The constructor's casts must follow these indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.txtCompName, 6);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.txtCompDesc, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.txtCompName, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.txtCompDesc, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.textView7, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ratingBar, 9);
-        sViewsWithIds.put(com.instabug.all.R.id.textView8, 10);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ratingBar, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.textView8, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,8 +29,8 @@ public class FragmentExitInterviewBindingImpl extends FragmentExitInterviewBindi
         // title, progress, view pager and next button are found by id in slots 3 to 6. The root
         // (slot 0) and the send button (slot 1) are tagged views.
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.progress, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.view_pager, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.progress, 4);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.view_pager, 5);
         sViewsWithIds.put(R.id.btn_next, 6);
     }
     // views

@@ -33,10 +33,10 @@ public class FragmentFinalRecommendationBindingImpl extends FragmentFinalRecomme
         // Views found by id take indices 4 to 8, matching the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.section, 4);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.etRemarks, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.etRemarks, 5);
         sViewsWithIds.put(R.id.etCourseName, 6);
         sViewsWithIds.put(R.id.txtAddOtherCourse, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.btnSubmitRequest, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.btnSubmitRequest, 8);
     }
     // views
     @NonNull

@@ -756,13 +756,13 @@ public class FragmentFlexibleHoursrequestBindingImpl extends FragmentFlexibleHou
         // still keep listeners that write back to the view model.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                CustomViewsBindingAdapter.setListener(this.arrivalTime, arrivalTimesetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
-                CustomViewsBindingAdapter.setListener(this.dailyWorkingHours, dailyWorkingHourssetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
-                CustomViewsBindingAdapter.setListener(this.departureTime, departureTimesetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
+                CustomViewsBindingAdapter.setListener(this.arrivalTime, arrivalTimesetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
+                CustomViewsBindingAdapter.setListener(this.dailyWorkingHours, dailyWorkingHourssetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
+                CustomViewsBindingAdapter.setListener(this.departureTime, departureTimesetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
                 ViewBindingAdapter.setFieldEnabled(this.requiredArrivalTime, false);
-                CustomViewsBindingAdapter.setListener(this.requiredArrivalTime, requiredArrivalTimesetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
+                CustomViewsBindingAdapter.setListener(this.requiredArrivalTime, requiredArrivalTimesetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
                 ViewBindingAdapter.setFieldEnabled(this.requiredDepartureTime, false);
-                CustomViewsBindingAdapter.setListener(this.requiredDepartureTime, requiredDepartureTimesetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
+                CustomViewsBindingAdapter.setListener(this.requiredDepartureTime, requiredDepartureTimesetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -799,7 +799,7 @@ public class FragmentFlexibleHoursrequestBindingImpl extends FragmentFlexibleHou
         // Included bindings run after their inputs are set in this pass, so the new screen title
         // and employee reach them in the same pass.
         executeBindingsOn(appBar);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,7 +32,7 @@ public class FragmentFreezeIbanBindingImpl extends FragmentFreezeIbanBinding  {
         // These views are looked up by id and carry no expressions. They fill slots 8, 10, 11 and
         // 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.freezeUploadFiles, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.freezeUploadFiles, 8);
         sViewsWithIds.put(R.id.whiteBG, 10);
         sViewsWithIds.put(R.id.section, 11);
         sViewsWithIds.put(R.id.freezeLLForm, 12);

@@ -27,7 +27,7 @@ public class FragmentGrievanceBindingImpl extends FragmentGrievanceBinding imple
             new int[] {R.layout.layout_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.grevLLForm, 6);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 7);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 7);
         sViewsWithIds.put(R.id.iv_upload_pic, 8);
         sViewsWithIds.put(R.id.tvUpload, 9);
         sViewsWithIds.put(R.id.ivImageName, 10);

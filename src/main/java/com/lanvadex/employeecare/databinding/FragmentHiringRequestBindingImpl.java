@@ -29,7 +29,7 @@ public class FragmentHiringRequestBindingImpl extends FragmentHiringRequestBindi
             new int[] {R.layout.layout_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.view_pager, 6);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.view_pager, 6);
         sViewsWithIds.put(R.id.btn_next, 7);
     }
     // views

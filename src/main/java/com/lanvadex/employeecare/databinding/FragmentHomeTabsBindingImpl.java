@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 
 /**
  * Binds the home tabs layout: a DrawerLayout at the root holding a NavigationView, a side menu

@@ -32,7 +32,7 @@ public class FragmentHrBindingImpl extends FragmentHrBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.whiteBG, 2);
     sViewsWithIds.put(R.id.root, 3);
-    sViewsWithIds.put(com.lanvadex.employee.care.R.id.rvHrItems, 4);
+    sViewsWithIds.put(com.lanvadex.employeecare.R.id.rvHrItems, 4);
   }
 
   // views

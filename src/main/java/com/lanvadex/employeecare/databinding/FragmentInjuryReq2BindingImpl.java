@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 import com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter;
 
 /**

@@ -38,7 +38,7 @@ public class FragmentInjuryRequestBindingImpl extends FragmentInjuryRequestBindi
             new int[] {R.layout.item_employee});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.view_pager, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.view_pager, 9);
     }
     // views
     @NonNull

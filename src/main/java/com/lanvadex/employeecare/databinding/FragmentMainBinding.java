@@ -57,7 +57,7 @@ public final class FragmentMainBinding implements ViewBinding {
     // Breaking out of this block reports the missing view below. The root must be a
     // ConstraintLayout or the cast throws.
     missingId: {
-      id = com.lanvadex.employee.care.R.id.view_pager;
+      id = com.lanvadex.employeecare.R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -32,7 +32,7 @@ public class FragmentMedicalInsuranceUpgradeBindingImpl extends FragmentMedicalI
         // Slots 8 to 12 are found by id. Slots 1 to 6 are the views bound from expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_form, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 9);
         sViewsWithIds.put(R.id.iv_upload_pic, 10);
         sViewsWithIds.put(R.id.tvUpload, 11);
         sViewsWithIds.put(R.id.tvName, 12);

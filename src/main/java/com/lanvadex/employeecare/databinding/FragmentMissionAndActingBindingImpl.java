@@ -31,12 +31,12 @@ public class FragmentMissionAndActingBindingImpl extends FragmentMissionAndActin
         // Maps each view id to the array slot where mapBindings puts that view.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.whiteBG, 3);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.cvEmployee, 4);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.cvEmployee, 4);
         sViewsWithIds.put(R.id.ivEmployee, 5);
         sViewsWithIds.put(R.id.tvActingEmployeeName, 6);
         sViewsWithIds.put(R.id.tvActingEmployeeJob, 7);
         sViewsWithIds.put(R.id.ivRightMark, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linNoViolations, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linNoViolations, 9);
     }
     // views
     @NonNull

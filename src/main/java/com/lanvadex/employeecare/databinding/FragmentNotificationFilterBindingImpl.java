@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 
 public class FragmentNotificationFilterBindingImpl extends FragmentNotificationFilterBinding {
 

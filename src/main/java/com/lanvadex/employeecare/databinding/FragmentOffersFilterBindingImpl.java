@@ -19,7 +19,7 @@ public class FragmentOffersFilterBindingImpl extends FragmentOffersFilterBinding
     // Maps view ids to slots in the array that mapBindings fills. Slot 0 is the root, 1 the date
     // field and 2 the save button.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.lanvadex.employee.care.R.id.etSelectDate, 1);
+    sViewsWithIds.put(com.lanvadex.employeecare.R.id.etSelectDate, 1);
     sViewsWithIds.put(R.id.btnSaveFilters, 2);
   }
   // views

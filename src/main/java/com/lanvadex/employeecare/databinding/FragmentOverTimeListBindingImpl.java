@@ -33,7 +33,7 @@ public class FragmentOverTimeListBindingImpl extends FragmentOverTimeListBinding
             new int[] {4},
             new int[] {com.lanvadex.employeecare.R.layout.item_employee});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvNoOverTimes, 5);
+    sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvNoOverTimes, 5);
   }
   // views
   @NonNull

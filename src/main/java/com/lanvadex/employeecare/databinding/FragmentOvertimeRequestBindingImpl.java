@@ -680,7 +680,7 @@ public class FragmentOvertimeRequestBindingImpl extends FragmentOvertimeRequestB
         }
         // The included bindings run their own pending work after this one has set their variables.
         executeBindingsOn(appBar);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
 
     /**

@@ -220,7 +220,7 @@ public class FragmentPayslipBindingImpl extends FragmentPayslipBinding {
             mDirtyFlags = 0;
         }
         com.lanvadex.employeecare.presentation.absence.manager.model.Employee employee = mEmployee;
-        java.util.List<com.lanvadex.employeecare.presentation.payslip.model.PaySlipDate> viewModelSelectedYearMonths = null;
+        java.util.List<com.lanvadex.employeecare.presentation.payslip.model.Month> viewModelSelectedYearMonths = null;
         com.lanvadex.employeecare.presentation.utils.bindingadapters.SpinnerBindingAdapter.SpinnerCallback monthCallback = null;
         com.lanvadex.employeecare.presentation.payslip.PaySlipViewModel viewModel = mViewModel;
         int employeeViewViewVISIBLEInt0 = 0;

@@ -34,7 +34,7 @@ public class FragmentPreviousExperienceBindingImpl extends FragmentPreviousExper
             new int[] {com.lanvadex.employeecare.R.layout.item_employee});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linNoViolations, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linNoViolations, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -320,7 +320,7 @@ public class FragmentPreviousExperienceBindingImpl extends FragmentPreviousExper
         // The children bind after their inputs were set earlier in this pass.
         executeBindingsOn(appBar);
         executeBindingsOn(homeCardInfo);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
     /**
      * Starts as all ones, but the constructor's invalidateAll replaces it with 0x40 before any

@@ -466,7 +466,7 @@ public class FragmentRegisterViolationBindingImpl extends FragmentRegisterViolat
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.appBar.setScreenTitle(getRoot().getResources().getString(R.string.register_violation_title));
-            com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.setListener(this.etViolationRemarks, (androidx.databinding.InverseBindingListener)etViolationRemarkssetFieldValueAttrChanged, (androidx.databinding.InverseBindingListener)null);
+            com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.setListener(this.etViolationRemarks, (androidx.databinding.InverseBindingListener)etViolationRemarkssetFieldValueAttrChanged, (com.lanvadex.employeecare.presentation.utils.bindingadapters.CustomViewsBindingAdapter.NWCFieldCallback)null);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

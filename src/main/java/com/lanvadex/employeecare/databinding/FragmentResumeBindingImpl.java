@@ -443,7 +443,7 @@ public class FragmentResumeBindingImpl extends FragmentResumeBinding  {
         // were set on them above.
         executeBindingsOn(appBar);
         executeBindingsOn(homeCardInfo);
-        executeBindingsOn(employee);
+        executeBindingsOn(this.employee);
     }
     /**
      * Starts with all bits set. The constructor's invalidateAll then narrows this to 0x40.

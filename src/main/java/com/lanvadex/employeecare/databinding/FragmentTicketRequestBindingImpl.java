@@ -28,11 +28,11 @@ public class FragmentTicketRequestBindingImpl extends FragmentTicketRequestBindi
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.section, 13);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ll_form, 14);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvAddNewPassenger, 15);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 16);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 16);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 17);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 18);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvFileName, 19);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 20);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 20);
     }
     // views
     @NonNull

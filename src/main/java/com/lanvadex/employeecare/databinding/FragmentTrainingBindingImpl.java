@@ -44,7 +44,7 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding  {
             new int[] {4},
             new int[] {com.lanvadex.employeecare.R.layout.item_employee});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.linNoViolations, 5);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.linNoViolations, 5);
     }
     public FragmentTrainingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, 

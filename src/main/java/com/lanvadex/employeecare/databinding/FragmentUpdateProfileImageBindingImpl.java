@@ -32,11 +32,11 @@ public class FragmentUpdateProfileImageBindingImpl extends FragmentUpdateProfile
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.guideline_start, 6);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.guideline_end, 7);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.reasonLayout, 8);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 9);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 9);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 10);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 11);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 12);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 13);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 13);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImage, 14);
     }
     // views

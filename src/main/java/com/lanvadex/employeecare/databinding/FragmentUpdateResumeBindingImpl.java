@@ -26,11 +26,11 @@ public class FragmentUpdateResumeBindingImpl extends FragmentUpdateResumeBinding
             new int[] {3},
             new int[] {com.lanvadex.employeecare.R.layout.layout_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.uploadLayout, 4);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.uploadLayout, 4);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.iv_upload_pic, 5);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvUpload, 6);
         sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivImageName, 7);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.ivDeleteFile, 8);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.ivDeleteFile, 8);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanvadex.employee.care.R;
+import com.lanvadex.employeecare.R;
 import com.lanvadex.employeecare.presentation.employeecorner.weekend.WeekendViewModel;
 
 /**

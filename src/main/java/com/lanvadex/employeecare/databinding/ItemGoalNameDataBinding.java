@@ -164,9 +164,9 @@ public final class ItemGoalNameDataBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and tvComments are read from com.lanvadex.employee.care.R, not the imported R class.
+      // This id and tvComments are read from com.lanvadex.employeecare.R, not the imported R class.
       // Moving or renaming those resources means changing these references as well.
-      id = com.lanvadex.employee.care.R.id.tvAddComment;
+      id = com.lanvadex.employeecare.R.id.tvAddComment;
       TextView tvAddComment = ViewBindings.findChildViewById(rootView, id);
       if (tvAddComment == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ItemGoalNameDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.tvComments;
+      id = com.lanvadex.employeecare.R.id.tvComments;
       TextView tvComments = ViewBindings.findChildViewById(rootView, id);
       if (tvComments == null) {
         break missingId;

@@ -95,9 +95,9 @@ public final class ItemGoalsAndSkillsBinding implements ViewBinding {
         break missingId;
       }
 
-      // tvGoalsName's id comes from com.lanvadex.employee.care.R, while the other four use the imported
+      // tvGoalsName's id comes from com.lanvadex.employeecare.R, while the other four use the imported
       // R class.
-      id = com.lanvadex.employee.care.R.id.tvGoalsName;
+      id = com.lanvadex.employeecare.R.id.tvGoalsName;
       TextView tvGoalsName = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalsName == null) {
         break missingId;

@@ -57,8 +57,8 @@ public final class ItemListBinding implements ViewBinding {
   public static ItemListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id is resolved from com.lanvadex.employee.care.R rather than the imported R class.
-      id = com.lanvadex.employee.care.R.id.tvSchoolName;
+      // This id is resolved from com.lanvadex.employeecare.R rather than the imported R class.
+      id = com.lanvadex.employeecare.R.id.tvSchoolName;
       AutoCompleteTextView tvSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchoolName == null) {
         break missingId;

@@ -44,10 +44,10 @@ public class ItemObjectiveBindingImpl extends ItemObjectiveBinding  {
         sViewsWithIds.put(R.id.clUpdateDelete, 21);
         sViewsWithIds.put(R.id.linEditGoal, 22);
         sViewsWithIds.put(R.id.ivIcon, 23);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvAddComment, 24);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvAddComment, 24);
         sViewsWithIds.put(R.id.linDeleteGoal, 25);
         sViewsWithIds.put(R.id.ivDelete, 26);
-        sViewsWithIds.put(com.lanvadex.employee.care.R.id.tvComments, 27);
+        sViewsWithIds.put(com.lanvadex.employeecare.R.id.tvComments, 27);
     }
     // views
     @NonNull

@@ -74,7 +74,7 @@ public final class ItemUploadFileSectionBinding implements ViewBinding {
     // Each id is stored before its lookup, so on failure the error names the first view that was
     // not found.
     missingId: {
-      id = com.lanvadex.employee.care.R.id.ivDeleteFile;
+      id = com.lanvadex.employeecare.R.id.ivDeleteFile;
       ImageView ivDeleteFile = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteFile == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class SideMenuBinding implements ViewBinding {
     // Each missing view breaks out of this block. Reaching the return means all 28 views were
     // found.
     missingId: {
-      id = com.lanvadex.employee.care.R.id.about_company;
+      id = com.lanvadex.employeecare.R.id.about_company;
       // findChildViewById searches the descendants of rootView. Lookups run in this order, so only
       // the first missing view is reported.
       TextView aboutCompany = ViewBindings.findChildViewById(rootView, id);
@@ -200,127 +200,127 @@ public final class SideMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.celebrates;
+      id = com.lanvadex.employeecare.R.id.celebrates;
       TextView celebrates = ViewBindings.findChildViewById(rootView, id);
       if (celebrates == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.el_employee_care;
+      id = com.lanvadex.employeecare.R.id.el_employee_care;
       ExpandableLayout elEmployeeCare = ViewBindings.findChildViewById(rootView, id);
       if (elEmployeeCare == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.el_knowledge_portal;
+      id = com.lanvadex.employeecare.R.id.el_knowledge_portal;
       ExpandableLayout elKnowledgePortal = ViewBindings.findChildViewById(rootView, id);
       if (elKnowledgePortal == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.el_media_center;
+      id = com.lanvadex.employeecare.R.id.el_media_center;
       ExpandableLayout elMediaCenter = ViewBindings.findChildViewById(rootView, id);
       if (elMediaCenter == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.employee_care;
+      id = com.lanvadex.employeecare.R.id.employee_care;
       TextView employeeCare = ViewBindings.findChildViewById(rootView, id);
       if (employeeCare == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.family_news;
+      id = com.lanvadex.employeecare.R.id.family_news;
       TextView familyNews = ViewBindings.findChildViewById(rootView, id);
       if (familyNews == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.farewell_message;
+      id = com.lanvadex.employeecare.R.id.farewell_message;
       TextView farewellMessage = ViewBindings.findChildViewById(rootView, id);
       if (farewellMessage == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.help_files;
+      id = com.lanvadex.employeecare.R.id.help_files;
       TextView helpFiles = ViewBindings.findChildViewById(rootView, id);
       if (helpFiles == null) {
         break missingId;
       }
 
-      id = per.wsj.library.R.id.home;
+      id = com.lanvadex.employeecare.R.id.home;
       TextView home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.knowledge_portal;
+      id = com.lanvadex.employeecare.R.id.knowledge_portal;
       TextView knowledgePortal = ViewBindings.findChildViewById(rootView, id);
       if (knowledgePortal == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.logout;
+      id = com.lanvadex.employeecare.R.id.logout;
       TextView logout = ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.media_center;
+      id = com.lanvadex.employeecare.R.id.media_center;
       TextView mediaCenter = ViewBindings.findChildViewById(rootView, id);
       if (mediaCenter == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.my_employees;
+      id = com.lanvadex.employeecare.R.id.my_employees;
       TextView myEmployees = ViewBindings.findChildViewById(rootView, id);
       if (myEmployees == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.my_requests;
+      id = com.lanvadex.employeecare.R.id.my_requests;
       TextView myRequests = ViewBindings.findChildViewById(rootView, id);
       if (myRequests == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.new_employee;
+      id = com.lanvadex.employeecare.R.id.new_employee;
       TextView newEmployee = ViewBindings.findChildViewById(rootView, id);
       if (newEmployee == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.offers;
+      id = com.lanvadex.employeecare.R.id.offers;
       TextView offers = ViewBindings.findChildViewById(rootView, id);
       if (offers == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.policy;
+      id = com.lanvadex.employeecare.R.id.policy;
       TextView policy = ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.profile;
+      id = com.lanvadex.employeecare.R.id.profile;
       TextView profile = ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.services;
+      id = com.lanvadex.employeecare.R.id.services;
       TextView services = ViewBindings.findChildViewById(rootView, id);
       if (services == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.settings;
+      id = com.lanvadex.employeecare.R.id.settings;
       TextView settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.tv_version;
+      id = com.lanvadex.employeecare.R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
@@ -332,25 +332,25 @@ public final class SideMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.view_about;
+      id = com.lanvadex.employeecare.R.id.view_about;
       View viewAbout = ViewBindings.findChildViewById(rootView, id);
       if (viewAbout == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.view_employees;
+      id = com.lanvadex.employeecare.R.id.view_employees;
       View viewEmployees = ViewBindings.findChildViewById(rootView, id);
       if (viewEmployees == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.weekend;
+      id = com.lanvadex.employeecare.R.id.weekend;
       TextView weekend = ViewBindings.findChildViewById(rootView, id);
       if (weekend == null) {
         break missingId;
       }
 
-      id = com.lanvadex.employee.care.R.id.work_environment;
+      id = com.lanvadex.employeecare.R.id.work_environment;
       TextView workEnvironment = ViewBindings.findChildViewById(rootView, id);
       if (workEnvironment == null) {
         break missingId;

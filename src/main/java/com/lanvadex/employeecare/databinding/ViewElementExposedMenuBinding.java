@@ -67,7 +67,7 @@ public final class ViewElementExposedMenuBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.lanvadex.employee.care.R.id.AutoCompleteTextview;
+      id = com.lanvadex.employeecare.R.id.AutoCompleteTextview;
       AutoCompleteTextView AutoCompleteTextview = ViewBindings.findChildViewById(rootView, id);
       if (AutoCompleteTextview == null) {
         break missingId;

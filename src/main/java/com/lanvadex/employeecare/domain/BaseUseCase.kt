@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException
   abstract class BaseUseCase<out Type, in Params>{
 //This function is used to indicate that this function can be suspended and resumed later as needed.
     @Throws(UnsupportedEncodingException::class)
-    abstract suspend fun execute( params: Params?): Type
+    abstract suspend fun execute( params: Params): Type
 
     /***
      * This class is used to indicate that the function does not return a value of any type

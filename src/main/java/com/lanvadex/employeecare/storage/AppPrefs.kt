@@ -7,10 +7,13 @@ import com.chibatching.kotpref.KotprefModel
  */
 object AppPrefs: KotprefModel() {
 
+    @get:JvmName("language") @set:JvmName("language")
     var language by stringPref("en")
 
+    @get:JvmName("userId")
     var userId by stringPref("")
 
+    @set:JvmName("smartLoginEnabled")
     var smartLoginEnabled by booleanPref(default = false)
 
     var rememberMe by booleanPref(default = false)
@@ -21,4 +24,8 @@ object AppPrefs: KotprefModel() {
 
     var isOutSmartAttendanceOpened by booleanPref(default = false)
 
+    fun getLanguage() = language
+    fun setLanguage(v: String) { language = v }
+    fun getUserId() = userId
+    fun setSmartLoginEnabled(v: Boolean) { smartLoginEnabled = v }
 }

@@ -48,7 +48,7 @@ object PrefManager {
 		 sharedPreferences.edit().putString("first_val", userName).apply()
 	}
 
-	fun setPassword(password: String) {
+	fun setPassword(password: String?) {
 		sharedPreferences.edit().putString("second_val", password).apply()
 	}
 
@@ -62,11 +62,11 @@ object PrefManager {
 		return sharedPreferences.getString("second_val", "")
 	}
 
-	fun setToken(token: String) {
+	fun setToken(token: String?) {
 		sharedPreferences.edit().putString("nwc_token", token).apply()
 	}
 
-	fun setRefreshToken(token: String) {
+	fun setRefreshToken(token: String?) {
 		sharedPreferences.edit().putString("nwc_refresh_token", token).apply()
 	}
 
@@ -78,7 +78,7 @@ object PrefManager {
 		return sharedPreferences.getString("nwc_token", "")
 	}
 
-	fun setUsername(token: String) {
+	fun setUsername(token: String?) {
 		sharedPreferences.edit().putString("user_name", token).apply()
 	}
 
@@ -116,7 +116,7 @@ object PrefManager {
 		sharedPreferences.edit().putString("profile", ProfileAdapter.fromJson(myProfile)).apply()
 	}
 
-	fun getProfile(): MyProfile {
+	fun getProfile(): MyProfile? {
 		return ProfileAdapter.toJson(sharedPreferences.getString("profile", "") ?: "")
 	}
 
@@ -124,7 +124,7 @@ object PrefManager {
 		sharedPreferences.edit().putString("attendance_settings", AttendanceAdapter.fromJson(myProfile)).apply()
 	}
 
-	fun getAttendanceSettings(): AttendanceSettings {
+	fun getAttendanceSettings(): AttendanceSettings? {
 		return AttendanceAdapter.toJson(sharedPreferences.getString("attendance_settings", "") ?: "")
 	}
 
@@ -132,7 +132,7 @@ object PrefManager {
 		sharedPreferences.edit().putString("permission", PermissionAdapter.fromJson(permission)).apply()
 	}
 
-	fun getPermission(): List<Permission> {
+	fun getPermission(): List<Permission>? {
 		return PermissionAdapter.toJson(sharedPreferences.getString("permission", "") ?: "")
 	}
 	fun setAttendanceImage(image: String) {
@@ -171,6 +171,16 @@ object PrefManager {
 		return adapter.fromJson(data ?: "")
 	}
 
+
+	var userName @JvmName("userName") get() = getUserName(); @JvmName("userName") set(v) = setUserName(v)
+	var password @JvmName("password") get() = getPassword(); @JvmName("password") set(v) = setPassword(v)
+	var token @JvmName("token") get() = getToken(); @JvmName("token") set(v) = setToken(v)
+	var refreshToken @JvmName("refreshToken") get() = getRefreshToken(); @JvmName("refreshToken") set(v) = setRefreshToken(v)
+	var username @JvmName("username") get() = getName(); @JvmName("username") set(v) = setUsername(v)
+	var transactionId @JvmName("transactionId") get() = getTransactionId(); @JvmName("transactionId") set(v) = setTransactionId(v!!)
+	val profile @JvmName("profile") get() = getProfile()
+	var attendanceSettings @JvmName("attendanceSettings") get() = getAttendanceSettings(); @JvmName("attendanceSettings") set(v) = setAttendanceSettings(v!!)
+	val permission @JvmName("permission") get() = getPermission()
 
 	/**
 	 * Removes every entry in this encrypted file, including tokens and credentials; UserPrefs is

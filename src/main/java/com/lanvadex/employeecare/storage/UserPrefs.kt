@@ -3,7 +3,9 @@ package com.lanvadex.employeecare.storage
 import com.chibatching.kotpref.KotprefModel
 
 object UserPrefs  : KotprefModel(){
+	@get:JvmName("userId")
 	var userId by stringPref("")
+	@get:JvmName("mobileNumber")
 	var mobileNumber by stringPref("")
 	/**
 	 * Stays "ar" until a language is assigned; userType likewise defaults to 1.
@@ -17,4 +19,6 @@ object UserPrefs  : KotprefModel(){
 	var nidNumber by stringPref("")
 	var havePreviousSession by booleanPref(false)
 	var tutorialOpened by booleanPref(false)
+	fun getUserId() = userId
+	fun getMobileNumber() = mobileNumber
 }

@@ -33,9 +33,9 @@ class AttendancePagingSource @Inject constructor(
             val result = getEmployeeAttendanceListUseCase.execute(
                 GetEmployeeAttendanceListUseCase.Params(
                     paging = Paging(
-                        pageNumber = nextPage,
+                        currentPage = nextPage,
                         pageSize = 10,
-                        sorting = "ASC"
+                        sortOrder = "ASC"
                     ),pStartDate,pPersonId,pEndDate,P_ExportData,GetEmployeeAttendanceListUseCase.ExtraFilter(
                         ATTENDANCE_DAYS_ONLY,FROME_DATE,TO_DATE
                     )

@@ -24,11 +24,11 @@ class EmployeesPagingSource @Inject constructor(
             val nextPage = if (currentPage == 0) 1 else currentPage
             val result = getEmployeeDirectoryUseCase.execute(
                 GetEmployeeDirectoryUseCase.Params(
-                    filter = filter,
+                    SEARCH_TXT = filter,
                     paging = Paging(
-                        pageNumber = nextPage,
+                        currentPage = nextPage,
                         pageSize = 10,
-                        sorting = "ASC"
+                        sortOrder = "ASC"
                     ),
                 )
             )

@@ -33,11 +33,11 @@ class NotificationPagingSource @Inject constructor(
             // A null key or key 0 requests page 1, and nextKey is always page + 1.
             val nextPage = if (currentPage == 0) 1 else currentPage
             val result = getNotificationUseCase.execute(
-                GetNotificationUseCase.Params(filter = "",
+                GetNotificationUseCase.Params(comingFrom = "",
                     paging = Paging(
-                        pageNumber = nextPage,
+                        currentPage = nextPage,
                         pageSize = 10,
-                        sorting = "ASC"
+                        sortOrder = "ASC"
                     ),EMPLOYEE_ONLY,
                     CREATED_BY_ME,
                     REQUEST_STATUS, ExtraFilter(PERSON_ID, REQUEST_FROME_DATE, REQUEST_TYPE_ID,correlationId)

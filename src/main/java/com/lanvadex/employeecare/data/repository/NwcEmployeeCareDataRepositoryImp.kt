@@ -673,7 +673,7 @@ class NwcEmployeeCareDataRepositoryImp @Inject constructor(
      * The params are nullable, and a null is forwarded to api.getAllowanceAmount unchanged rather
      * than being replaced with a default here.
      */
-    override suspend fun getAllowanceAmount( params: GetAllowanceAmountUseCase.Params?): List<AmountLookUps>  = api.getAllowanceAmount(params)
+    override suspend fun getAllowanceAmount( params: GetAllowanceAmountUseCase.Params): List<AmountLookUps>  = api.getAllowanceAmount(params)
 
     override suspend fun getActingPeriod(params: GetActingPeriodUseCase.Params): GetActingPeriodResponse   = api.getActingPeriod(params)
 

@@ -352,7 +352,7 @@ interface NwcEmployeeCareApi {
     @POST("MyResume/GetMyResume")
     suspend fun getMyResume(
         @Body body: GetMyResumeUseCase.Params
-    ): List<ResumeItemResponse?>
+    ): List<ResumeItemResponse>
 
     @POST("MyResume/DeleteResumeFile")
     suspend fun deleteResumeFile(
@@ -1121,7 +1121,7 @@ interface NwcEmployeeCareApi {
      * Elements are declared nullable; callers must skip null entries.
      */
     @POST("requests/EducationAllowance/GetEducationAllowanceAmountForDependants")
-    suspend fun getAllowanceAmount(@Body params: GetAllowanceAmountUseCase.Params): List<AmountLookUps?>
+    suspend fun getAllowanceAmount(@Body params: GetAllowanceAmountUseCase.Params): List<AmountLookUps>
 
 
     @POST("requests/EmployeeTransfer/LoadDDL")
@@ -1131,7 +1131,7 @@ interface NwcEmployeeCareApi {
      * Elements are declared nullable; callers must skip null entries.
      */
     @POST("requests/EmployeeTransfer/GetPosition")
-    suspend fun getPositionBasedOnType(@Body params: GetPositionBasedOnTypeUseCase.Params): List<PositionItem?>
+    suspend fun getPositionBasedOnType(@Body params: GetPositionBasedOnTypeUseCase.Params): List<PositionItem>
 
     @POST("requests/EmployeeTransfer/CreateEmployeeTransfer")
     suspend fun createEmployeeTransferRequest(
@@ -1156,7 +1156,7 @@ interface NwcEmployeeCareApi {
      * Takes no body and returns a list whose elements are declared nullable.
      */
     @POST("requests/Resignation/GetResignationDetails")
-    suspend fun getResignationDetails(): List<ResignationItem?>
+    suspend fun getResignationDetails(): List<ResignationItem>
 
     /**
      * This route sits under MyResume, not under requests/Resignation like the other resignation
@@ -1269,7 +1269,7 @@ interface NwcEmployeeCareApi {
     @POST("MyResume/PreviousEmployment/GetMyPreviousEmployment")
     suspend fun getPreviousEmployment(
         @Body params: GetPreviousEmploymentUseCase.Params
-    ): PreviousEmploymentItem?
+    ): PreviousEmploymentItem
 
 
     @POST("MyResume/PreviousEmployment/GetMyPreviousEmployments")

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.actingRequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -49,7 +50,7 @@ class ActingAllowanceFragment :
 
     private fun handleViews() {
         // The person id is set before the view model is bound to the layout.
-        mViewModel.setPersonId(args.employee.id.toString())
+        mViewModel.personId = args.employee.id.toString()
         viewDataBinding.run {
             setVariable(BR.viewModel, mViewModel)
             setVariable(BR.employee, args.employee)
@@ -95,19 +96,19 @@ class ActingAllowanceFragment :
             response?.let {
                 // Only a return code of 0 opens the review sheet; any other code, or a null
                 // response, leaves the screen unchanged.
-                if (it.xRETURNCODE == 0) {
+                if (it.XRETURNCODE == 0) {
                     // A missing transaction id is stored as 0, the same value passed to the review
                     // sheet below.
-                    PrefManager.setTransactionId(it.xTRANSACTIONID ?: 0)
+                    PrefManager.setTransactionId(it.XTRANSACTIONID ?: 0)
                     val dataToReview = arrayListOf<ReviewRequestData>()
                     // The review rows are read from the form's child views, so they show whatever
                     // is on screen when the response arrives.
                     dataToReview.addAll(Utils.getChildValues(viewDataBinding.actingLLForm))
                     val bottomSheetDialogFragment = GlobalRequestSheetDialog.newInstance(
-                        dataList = dataToReview,
-                        approverList = it.xAPPROVERLIST?.xAPPROVERLISTITEM.orEmpty(),
-                        transactionId = it.xTRANSACTIONID ?: 0,
-                        requestedEmployeeId = args.employee.id,
+                        userInputData = dataToReview,
+                        approvalsList = it.XAPPROVERLIST?.XAPPROVERLISTITEM.orEmpty(),
+                        transactionId = it.XTRANSACTIONID ?: 0,
+                        personId = args.employee.id,
                         null
                     )
 

@@ -5,13 +5,13 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAddAppraiserReviewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class AddAppraiserReviewerFragment :
     Hilt_AddAppraiserReviewerFragment<AddAppraiserReviewerViewModel, FragmentAddAppraiserReviewerBinding>() {
     @LayoutRes

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.BR
@@ -80,8 +80,8 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
                     navigateToFragment(
                         AppraisalPlanFragmentDirections.actionAppraisalPlanFragmentToEditGoalFragment(
 
-                            goalInformation = args.employee!!,
-                            objective = mViewModel.goalsObject.value!!
+                            employee = args.employee!!,
+                            goalObject = mViewModel.goalsObject.value!!
                         )
                     )
                 }
@@ -195,7 +195,7 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
             if (it != null) {
                 // The success dialog appears only for a return code of 0; a null response or any
                 // other code shows nothing.
-                if (it.XRETURNCODE == 0) {
+                if (it.xRETURNCODE == 0) {
                     showSuccessDialog(getString(R.string.success_dialog_msg))
                 }
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class AppraisalGoalsAndSkillsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanvadex.employeecare.presentation.appraislgoalsandskills.AppraisalGoalsAndSkillsViewModel";
     }
@@ -35,6 +37,7 @@ public final class AppraisalGoalsAndSkillsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.appraislgoalsandskills.AppraisalGoalsAndSkillsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AppraisalGoalsAndSkillsViewModel vm);
   }
 }

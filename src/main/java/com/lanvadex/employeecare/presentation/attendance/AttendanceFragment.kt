@@ -3,7 +3,7 @@ package com.lanvadex.employeecare.presentation.attendance
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
@@ -67,7 +67,7 @@ class AttendanceFragment: BaseFragment<AttendanceViewModel, FragmentAttendanceBi
             }
         }
         viewDataBinding.rvServices.adapter =
-            GeneralListAdapter(requireContext(),callback = object :
+            GeneralListAdapter(requireContext(),itemClickCallback = object :
                 OnItemClickCallback {
                 override fun onItemClicked(view: View, itemData: Listable, position: Int) {
                     // The cast holds because only ServiceItem values are submitted to this
@@ -90,7 +90,7 @@ class AttendanceFragment: BaseFragment<AttendanceViewModel, FragmentAttendanceBi
         return ServiceItem(
             name = getString(itemNameId),
             isLastItem = isLastItem,
-            drawableId = context?.loadDrawable(itemDrawableId),
+            icon = context?.loadDrawable(itemDrawableId),
             managerRoutes = routes)
 
     }

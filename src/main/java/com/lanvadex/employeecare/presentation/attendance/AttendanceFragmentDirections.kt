@@ -22,7 +22,7 @@ class AttendanceFragmentDirections private constructor() {
      * silenced.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Tests the declared class rather than the instance, so a null employee still takes a branch
       // and is stored as null under the key.
@@ -49,7 +49,7 @@ class AttendanceFragmentDirections private constructor() {
     override val actionId: Int = R.id.action_attendanceFragment_to_changeWorkTimeFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -71,7 +71,7 @@ class AttendanceFragmentDirections private constructor() {
     override val actionId: Int = R.id.action_attendanceFragment_to_flexibleHoursRequestFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -92,7 +92,7 @@ class AttendanceFragmentDirections private constructor() {
     override val actionId: Int = R.id.action_attendanceFragment_to_updateAttendance
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -115,7 +115,7 @@ class AttendanceFragmentDirections private constructor() {
     override val actionId: Int = R.id.action_attendanceFragment_to_employeeAttendanceFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -136,7 +136,7 @@ class AttendanceFragmentDirections private constructor() {
     override val actionId: Int = R.id.action_attendanceFragment_to_attendanceReport
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)

@@ -15,11 +15,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.Failure
+import com.lanvadex.employeecare.presentation.utils.Utils
 
 abstract class BaseBottomSheetDialog<VM : BaseViewModel> : BottomSheetDialogFragment() {
 
@@ -27,8 +29,11 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel> : BottomSheetDialogFrag
 
     protected abstract val layoutResId: Int
 
+    @get:JvmName("viewDataBindingProperty")
     var viewDataBinding: ViewDataBinding? = null
         protected set
+
+    fun getViewDataBinding(): ViewDataBinding? = viewDataBinding
 
     var forcedBehaviour: Int? = null
 
@@ -64,7 +69,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel> : BottomSheetDialogFrag
         super.onViewCreated(view, savedInstanceState)
         handleGeneralObservers()
         // A tap on the area outside the sheet dismisses the fragment directly.
-        dialog?.window?.decorView?.findViewById<View>(com.instabug.all.R.id.touch_outside)?.setOnClickListener{ dismiss()}
+        dialog?.window?.decorView?.findViewById<View>(com.google.android.material.R.id.touch_outside)?.setOnClickListener{ dismiss()}
     }
     @Suppress("UNCHECKED_CAST")
     protected fun <T : ViewDataBinding> bind(binding: T.() -> Unit) {
@@ -227,6 +232,27 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel> : BottomSheetDialogFrag
             }
         }
 
+    }
+
+    fun openEmailApp(email: String) {
+        Utils.sendEmail(requireContext(), email, "", "")
+    }
+
+    fun showSuccessDialog(descriptionText: String?) {
+        val builder = AlertDialog.Builder(requireContext())
+        val layoutView = layoutInflater.inflate(R.layout.dialog_succes_request, null)
+        builder.setView(layoutView)
+        layoutView.findViewById<TextView>(R.id.tvMessage).text = descriptionText
+
+        val dialog = builder.create()
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.show()
+        dialog.setCancelable(false)
+        layoutView.findViewById<MaterialButton>(R.id.btnHome).setOnClickListener {
+            findNavController().popBackStack()
+            dialog.cancel()
+        }
     }
 
     /**

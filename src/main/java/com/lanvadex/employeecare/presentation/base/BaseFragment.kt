@@ -30,8 +30,11 @@ import com.lanvadex.employeecare.presentation.utils.Enums
 import com.lanvadex.employeecare.storage.PrefManager
 
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment() {
+    @get:JvmName("viewDataBindingProperty")
     lateinit var viewDataBinding: VB
         protected set
+
+    fun getViewDataBinding(): VB = viewDataBinding
 
     private var loadingProgressBar: LoadingProgressDialog? = null
 
@@ -51,10 +54,10 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     abstract val mViewModel: VM
 
-    @LayoutRes
-    protected abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    protected abstract val layoutResId: Int
 
-    fun isViewBindingInitialized(): Boolean = ::viewDataBinding.isInitialized
+    val isViewBindingInitialized: Boolean get() = ::viewDataBinding.isInitialized
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,10 +65,10 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         savedInstanceState: Bundle?
     ): View? {
         return if (dataBindingEnabled) {
-            viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
+            viewDataBinding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
             viewDataBinding.root
         } else {
-            inflater.inflate(getLayoutResId(), container, false)
+            inflater.inflate(layoutResId, container, false)
         }
     }
 

@@ -100,8 +100,7 @@ class BasicProfileFragment :
         return ServiceItem(
             getString(itemNameId),
             context?.let {
-                loadDrawable(
-                    it,
+                it.loadDrawable(
                     itemDrawableId
                 )
             },

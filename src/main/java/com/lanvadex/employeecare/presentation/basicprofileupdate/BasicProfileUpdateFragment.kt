@@ -1,11 +1,12 @@
 package com.lanvadex.employeecare.presentation.basicprofileupdate
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentBasicProfileUpdateBinding
@@ -125,9 +126,9 @@ class BasicProfileUpdateFragment : BaseFragment<UpdateProfileViewModel, Fragment
             profileLookups.observe(viewLifecycleOwner){
                 // Maps the stored status value back to its lookup key. No match gives a null
                 // default.
-                viewDataBinding.martialStatus.defaultValue = it.martialStatus.find { martialStatus ->
+                viewDataBinding.martialStatus.setDefaultValue(it.martialStatus.find { martialStatus ->
                     martialStatus.value == mViewModel.martialStatus.value
-                }?.key
+                }?.key)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ChangeWorkTimeFragment : Hilt_ChangeWorkTimeFragment<ChangeWorkTimeViewModel, FragmentChangeWorkTimeBinding>() {
 
     override val layoutResId = R.layout.fragment_change_work_time
@@ -47,9 +47,9 @@ class ChangeWorkTimeFragment : Hilt_ChangeWorkTimeFragment<ChangeWorkTimeViewMod
             // the bound employee's username is sent.
             if (comingFrom == FROM_EMPLOYEE) {
                 cvEmployee.root.visibility = View.GONE
-                mViewModel.setEmployeeId("")
+                mViewModel.employeeId = ""
             } else {
-                mViewModel.setEmployeeId(employee?.username.toString())
+                mViewModel.employeeId = employee?.username.toString()
                 appBar.appBarText.text = getString(R.string.change_work_title_employee)
             }
             etWorkDate.setOnClickListener {

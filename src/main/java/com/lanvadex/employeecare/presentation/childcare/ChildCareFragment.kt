@@ -14,6 +14,7 @@ import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -112,11 +113,11 @@ class ChildCareFragment :
                 data.addAll(Utils.getChildValues(viewDataBinding.childLLForm2))
 
                 GlobalRequestSheetDialog.newInstance(
-                    data = data,
-                    xapproverlist = it.XAPPROVERLIST?.XAPPROVERLISTITEM?: emptyList(),
+                    userInputData = data,
+                    approvalsList = it.XAPPROVERLIST?.XAPPROVERLISTITEM?: emptyList(),
                     transactionId = it.XTRANSACTIONID?:0,
-                    unitId = 0,
-                    costCenter = null
+                    personId = 0,
+                    base64 = null
                 ).show(parentFragmentManager, "common_request_sheet_dialog")
             }
         }

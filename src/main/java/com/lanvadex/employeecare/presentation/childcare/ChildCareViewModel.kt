@@ -3,6 +3,7 @@ package com.lanvadex.employeecare.presentation.childcare
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.usecase.childcare.GetChildCareDDLUseCase
 import com.lanvadex.employeecare.domain.usecase.childcare.RequestChildCareUseCase
@@ -40,7 +41,7 @@ class ChildCareViewModel @Inject constructor(
     fun getChildCareDDL() {
         viewModelScope.launch(exceptionHandler) {
             showProgress()
-            lookups.value = getChildCareDDLUseCase.execute("")
+            lookups.value = getChildCareDDLUseCase.execute(BaseUseCase.None())
             lookups.value?.let {
                 // addAll appends, so calling this twice duplicates entries. Only listOne is filled
                 // here.
@@ -59,8 +60,8 @@ class ChildCareViewModel @Inject constructor(
             requestIsSuccess.value = requestChildCareUseCase.execute(
                 RequestChildCareUseCase.Params(
                     PrefManager.transactionId ?: 0,
-                    startDate.value.dateFormat(),
-                    endDate.value.dateFormat(),
+                    dateFormat(startDate.value),
+                    dateFormat(endDate.value),
                     childOne.value ?: "",
                     childTwo.value ?: "",
                     childThree.value ?: ""

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.disputeviolation
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as FullScreenBaseFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -11,7 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
@@ -53,7 +54,7 @@ class DisputeViolationFragment : FullScreenBaseFragment<DisputeViolationViewMode
         violationObject = args.violationItem
         violationTypeID = args.violationType
         Log.d("aaaa",violationTypeID)
-        mViewModel.violationName.value = violationObject.sYSTEMMESSAGE
+        mViewModel.violationName.value = violationObject.SYSTEMMESSAGE
         // A type other than the three names leaves violationCategoryId at whatever value it
         // already had.
         when(violationTypeID){
@@ -68,9 +69,9 @@ class DisputeViolationFragment : FullScreenBaseFragment<DisputeViolationViewMode
 
             }
         }
-        mViewModel.violationDate.value = violationObject.vIOLATION_DATE
-        mViewModel.violationStatus.value = violationObject.sTATUS
-        mViewModel.violationRequestId.value = "${violationObject.iD}"
+        mViewModel.violationDate.value = violationObject.VIOLATION_DATE
+        mViewModel.violationStatus.value = violationObject.STATUS
+        mViewModel.violationRequestId.value = "${violationObject.ID}"
         handleViews()
         observeDisputeRequest()
     }
@@ -134,21 +135,21 @@ class DisputeViolationFragment : FullScreenBaseFragment<DisputeViolationViewMode
             response?.let {
                 // Only return code 0 counts as success. Any other code shows nothing from this
                 // observer.
-                if (it.xRETURNCODE == 0) {
+                if (it.XRETURNCODE == 0) {
                     // A missing transaction ID is stored and passed as 0, the same value that
                     // onDestroy writes to clear it.
-                    PrefManager.setTransactionId(it.xTRANSACTIONID?:0)
+                    PrefManager.setTransactionId(it.XTRANSACTIONID?:0)
                     val data = ArrayList<ReviewRequestData>().apply {
-                        add(ReviewRequestData(title = getString(R.string.document), content =  imageName))
-                        add(ReviewRequestData(title = getString(R.string.tr_description), content = "${mViewModel.requestReason.value}"))
+                        add(ReviewRequestData(key = getString(R.string.document), value =  imageName))
+                        add(ReviewRequestData(key = getString(R.string.tr_description), value = "${mViewModel.requestReason.value}"))
                     }
 
                     GlobalRequestSheetDialog.newInstance(
-                        data = data,
-                        approverList = it.xAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList(),
-                        transID = it.xTRANSACTIONID?:0,
-                        transactionType = 0,
-                        file = mViewModel.selectedAttachment.value
+                        userInputData = data,
+                        approvalsList = it.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                        transactionId = it.XTRANSACTIONID?:0,
+                        personId = 0,
+                        base64 = mViewModel.selectedAttachment.value
                     ).show(
                         parentFragmentManager,
                         "common_request_sheet_dialog"

@@ -31,8 +31,8 @@ import unnamed.FilePicker
 class EducationAllowanceFragment :
     BaseFragment<EducationAllowanceViewModel, FragmentEducationAllownceBinding>() {
 
-    private val layoutResId = R.layout.fragment_education_allownce
-    private val mViewModel: EducationAllowanceViewModel by viewModels()
+    override val layoutResId = R.layout.fragment_education_allownce
+    override val mViewModel: EducationAllowanceViewModel by viewModels()
     private var imageName = ""
     private val filePicker = FilePicker.getInstance(this)
 
@@ -46,10 +46,6 @@ class EducationAllowanceFragment :
          */
         private const val MAX_FILE_SIZE_BYTES = MAX_FILE_SIZE_MB * 1024 * 1024
     }
-
-    override fun getLayoutResId(): Int = layoutResId
-
-    override fun getMViewModel(): EducationAllowanceViewModel = mViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,13 +61,13 @@ class EducationAllowanceFragment :
                 // instead of picking another. The delete icon has to clear it first.
                 if (imageName.isNotEmpty()) {
                     val mimeType =
-                        getMimeType(mViewModel.getSelectedAttachment().value ?: File(""))
+                        getMimeType(mViewModel.selectedAttachment.value ?: File(""))
                     // A .docx accepted by pickFile matches neither viewer branch, so tapping it
                     // shows the no-data toast.
                     when (mimeType) {
                         "application/pdf" -> {
                             openPdfFile(
-                                mViewModel.getSelectedAttachment().value ?: File(
+                                mViewModel.selectedAttachment.value ?: File(
                                     ""
                                 )
                             )
@@ -79,7 +75,7 @@ class EducationAllowanceFragment :
 
                         "image/png", "image/jpeg" -> {
                             openImageViewer(
-                                mViewModel.getSelectedAttachment().value ?: File(
+                                mViewModel.selectedAttachment.value ?: File(
                                     ""
                                 )
                             )
@@ -97,12 +93,12 @@ class EducationAllowanceFragment :
 
     private fun handleViews() {
         viewDataBinding.apply {
-            setVariable(BR.vm, getMViewModel())
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
             appBar.appBarText.text = getString(R.string.request_learning_support)
 
             btnSubmitRequest.setOnClickListener {
-                getMViewModel().createEducationAllowanceRequest()
+                mViewModel.createEducationAllowanceRequest()
             }
 
             // Clearing imageName here is what makes the next tap on the upload area open the
@@ -112,7 +108,7 @@ class EducationAllowanceFragment :
                 imageName = ""
                 linUploadFiles.tvDocumentType.setText(getString(R.string.document_size))
                 linUploadFiles.ivEducationFile.setImageResource(R.drawable.ic_upload)
-                mViewModel.getSelectedAttachment().value = null
+                mViewModel.selectedAttachment.value = null
                 it.visibility = View.GONE
             }
         }
@@ -149,11 +145,11 @@ class EducationAllowanceFragment :
 
                         val dialog = GlobalRequestSheetDialog
                             .newInstance(
-                                requestData = requestItems,
-                                approvers = approvalList,
+                                userInputData = requestItems,
+                                approvalsList = approvalList,
                                 transactionId = it.XTRANSACTIONID ?: 0,
-                                leaveId = 0,
-                                mViewModel.getSelectedAttachment().value
+                                personId = 0,
+                                base64 = mViewModel.selectedAttachment.value
 
                             )
                         dialog.show(
@@ -228,7 +224,7 @@ class EducationAllowanceFragment :
 
     private fun filterData(filterText: String) {
         val items = mutableListOf<LookupItem>()
-        mViewModel.getSchoolNameList().value?.forEach {
+        mViewModel.schoolNameList.value?.forEach {
             if (it.key.lowercase(Locale.getDefault())
                     .contains(filterText.lowercase(Locale.getDefault()))
             ) {
@@ -238,7 +234,7 @@ class EducationAllowanceFragment :
         // The first pass only checks whether any school matches. The observer then re-filters with
         // the field's current text, ignoring case, and replaces the adapter.
         if (items.isNotEmpty()) {
-            mViewModel.getSchoolNameList().observe(viewLifecycleOwner) {
+            mViewModel.schoolNameList.observe(viewLifecycleOwner) {
                 val input =
                     requireView().findViewById<AutoCompleteTextView>(R.id.tvSchoolName).text.toString()
                 val filteredList: MutableList<String> =
@@ -261,25 +257,25 @@ class EducationAllowanceFragment :
         getViewDataBinding().addAnotherSon.setOnClickListener {
             // The count must be non-null here, or the !! throws a NullPointerException. A count of
             // 4 always warns. A count below the list size adds a row. Any other count also warns.
-            getMViewModel().getDependent1List().observe(viewLifecycleOwner) { dependentList ->
+            mViewModel.dependent1List.observe(viewLifecycleOwner) { dependentList ->
                 when {
-                    getMViewModel().getDependentCount().value!!.toInt() == 4 -> {
+                    mViewModel.dependentCount.value!!.toInt() == 4 -> {
                         showInfoDialog(
-                            title = getString(R.string.warning),
-                            desc = getString(R.string.son_warning),
-                            posBtnText = getString(R.string.ok)
+                            titleText = getString(R.string.warning),
+                            descriptionText = getString(R.string.son_warning),
+                            btnText = getString(R.string.ok)
                         )
                     }
 
-                    getMViewModel().getDependentCount().value!!.toInt() < dependentList.size -> {
-                        getMViewModel().onAddSonClick()
+                    mViewModel.dependentCount.value!!.toInt() < dependentList.size -> {
+                        mViewModel.onAddSonClick()
                     }
 
                     else -> {
                         showInfoDialog(
-                            title = getString(R.string.warning),
-                            desc = getString(R.string.son_warning),
-                            posBtnText = getString(R.string.ok)
+                            titleText = getString(R.string.warning),
+                            descriptionText = getString(R.string.son_warning),
+                            btnText = getString(R.string.ok)
                         )
                     }
                 }
@@ -318,7 +314,7 @@ class EducationAllowanceFragment :
                     )
 
                 }
-                mViewModel.getSelectedAttachment().value = file
+                mViewModel.selectedAttachment.value = file
                 imageName = file.name
                 viewDataBinding.linUploadFiles.ivEducationFile
                     .setImageResource(R.drawable.check_green)

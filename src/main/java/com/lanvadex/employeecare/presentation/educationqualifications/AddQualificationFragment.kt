@@ -18,6 +18,7 @@ import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestS
 import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.presentation.utils.bindingadapters.StringUtils
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Locale
@@ -154,10 +155,10 @@ class AddQualificationFragment :
 
     private fun handleObservers() {
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) { response ->
-            if (response.xreturncode == 0) {
+            if (response.XRETURNCODE == 0) {
                 // The stored id falls back to 0 when the response carries none. onDestroy resets
                 // it to 0.
-                PrefManager.setTransactionId(response.xtransactionid ?: 0)
+                PrefManager.setTransactionId(response.XTRANSACTIONID ?: 0)
                 val requestData = arrayListOf<ReviewRequestData>()
                 // The document row is listed first, followed by the values read from the form
                 // layout.
@@ -165,8 +166,8 @@ class AddQualificationFragment :
                 requestData.addAll(Utils.getChildValues(viewDataBinding.llForm))
                 GlobalRequestSheetDialog.newInstance(
                     requestData,
-                    response.xapproverlist?.xapproverlistitem ?: emptyList(),
-                    response.xtransactionid ?: 0, 0,
+                    response.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                    response.XTRANSACTIONID ?: 0, 0,
                     mViewModel.selectedAttachment.value
                 )
                     .show(parentFragmentManager, "common_request_sheet_dialog")

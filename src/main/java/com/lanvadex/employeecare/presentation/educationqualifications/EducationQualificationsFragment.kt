@@ -20,7 +20,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class EducationQualificationsFragment : Hilt_EducationQualificationsFragment<EducationQualificationsViewModel, FragmentEducationQualificationsBinding>() {
     override val layoutResId = R.layout.fragment_education_qualifications
     override val mViewModel: EducationQualificationsViewModel by viewModels()
@@ -117,7 +117,7 @@ class EducationQualificationsFragment : Hilt_EducationQualificationsFragment<Edu
             it?.apply {
                 // The success dialog appears only when XRETURNCODE is 0. A null result or any
                 // other code shows nothing.
-                if(XRETURNCODE==0) {
+                if(xRETURNCODE==0) {
                     showSuccessDialog(getString(R.string.success_dialog_msg))
                 }
             }

@@ -13,6 +13,7 @@ import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -38,7 +39,7 @@ class EmergencyCallFragment :
         viewDataBinding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }
-        viewDataBinding.etPhoneNumber.getValue().inputType = InputType.TYPE_CLASS_PHONE
+        viewDataBinding.etPhoneNumber.value.inputType = InputType.TYPE_CLASS_PHONE
 
         val reportBtn = requireView().findViewById<MaterialButton>(R.id.btnEmergencyCall)
 
@@ -58,14 +59,14 @@ class EmergencyCallFragment :
             // Phone is checked first and email only when the phone passes, so at most one error
             // shows at a time. The request is sent only when both pass.
             if (!Utils.isPhoneNumberValid(phoneNumber)) {
-                mViewModel.isPhoneValid().value = getString(R.string.phone_not_valid)
+                mViewModel.isPhoneValid.value = getString(R.string.phone_not_valid)
             } else {
                 // Null clears an error message left from an earlier tap.
-                mViewModel.isPhoneValid().value = null
+                mViewModel.isPhoneValid.value = null
                 if (!Utils.isEmailValid(email)) {
-                    mViewModel.isEmailValid().value = getString(R.string.email_not_valid)
+                    mViewModel.isEmailValid.value = getString(R.string.email_not_valid)
                 } else {
-                    mViewModel.isEmailValid().value = null
+                    mViewModel.isEmailValid.value = null
                     mViewModel.createEmergencyCallRequest()
                 }
             }

@@ -18,6 +18,7 @@ import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestS
 import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -52,7 +53,7 @@ class EmployeeAllowanceFragment :
             // Remarks wrap over three lines, with text starting at the top-left.
             value.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
             value.setSingleLine(false)
-            value.lines = 3
+            value.setLines(3)
             value.gravity = Gravity.TOP or Gravity.START
         }
         view!!.findViewById<NwcField>(R.id.etAllowanceStartDate)
@@ -107,7 +108,7 @@ class EmployeeAllowanceFragment :
                 }
             }
         }
-        mViewModel.setEmployeeId(args.employee.id.toString())
+        mViewModel.employeeId = args.employee.id.toString()
         view!!.findViewById<MaterialButton>(R.id.btnSubmitApplication)
             .setOnClickListener { mViewModel.createEducationAllowanceRequest() }
     }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeAppraisalBinding
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -51,7 +52,7 @@ class EmployeeAppraisalFragment :
 
         with(viewDataBinding) {
             setVariable(BR.viewModel, mViewModel)
-            setVariable(BR.mEmployee, args.employee)
+            setVariable(BR.employee, args.employee)
 
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -16,9 +16,9 @@ class EmployeeAppraisalFragmentDirections private constructor() {
   private data class ActionEmployeeAppraisalFragmentToEmployeeAppraisalPlanFragment(
     val status: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_employeeAppraisalFragment_to_employeeAppraisalPlanFragment
+    override val actionId: Int = R.id.action_employeeAppraisalFragment_to_employeeAppraisalPlanFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "status" key must match the argument name the plan destination reads.
       result.putString("status", this.status)
@@ -30,9 +30,9 @@ class EmployeeAppraisalFragmentDirections private constructor() {
     val employee: Employee?,
     val midOrFullYear: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_employeeAppraisalFragment_to_appraisalPlanDetailsFragment
+    override val actionId: Int = R.id.action_employeeAppraisalFragment_to_appraisalPlanDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Employee's type never changes, so the same branch runs every time; a null employee is
       // still stored under "employee".

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class EmployeeAppraisalViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeeappraisal.EmployeeAppraisalViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeAppraisalViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class EmployeeAppraisalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.lanvadex.employeecare.presentation.employeeappraisal.EmployeeAppraisalViewModel";

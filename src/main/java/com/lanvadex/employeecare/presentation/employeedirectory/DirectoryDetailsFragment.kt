@@ -6,16 +6,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentDirectoryDetailsBinding
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DirectoryDetailsFragment : BaseFragment<EmployeeDirectoryViewModel>() {
-    private val layoutResId: Int = R.layout.fragment_directory_details
+class DirectoryDetailsFragment : BaseFragment<EmployeeDirectoryViewModel, FragmentDirectoryDetailsBinding>() {
+    override val layoutResId: Int = R.layout.fragment_directory_details
     override val mViewModel: EmployeeDirectoryViewModel by viewModels()
     private val args by navArgs<DirectoryDetailsFragmentArgs>()
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

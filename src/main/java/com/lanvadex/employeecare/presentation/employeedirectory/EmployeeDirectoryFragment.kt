@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeDirectoryBinding
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Lists employees page by page. Tapping one fetches their profile, then opens acting allowance
  * when reached from "managerServices", otherwise directory details.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class EmployeeDirectoryFragment : Hilt_EmployeeDirectoryFragment<EmployeeDirectoryViewModel, FragmentEmployeeDirectoryBinding>() {
 
     override val layoutResId=R.layout.fragment_employee_directory

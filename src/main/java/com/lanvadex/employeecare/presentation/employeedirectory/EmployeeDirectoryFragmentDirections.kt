@@ -19,10 +19,10 @@ class EmployeeDirectoryFragmentDirections private constructor() {
   private data class ActionEmployeeDirectoryFragmentToDirectoryDetailsFragment(
     val profile: MyProfile
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEmployeeDirectoryFragmentToDirectoryDetailsFragment
+    override val actionId: Int = R.id.actionEmployeeDirectoryFragmentToDirectoryDetailsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both Parcelable and Serializable is
       // always written with putParcelable.
@@ -43,10 +43,10 @@ class EmployeeDirectoryFragmentDirections private constructor() {
   private data class ActionEmployeeDirectoryFragmentToActingAllowanceFragment(
     val employee: Employee
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_employeeDirectoryFragment_to_actingAllowanceFragment
+    override val actionId: Int = R.id.action_employeeDirectoryFragment_to_actingAllowanceFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Employee is written under the "employee" key, following the same Parcelable-first order as
       // profile.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeNotificationBinding
@@ -15,6 +15,7 @@ import com.lanvadex.employeecare.presentation.notification.model.Notification
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -22,12 +23,9 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
 
     override val layoutResId: Int = R.layout.fragment_employee_notification
 
-    private val viewModel: EmployeeNotificationViewModel by viewModels()
+    override val mViewModel: EmployeeNotificationViewModel by viewModels()
     private val args: EmployeeNotificationFragmentArgs by navArgs()
     private lateinit var employee: Employee
-    override fun getMViewModel(): EmployeeNotificationViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,7 +38,7 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
         employee = args.employee
 
         viewDataBinding.apply {
-            this.setVariable(43, getMViewModel())
+            this.setVariable(43, mViewModel)
         }
 
         viewDataBinding.appBar.appBarBack.setOnClickListener {
@@ -57,7 +55,7 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
                 // Notification; the clicked item is then published through selectedNotification.
                 listableItem as Notification
                 val newNote = listableItem as Listable
-                (getMViewModel().selectedNotification as MutableLiveData<Listable>).value = newNote
+                (mViewModel.selectedNotification as MutableLiveData<Listable>).value = newNote
             }
 
         }
@@ -71,14 +69,14 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
 
         // The id must be stored before the fetch, which reads it back through getEmployeeId(); a
         // null username becomes the text "null".
-        getMViewModel().setEmployeeId(employee.username.toString())
-        getMViewModel().getEmployeeNotification(
+        mViewModel.employeeId = employee.username.toString()
+        mViewModel.getEmployeeNotification(
             false,
             false,
             100,
             "Manager",
             null,
-            getMViewModel().getEmployeeId()
+            mViewModel.employeeId
         )
     }
 

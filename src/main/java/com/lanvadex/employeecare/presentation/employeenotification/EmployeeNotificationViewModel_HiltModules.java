@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class EmployeeNotificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeenotification.EmployeeNotificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeNotificationViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class EmployeeNotificationViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("KotlinInternal")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above; if the two strings differ, the key set and the map no
       // longer match up.

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.employeeprofile
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseViewModelFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -26,13 +27,13 @@ class EmployeeProfileFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The employee must be set before the profile request is made.
-        mViewModel.setSelectedEmployee(args.employee)
+        mViewModel.selectedEmployee = args.employee
         mViewModel.getEmployeeProfile()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.mViewModel = mViewModel
+        viewDataBinding.viewModel = mViewModel
 
         handleViews()
         handleObserver()
@@ -41,7 +42,7 @@ class EmployeeProfileFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // Bound from the navigation argument, not from the view model.
-            employee = args.employee
+            setEmployee(args.employee)
             appBar.apply {
                 appBarText.text = getString(R.string.employee_data)
                 appBarMenu.makeInVisible()

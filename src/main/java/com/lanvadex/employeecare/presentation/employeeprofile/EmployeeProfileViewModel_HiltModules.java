@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class EmployeeProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeeprofile.EmployeeProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeProfileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EmployeeProfileViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("KotlinInternal")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the StringKey above, package included, or the key set and the map
       // will not match.

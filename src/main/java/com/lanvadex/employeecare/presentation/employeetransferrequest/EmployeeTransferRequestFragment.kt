@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
@@ -17,6 +17,7 @@ import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,7 +33,7 @@ class EmployeeTransferRequestFragment : BaseFragment<EmployeeTransferRequestView
         super.onCreate(savedInstanceState)
         // Runs in onCreate, not onViewCreated, so returning from the back stack rebuilds the view
         // without setting the employee or fetching lookups again.
-        mViewModel.setSelectedEmployee(args.employee)
+        mViewModel.selectedEmployee = args.employee
         mViewModel.fetchTransferLookups()
     }
 
@@ -81,16 +82,16 @@ class EmployeeTransferRequestFragment : BaseFragment<EmployeeTransferRequestView
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
             // Only a zero return code opens the review sheet; a null response or any other code
             // does nothing here.
-            if (it?.xRETURNCODE == 0) {
+            if (it?.XRETURNCODE == 0) {
                 // A missing transaction id is stored as 0, the same value onDestroy resets to.
-                PrefManager.transactionId = it.xTRANSACTIONID ?: 0
+                PrefManager.transactionId = it.XTRANSACTIONID ?: 0
                 val listToSend = mutableListOf<ReviewRequestData>().apply {
                     // Review rows are read from the form's child views at the moment of success,
                     // so they show the values currently displayed.
                     addAll(Utils.getChildValues(viewDataBinding.transferLLForm))
                 }
                 GlobalRequestSheetDialog.newInstance(
-                    listToSend, it.xAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList(), it.xTRANSACTIONID ?: 0,args.employee?.id ?: 0,null
+                    listToSend, it.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(), it.XTRANSACTIONID ?: 0,args.employee?.id ?: 0,null
                 ).show(parentFragmentManager, "common_request_sheet_dialog")
             }
         }

@@ -11,6 +11,7 @@ import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentEmployeeViolationBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
 import com.lanvadex.employeecare.presentation.utils.Enums
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -37,7 +38,7 @@ class EmployeeViolationFragment : BaseFragment<EmployeeViolationViewModel, Fragm
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.viewDataBinding.setVariable(BR.viewmodel, mViewModel)
+        this.viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
         mViewModel.getCountViolations()
         handleObservers()
@@ -47,7 +48,7 @@ class EmployeeViolationFragment : BaseFragment<EmployeeViolationViewModel, Fragm
         employee = args.employee
         // Falls back to an empty string when there is no employee or no username.
         mViewModel.userName.value = employee?.username ?: ""
-        viewDataBinding.setVariable(BR.viewmodel, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         appBar.appBarBack.apply {
             this.makeVisible()
             this.setOnClickListener {

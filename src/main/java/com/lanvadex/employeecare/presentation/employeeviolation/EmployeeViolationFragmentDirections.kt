@@ -17,9 +17,9 @@ class EmployeeViolationFragmentDirections private constructor() {
         val employee: Employee?,
         val violationType: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_employeeViolationFragment_to_violationsListFragment
+        override val actionId: Int = R.id.action_employeeViolationFragment_to_violationsListFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // violationType is always written, so the destination receives the default instead of
             // a missing key.

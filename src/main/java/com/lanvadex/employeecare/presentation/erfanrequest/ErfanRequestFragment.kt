@@ -15,7 +15,7 @@ import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ErfanRequestFragment : Hilt_ErfanRequestFragment<ErfanRequestViewModel, FragmentErfanRequestBinding>() {
 
     private var isTransactionIdSet = false
@@ -70,10 +70,10 @@ class ErfanRequestFragment : Hilt_ErfanRequestFragment<ErfanRequestViewModel, Fr
     private fun handleViews() {
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
             // Only return code 0 counts as success. A null response never opens the review sheet.
-            if (it != null && it.xreturncode == 0) {
+            if (it != null && it.XRETURNCODE == 0) {
                 // Stored so that a later submit from this screen sends the same transaction id
                 // instead of 0.
-                PrefManager.transactionId = it.xtransactionid ?: 0
+                PrefManager.transactionId = it.XTRANSACTIONID ?: 0
                 val itemList: ArrayList<ReviewRequestData> = arrayListOf()
                 // Review rows are read from the form's child views, so they show what is on
                 // screen.
@@ -81,8 +81,8 @@ class ErfanRequestFragment : Hilt_ErfanRequestFragment<ErfanRequestViewModel, Fr
                 itemList.addAll(childValues)
                 GlobalRequestSheetDialog.newInstance(
                     itemList,
-                    it.xapproverlist?.xapproverlistitem ?: emptyList(),
-                    it.xtransactionid ?: 0,
+                    it.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                    it.XTRANSACTIONID ?: 0,
                     0,
                     null
                 ).show(

@@ -10,7 +10,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEvaluateEmployeeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 /**
  * Screen for creating an evaluation of an employee.
  */

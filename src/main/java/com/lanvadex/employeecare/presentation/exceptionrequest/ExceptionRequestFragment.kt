@@ -1,10 +1,11 @@
 package com.lanvadex.employeecare.presentation.exceptionrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.lanvadex.employeecare.R
@@ -16,10 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExceptionRequestFragment : BaseFragment<ExceptionRequestViewModel, FragmentExceptionRequestBinding>() {
-    private val mViewModel: ExceptionRequestViewModel by viewModels()
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: ExceptionRequestViewModel by viewModels()
 
-    override fun getLayoutResId() = R.layout.fragment_exception_request
+    override val layoutResId = R.layout.fragment_exception_request
 
     private val args: ExceptionRequestFragmentArgs by navArgs()
 

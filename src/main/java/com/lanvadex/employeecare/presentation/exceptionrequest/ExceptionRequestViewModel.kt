@@ -67,11 +67,11 @@ class ExceptionRequestViewModel @Inject constructor(
             // are set.
             requestIsSuccess.value = createExceptionUseCase.execute(
                 CreateExceptionUseCase.Params(
-                    userName = selectedEmployee.value?.username ?: "",
-                    from = DateUtils.dateFormat(dateFrom.value),
-                    to = DateUtils.dateFormat(dateTo.value),
-                    type = type.value ?: "",
-                    reason = reason.value ?: ""
+                    EMPLOYEE_ID = selectedEmployee.value?.username ?: "",
+                    START_DATE = DateUtils.dateFormat(dateFrom.value),
+                    END_DATE = DateUtils.dateFormat(dateTo.value),
+                    TYPE = type.value ?: "",
+                    REASON = reason.value ?: ""
                 )
             )
             hideProgress()

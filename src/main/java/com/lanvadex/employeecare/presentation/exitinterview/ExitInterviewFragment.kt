@@ -26,7 +26,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ExitInterviewFragment :
     Hilt_ExitInterviewFragment<ExitInterviewViewModel, FragmentExitInterviewBinding>() {
     override val layoutResId: Int = R.layout.fragment_exit_interview
@@ -85,8 +85,8 @@ class ExitInterviewFragment :
         }
 
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) { result ->
-            if (result?.getXRETURNCODE() == 0 && !isTransactionIdSet) {
-                PrefManager.setTransactionId(result?.getXTRANSACTIONID() ?: 0)
+            if (result?.XRETURNCODE == 0 && !isTransactionIdSet) {
+                PrefManager.setTransactionId(result?.XTRANSACTIONID ?: 0)
                 isTransactionIdSet = true
 
                 val requestedItems = mViewModel.questionsList.value?.map {
@@ -99,13 +99,13 @@ class ExitInterviewFragment :
                     else ReviewRequestData(it.label, it.answer)
                 } ?: emptyList()
 
-                val approverList = result?.getXAPPROVERLIST()?.getXAPPROVERLISTITEM() ?: emptyList()
+                val approverList = result?.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList()
 
                 GlobalRequestSheetDialog
                     .newInstance(
-                        items = requestedItems,
-                        approverList = approverList,
-                        transactionId = result?.getXTRANSACTIONID() ?: 0
+                        userInputData = requestedItems,
+                        approvalsList = approverList,
+                        transactionId = result?.XTRANSACTIONID ?: 0
                     ).show(parentFragmentManager, "common_request_sheet_dialog")
             } else if (isTransactionIdSet) {
                 val requestedItems = mViewModel.questionsList.value?.map {
@@ -117,13 +117,13 @@ class ExitInterviewFragment :
                 } ?: emptyList()
 
                 val approverList =
-                    result?.getXAPPROVERLIST()?.getXAPPROVERLISTITEM() ?: emptyList()
+                    result?.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList()
 
                 GlobalRequestSheetDialog
                     .newInstance(
-                        items = requestedItems,
-                        approverList = approverList,
-                        transactionId = result?.getXTRANSACTIONID() ?: 0
+                        userInputData = requestedItems,
+                        approvalsList = approverList,
+                        transactionId = result?.XTRANSACTIONID ?: 0
                     ).show(parentFragmentManager, "common_request_sheet_dialog")
             }
         }
@@ -166,7 +166,7 @@ class ExitInterviewFragment :
                 for (i in 0 until listCounter) {
                     // Checks every step up to the shown page; for example, position 1 of 3 pages
                     // checks the first two.
-                    progressList[i].checked = i <= position
+                    progressList[i].isChecked = i <= position
                 }
                 requireView().findViewById<RecyclerView>(R.id.progress).adapter?.notifyDataSetChanged()
                 // The last page swaps Next for Send.

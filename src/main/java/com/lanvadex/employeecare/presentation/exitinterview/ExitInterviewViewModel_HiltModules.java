@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ExitInterviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.exitinterview.ExitInterviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ExitInterviewViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class ExitInterviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key joins a set of strings. Renaming or moving the class means updating both this key
       // and the map key above.

@@ -42,14 +42,14 @@ class FinalClearanceViewModel @Inject constructor(
             // no details loaded yet, sends an empty string.
             requestIsSuccess.value = createFinalClearanceUseCase.execute(
                 CreateFinalClearanceUseCase.Params(
-                    position = infoList?.find { it.key == "EMPLOYEE_JOB" }?.value ?: "",
-                    department = infoList?.find { it.key == "EMPLOYEE_POS" }?.value ?: "",
-                    nationality = infoList?.find { it.key == "RESIGNATION_REASON" }?.value ?: "",
-                    paygrade = infoList?.find { it.key == "RESIGNATION_DATE" }?.value ?: "",
-                    moryType = infoList?.find { it.key == "REQUEST_DATE" }?.value ?: "",
-                    approveId = infoList?.find { it.key == "EMPLOYEE_ORG" }?.value ?: "",
-                    description = infoList?.find { it.key == "COMPLETED_FLAG" }?.value ?: "",
-                    nationality2 = infoList?.find { it.key == "EMPLOYEE_PAY" }?.value ?: "",
+                    EMPLOYEE_JOB = infoList?.find { it.key == "EMPLOYEE_JOB" }?.value ?: "",
+                    EMPLOYEE_POS = infoList?.find { it.key == "EMPLOYEE_POS" }?.value ?: "",
+                    RESIGNATION_REASON = infoList?.find { it.key == "RESIGNATION_REASON" }?.value ?: "",
+                    RESIGNATION_DATE = infoList?.find { it.key == "RESIGNATION_DATE" }?.value ?: "",
+                    REQUEST_DATE = infoList?.find { it.key == "REQUEST_DATE" }?.value ?: "",
+                    EMPLOYEE_ORG = infoList?.find { it.key == "EMPLOYEE_ORG" }?.value ?: "",
+                    COMPLETEDFLAG = infoList?.find { it.key == "COMPLETED_FLAG" }?.value ?: "",
+                    EMPLOYEE_PAY = infoList?.find { it.key == "EMPLOYEE_PAY" }?.value ?: "",
 
                     )
             )

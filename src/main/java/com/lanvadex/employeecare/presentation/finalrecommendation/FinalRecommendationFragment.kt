@@ -26,13 +26,9 @@ class FinalRecommendationFragment :
     private val args: FinalRecommendationFragmentArgs by navArgs()
 
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_final_recommendation
-    }
+    override val layoutResId: Int = R.layout.fragment_final_recommendation
 
-    override fun getMViewModel(): FinalRecommendationViewModel {
-        return viewModel
-    }
+    override val mViewModel: FinalRecommendationViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +41,7 @@ class FinalRecommendationFragment :
     private fun handleViews() {
 
         val pageBinding = getViewDataBinding()
-        pageBinding.setVariable(BR.vm, getMViewModel())
+        pageBinding.setVariable(BR.vm, mViewModel)
         // The employee argument may be null, so layout expressions using employeeData must handle
         // null.
         pageBinding.setVariable(BR.employeeData, args.employee)
@@ -62,13 +58,13 @@ class FinalRecommendationFragment :
 
         // Setting the input type comes first. The line settings below then override any
         // single-line mode it implies.
-        pageBinding.etRemarks.getValue().inputType =
+        pageBinding.etRemarks.value.inputType =
             InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        pageBinding.etRemarks.getValue().isSingleLine = false
+        pageBinding.etRemarks.value.isSingleLine = false
         // The remarks box shows six lines. Top-start gravity makes text begin in the top corner
         // instead of the vertical centre.
-        pageBinding.etRemarks.getValue().setLines(6)
-        pageBinding.etRemarks.getValue().gravity =
+        pageBinding.etRemarks.value.setLines(6)
+        pageBinding.etRemarks.value.gravity =
             Gravity.TOP or Gravity.START // top start
 
     }

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.flexiblehours
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -187,9 +188,9 @@ class FlexibleHoursRequestFragment :  BaseFragment<FlexibleHoursRequestViewModel
 
             requestIsSuccess.observe(viewLifecycleOwner) { it ->
                 it?.let { response ->
-                    if (response.xRETURNCODE == 0) {
+                    if (response.XRETURNCODE == 0) {
                         // Only a zero return code stores the id, and a missing id is stored as 0.
-                        PrefManager.setTransactionId(response.xTRANSACTIONID ?: 0)
+                        PrefManager.setTransactionId(response.XTRANSACTIONID ?: 0)
                         val mutableListData = mutableListOf<ReviewRequestData>()
 
                         with(viewDataBinding.hoursLLForm) {
@@ -198,12 +199,12 @@ class FlexibleHoursRequestFragment :  BaseFragment<FlexibleHoursRequestViewModel
                         }
 
                         // A missing approver list is passed as empty rather than null.
-                        val approversList = response.xAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList()
+                        val approversList = response.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList()
 
                         val dialog = GlobalRequestSheetDialog.newInstance(
                             mutableListData,
                             approversList,
-                            response.xTRANSACTIONID ?: 0,
+                            response.XTRANSACTIONID ?: 0,
                             args.employee?.id ?: 0,
                             null
                         )

@@ -146,24 +146,24 @@ class FlexibleHoursRequestViewModel @Inject constructor(
         }
     }
 
-    fun createFlexibleHoursRequest(employeeId: String) {
+    fun createFlexibleHoursRequest(empCode: String?) {
         viewModelScope.launch(exceptionHandler ) {
             showProgress()
             // Every field read with !! must already be set; otherwise the coroutine throws to
             // exceptionHandler before hideProgress runs.
             requestIsSuccess.value = createUseCase.execute(
                 CreateFlexableHoursUseCase.Params(
-                transactionId = PrefManager.transactionId ?: 0,
-                employeeId = employeeId,
-                startDate = DateUtils.dateFormat(startDate.value!!),
-                endDate = DateUtils.dateFormat(endDate.value!!),
-                planType = planType.value ?: "",
-                fromTime = arrivalTime.value!!,
-                toTime = departureTime.value!!,
-                minReqFromTime = requiredArrivalTime.value!!,
-                maxReqToTime = requiredDepartureTime.value!!,
-                reworkTime = dailyWorkingHours.value!!,
-                weaklyWorkSchedule = flexibleHoursLookups.value?.weaklyWorkSchedule?.firstOrNull { it.key == weaklyWorkSchedule.value }?.value ?: ""
+                TRANSACTION_ID = PrefManager.transactionId ?: 0,
+                EMPLOYEE_ID = empCode,
+                START_DATE = DateUtils.dateFormat(startDate.value!!),
+                END_DATE = DateUtils.dateFormat(endDate.value!!),
+                PLAN_TYPE = planType.value ?: "",
+                SHIFT_START = arrivalTime.value!!,
+                SHIFT_END = departureTime.value!!,
+                MANDATORY_START = requiredArrivalTime.value!!,
+                MANDATORY_END = requiredDepartureTime.value!!,
+                REQ_WORKING_HOURS = dailyWorkingHours.value!!,
+                WEAKLY_WORK_SCHEDULE = flexibleHoursLookups.value?.weaklyWorkSchedule?.firstOrNull { it.key == weaklyWorkSchedule.value }?.value ?: ""
             ))
             hideProgress()
         }

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.globalsubmitrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog as ToolbarFragment
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -101,7 +102,7 @@ class GlobalRequestSheetDialog :
             recData.adapter =
                 GeneralListAdapter(
                     requireContext(),
-                    itemCallbacks = object : OnItemClickCallback {
+                    itemClickCallback = object : OnItemClickCallback {
                         override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                             listableItem.let { item ->
 
@@ -187,8 +188,8 @@ class GlobalRequestSheetDialog :
             userInputData: List<ReviewRequestData>,
             approvalsList: List<XAPPROVERLISTITEM>,
             transactionId: Int,
-            personId: Int,
-            base64: File?,
+            personId: Int = 0,
+            base64: File? = null,
         ): GlobalRequestSheetDialog {
             val instance = GlobalRequestSheetDialog()
             instance.approvalsData = approvalsList

@@ -26,9 +26,9 @@ class GlobalRequestViewModel @Inject constructor(
             // sent Base64-encoded.
             requestIsSuccessful.value = globalSubmitRequestUseCase.execute(
                 GlobalSubmitRequestUseCase.Params(
-                    personId = personId.value ?: 0,
-                    transactionId = transactionId.value ?: 0,
-                    fileStream = file.value?.let { Utils.convertToBase64(it) } ?: ""
+                    P_PERSON_ID = personId.value ?: 0,
+                    P_TRANSACTION_ID = transactionId.value ?: 0,
+                    FILE = file.value?.let { Utils.convertToBase64(it) } ?: ""
                 )
             )
             // Skipped if execute throws; the error then goes to getExceptionHandler().

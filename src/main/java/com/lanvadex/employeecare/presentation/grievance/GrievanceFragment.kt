@@ -22,7 +22,7 @@ import java.io.File
 import java.util.Base64
 import unnamed.FilePicker
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class GrievanceFragment :
     Hilt_GrievanceFragment<GrievanceViewModel, FragmentGrievanceBinding>() {
     override val layoutResId: Int = R.layout.fragment_grievance
@@ -49,10 +49,10 @@ class GrievanceFragment :
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }
-            etDesc.getValue().apply {
+            etDesc.value.apply {
                 inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
-                lines = 3
+                setLines(3)
                 gravity = Gravity.START or Gravity.TOP
             }
             ivDeleteAttachment.setOnClickListener {
@@ -88,8 +88,8 @@ class GrievanceFragment :
                         childList,
                         response.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
                         response.XTRANSACTIONID ?: 0,
-                        type = 0,
-                        attachment = mViewModel.selectedAttachment.value
+                        personId = 0,
+                        base64 = mViewModel.selectedAttachment.value
                     ).show(parentFragmentManager, "common_request_sheet_dialog")
                 }
             }

@@ -18,7 +18,7 @@ import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class HiringRequestFragment : Hilt_HiringRequestFragment<HiringRequestViewModel, FragmentHiringRequestBinding>() {
 
     override val layoutResId: Int

@@ -36,8 +36,8 @@ class HiringRequestOneFragment : BaseFragment<HiringRequestViewModel, FragmentHi
 
             // Set on the inner field from getValue(); TYPE_CLASS_NUMBER limits input to plain
             // digits, with no sign or decimal point.
-            etExperience.getValue().inputType = EditorInfo.TYPE_CLASS_NUMBER
-            etExperience2.getValue().inputType = EditorInfo.TYPE_CLASS_NUMBER
+            etExperience.value.inputType = EditorInfo.TYPE_CLASS_NUMBER
+            etExperience2.value.inputType = EditorInfo.TYPE_CLASS_NUMBER
         }
     }
 }

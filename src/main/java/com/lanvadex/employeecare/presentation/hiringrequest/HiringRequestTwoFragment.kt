@@ -34,9 +34,9 @@ class HiringRequestTwoFragment : BaseFragment<HiringRequestViewModel, FragmentHi
             etMinAge.value.inputType = InputType.TYPE_CLASS_NUMBER
             etMaxAge.value.inputType = InputType.TYPE_CLASS_NUMBER
             // Free-text fields show three lines.
-            etExperience.value.lines = 3
-            majorTask.value.lines = 3
-            etRemark.value.lines = 3
+            etExperience.value.setLines(3)
+            majorTask.value.setLines(3)
+            etRemark.value.setLines(3)
         }
     }
 }

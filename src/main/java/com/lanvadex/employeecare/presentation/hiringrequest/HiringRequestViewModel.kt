@@ -140,24 +140,24 @@ class HiringRequestViewModel @Inject constructor(
             showProgress()
             requestIsSuccess.value = createHiringRequestUseCase.execute(
                 CreateHiringRequestUseCase.Params(
-                    organizationId = PrefManager.getTransactionId() ?: 0,
-                    requestType = "0",
-                    hiringRequestType = requisitionType.value ?: "",
-                    positionName = hiringLookups.value?.positionName?.first { it.key == positionName.value }?.value ?: "",
-                    majorTasks = majorTask.value ?: "",
-                    educationLevel = educationLevel.value ?: "",
-                    experienceInYears = minExperienceYears.value ?: "",
-                    experienceInManagement = managementExperienceYears.value ?: "",
-                    minimumAge = minAge.value ?: "",
-                    maximumAge = maxAge.value ?: "",
-                    gender = gender.value ?: "",
-                    nationality = nationality.value ?: "",
-                    competency1 = competencyOne.value ?: "",
-                    competency2 = "",
-                    competency3 = "",
-                    competency4 = "",
-                    remarks = remarks.value ?: "",
-                    requestStatus = requisitionStatus.value ?: ""
+                    TRANSACTION_ID = PrefManager.getTransactionId() ?: 0,
+                    PERSON_ID = "0",
+                    REQUISITION_TYPE = requisitionType.value ?: "",
+                    POSITION_NAME = hiringLookups.value?.positionName?.first { it.key == positionName.value }?.value ?: "",
+                    MANAGER_TASK = majorTask.value ?: "",
+                    EDUCATION_LEVEL = educationLevel.value ?: "",
+                    TOTAL_EXPERIENCE_YEARS = minExperienceYears.value ?: "",
+                    MANAGEMENT_EXPERIENCE_YEARS = managementExperienceYears.value ?: "",
+                    MIN_AGE = minAge.value ?: "",
+                    MAX_AGE = maxAge.value ?: "",
+                    GENDER = gender.value ?: "",
+                    NATIONALITY = nationality.value ?: "",
+                    COMPETENCY1 = competencyOne.value ?: "",
+                    COMPETENCY2 = "",
+                    COMPETENCY3 = "",
+                    COMPETENCY4 = "",
+                    REMARKS = remarks.value ?: "",
+                    REQUSITION_STATUS = requisitionStatus.value ?: ""
                 )
             )
             hideProgress()

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.home
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
@@ -195,7 +196,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
             }else {
                 getString(R.string.n_a)
             }
-            if (it.checkInTime.equals("--",true) && (!AppPrefs.isInSmartAttendanceOpened)
+            if (it.inAttendanceTime.equals("--",true) && (!AppPrefs.isInSmartAttendanceOpened)
                 && (PrefManager.attendanceSettings?.isFaceRecognitionEnabled == true||PrefManager.attendanceSettings?.isBiometricEnabled == true)){
                 // navigate throws when the action isn't reachable from the current destination,
                 // for example after a navigation has already happened; that is caught here.
@@ -210,7 +211,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
             }else {
                 // Check-out is considered only when the check-in auto-open condition is false, so
                 // a single emission never triggers both navigations.
-                if (it.checkOutTime.equals("--", true) && (!AppPrefs.isOutSmartAttendanceOpened)
+                if (it.outAttendanceTime.equals("--", true) && (!AppPrefs.isOutSmartAttendanceOpened)
                     && (mViewModel.attendanceSettings.value?.isFaceRecognitionEnabled == true || mViewModel.attendanceSettings.value?.isBiometricEnabled == true)
                 ) {
                     try {
@@ -228,7 +229,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
                 }
             }
 
-            if (it.checkInTime.equals("--",true) && (PrefManager.attendanceSettings?.isBiometricEnabled == true||PrefManager.attendanceSettings?.isFaceRecognitionEnabled == true)){
+            if (it.inAttendanceTime.equals("--",true) && (PrefManager.attendanceSettings?.isBiometricEnabled == true||PrefManager.attendanceSettings?.isFaceRecognitionEnabled == true)){
  viewDataBinding.btnCheckin.makeVisible()
             }else{
                 viewDataBinding.btnCheckin.makeGone()
@@ -236,38 +237,38 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
 
             // Check-out is offered only after a check-in time exists and a biometric or face
             // method is enabled.
-            if (it.checkOutTime.equals("--",true) && (PrefManager.attendanceSettings?.isBiometricEnabled == true||PrefManager.attendanceSettings?.isFaceRecognitionEnabled == true) && !it.checkInTime.equals("--",true)){
+            if (it.outAttendanceTime.equals("--",true) && (PrefManager.attendanceSettings?.isBiometricEnabled == true||PrefManager.attendanceSettings?.isFaceRecognitionEnabled == true) && !it.inAttendanceTime.equals("--",true)){
                 viewDataBinding.btnCheckout.makeVisible()
             }else{
                 viewDataBinding.btnCheckout.makeGone()
             }
 
             // "--" means no time recorded yet and is shown as it is; any other value is formatted.
-            if (it.checkInTime=="--"){
-                viewDataBinding.tvAttendanceValue.text = it.checkInTime
+            if (it.inAttendanceTime=="--"){
+                viewDataBinding.tvAttendanceValue.text = it.inAttendanceTime
             }else{
-                viewDataBinding.tvAttendanceValue.text = DateUtils.fullTimeFormat(it.checkInTime)
+                viewDataBinding.tvAttendanceValue.text = DateUtils.fullTimeFormat(it.inAttendanceTime)
             }
-            if (it.checkOutTime=="--"){
-                viewDataBinding.txtLeaveValue.text = it.checkOutTime
+            if (it.outAttendanceTime=="--"){
+                viewDataBinding.txtLeaveValue.text = it.outAttendanceTime
             }else{
-                viewDataBinding.txtLeaveValue.text = DateUtils.fullTimeFormat(it.checkOutTime)
+                viewDataBinding.txtLeaveValue.text = DateUtils.fullTimeFormat(it.outAttendanceTime)
             }
 
-            if (it.shiftStart.isEmpty()){
+            if (it.plannedShiftStart.isEmpty()){
                 viewDataBinding.tvAttendanceValue1.text = getString(R.string.statiscis_register_in)
                 viewDataBinding.clShift.makeGone()
             }else{
-                viewDataBinding.tvAttendanceValue1.text = DateUtils.convertToTime(it.shiftStart)
+                viewDataBinding.tvAttendanceValue1.text = DateUtils.convertToTime(it.plannedShiftStart)
                 viewDataBinding.clShift.makeVisible()
             }
             // The shiftEnd check runs last, so clShift's final visibility follows shiftEnd only:
             // an empty shiftStart with a set shiftEnd still shows it.
-            if (it.shiftEnd.isEmpty()){
+            if (it.plannedShiftEnd.isEmpty()){
                 viewDataBinding.txtLeaveValue1.text = getString(R.string.statiscis_register_out)
                 viewDataBinding.clShift.makeGone()
             }else{
-                viewDataBinding.txtLeaveValue1.text = DateUtils.convertToTime(it.shiftEnd)
+                viewDataBinding.txtLeaveValue1.text = DateUtils.convertToTime(it.plannedShiftEnd)
                 viewDataBinding.clShift.makeVisible()
             }
 

@@ -116,10 +116,10 @@ class HomeViewModel @Inject constructor(
                 registerBioInfoUseCase.execute(
                     RegisterBioInfoUseCase.Params(
                         "12234",
-                        eLoginId = AESUtil.encrypt(eloginId),
+                        eloginId = AESUtil.encrypt(eloginId),
                             bmAction = bmAction,
-                        bmDeviceID = deviceID,
-                        bmDeviceProfile = deviceProfile,
+                        deviceID = deviceID,
+                        deviceProfile = deviceProfile,
                     )
                 )
             hideProgress()

@@ -19,7 +19,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class HrFragment : Hilt_HrFragment<HrViewModel, FragmentHrBinding>() {
 
     @get:LayoutRes
@@ -236,8 +236,8 @@ class HrFragment : Hilt_HrFragment<HrViewModel, FragmentHrBinding>() {
      */
     private fun createHrUiItem(itemNameId: Int, itemDrawableId: Int, hrRoutes: HrRoutes? = null): HrItems {
         return HrItems(
-            itemName = getString(itemNameId),
-            itemDrawableId = context?.loadDrawable(itemDrawableId),
+            name = getString(itemNameId),
+            icon = context?.loadDrawable(itemDrawableId),
             hrRoutes = hrRoutes
         )
     }

@@ -10,7 +10,7 @@ import com.lanvadex.employeecare.databinding.FragmentIbanBinding
 import com.lanvadex.employeecare.presentation.utils.Enums
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class IbanFragment  : Hilt_IbanFragment<IbanViewModel, FragmentIbanBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_iban
@@ -30,7 +30,7 @@ class IbanFragment  : Hilt_IbanFragment<IbanViewModel, FragmentIbanBinding>() {
         )
         // Loads the details once per view creation. The change action reads the current values at
         // tap time, not at load time.
-        mViewModel.getIbanDetails_2()
+        mViewModel.getIbanDetails()
         handleViews()
     }
 

@@ -15,6 +15,7 @@ class IbanViewModel @Inject constructor (private val getCurrentIbanUseCase: GetC
     val bankName = MutableLiveData<String>("")
     val accountNumber = MutableLiveData<String>("")
 
+    @JvmName("loadIbanDetails")
     fun getIbanDetails()
     {
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared. Failures

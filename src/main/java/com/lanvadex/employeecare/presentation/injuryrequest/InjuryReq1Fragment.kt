@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.injuryrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
@@ -44,7 +45,7 @@ class InjuryReq1Fragment :
     }
 
     private fun handleViews() {
-        viewDataBinding.etInjuryDesc.getValue().apply {
+        viewDataBinding.etInjuryDesc.value.apply {
             this.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
             this.isSingleLine = false
             this.setLines(3)

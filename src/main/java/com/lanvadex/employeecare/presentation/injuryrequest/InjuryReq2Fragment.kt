@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.injuryrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType

@@ -101,7 +101,7 @@ class InjuryRequestViewModel @Inject constructor(private val addUseCase: CreateI
      * Call this only after validateForm has enabled the buttons. injuryDate starts as null, and
      * the !! checks below would throw otherwise.
      */
-    fun createInjuryRequest(employeeId: String) {
+    fun createInjuryRequest(employeeId: String?) {
 
         // This catch only covers starting the coroutine. Failures inside it, including the !!
         // checks, go to getExceptionHandler.
@@ -125,7 +125,7 @@ class InjuryRequestViewModel @Inject constructor(private val addUseCase: CreateI
                     injuryHospital.value!!,
                     "",
                     "",
-                    file = if (selectedAttachment.value != null) Utils.convertToBase64(
+                    ATTACHMENT = if (selectedAttachment.value != null) Utils.convertToBase64(
                         selectedAttachment.value!!
                     ) else null
                 )

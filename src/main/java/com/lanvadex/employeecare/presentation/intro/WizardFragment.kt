@@ -7,7 +7,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentWizardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class WizardFragment : Hilt_WizardFragment<WizardViewModel, FragmentWizardBinding>() {
 
     companion object {

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private val binding: FragmentChangeLanguageBinding

@@ -13,15 +13,14 @@ import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class LetterFragment : Hilt_LetterFragment<LetterViewModel, FragmentLetterBinding>() {
 
-    override fun getLayoutResId() = R.layout.fragment_letter
-    override fun getMViewModel() = mViewModel
-    private val mViewModel: LetterViewModel by viewModels()
+    override val layoutResId = R.layout.fragment_letter
+    override val mViewModel: LetterViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getMViewModel().getIdTypes()
+        mViewModel.getIdTypes()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +31,7 @@ class LetterFragment : Hilt_LetterFragment<LetterViewModel, FragmentLetterBindin
 
     private fun handleViews() {
         // 43 is the generated binding id of the view model variable
-        getViewDataBinding().setVariable(43, getMViewModel())
+        getViewDataBinding().setVariable(43, mViewModel)
         getViewDataBinding().appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }
@@ -40,7 +39,7 @@ class LetterFragment : Hilt_LetterFragment<LetterViewModel, FragmentLetterBindin
     }
 
     private fun handleObservers() {
-        getMViewModel().letter.observe(
+        mViewModel.letter.observe(
             viewLifecycleOwner,
             Observer { letter ->
                 if (letter.url.isNotEmpty()) {

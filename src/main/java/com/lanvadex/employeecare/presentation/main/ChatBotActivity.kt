@@ -20,10 +20,7 @@ class ChatBotActivity : BaseActivity<BaseViewModel.NoneViewModel>()  {
     private var filePathCallback: ValueCallback<Array<Uri>>?=null
     private val FILE_CHOOSER_RESULT_CODE = 1
 
-    private val mViewModel: BaseViewModel.NoneViewModel by viewModels()
-    override fun getMViewModel(): BaseViewModel.NoneViewModel {
-        return mViewModel
-    }
+    override val mViewModel: BaseViewModel.NoneViewModel by viewModels()
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

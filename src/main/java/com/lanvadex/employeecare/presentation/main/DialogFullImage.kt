@@ -6,8 +6,10 @@ import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.DialogFullImageBinding
 import com.lanvadex.employeecare.presentation.base.BaseDialog
+import com.lanvadex.employeecare.presentation.base.BaseViewModel
+import androidx.fragment.app.viewModels
 
-class DialogFullImage : BaseDialog<DialogFullImageBinding>() {
+class DialogFullImage : BaseDialog<BaseViewModel.NoneViewModel, DialogFullImageBinding>() {
     companion object {
         /**
          * The URL travels in the arguments bundle, so it survives fragment recreation. It may be
@@ -22,7 +24,8 @@ class DialogFullImage : BaseDialog<DialogFullImageBinding>() {
             return image
         }
     }
-    override fun getLayoutResId(): Int = R.layout.dialog_full_image
+    override val mViewModel: BaseViewModel.NoneViewModel by viewModels()
+    override val layoutResId: Int = R.layout.dialog_full_image
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style must be set here, before the dialog is built, for the fullscreen theme to

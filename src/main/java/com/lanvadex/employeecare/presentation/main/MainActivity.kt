@@ -10,7 +10,7 @@ import com.lanvadex.employeecare.presentation.main.model.ChatBotInfo
 import com.lanvadex.employeecare.presentation.utils.Enums
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseActivity::class)
 class MainActivity: Hilt_MainActivity<MainActivityViewModel>() {
 
     private lateinit var binding: ActivityMainBinding

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.medicalinsuranceupgrade
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.webkit.MimeTypeMap
@@ -74,7 +75,7 @@ class MedicalInsuranceUpgradeFragment : BaseFragment<MedicalInsuranceUpgradeView
                     val data = mutableListOf(
                         ReviewRequestData(
                             getString(R.string.document),
-                            name = imageName
+                            value = imageName
                         )
                     )
                     // The document row comes first, followed by the values read from the form

@@ -99,8 +99,8 @@ class MedicalInsuranceUpgradeViewModel @Inject constructor(private val ddlUseCas
             // Missing current-insurance fields and a missing attachment are sent as empty strings,
             // and the attachment is sent as Base64 text. The first argument is always 0.
             requestIsSuccess.value = createMedicalInsuranceUpgradeUseCase.execute(CreateMedicalInsuranceClassUpgradeUseCase.Params(0,
-                currentMedicalInsuranceValue.value?.no_Of_Dependents ?: "",medicalType.value?.value.toString(),currentMedicalInsuranceValue.value?.valid_From ?: "",
-                currentMedicalInsuranceValue.value?.valid_To ?: ""
+                currentMedicalInsuranceValue.value?.No_Of_Dependents ?: "",medicalType.value?.value.toString(),currentMedicalInsuranceValue.value?.Valid_From ?: "",
+                currentMedicalInsuranceValue.value?.Valid_To ?: ""
             , attachment.value?.let { Utils.convertToBase64(it) } ?: ""))
             hideProgress()
         }

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.mission
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseNavFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -146,15 +147,15 @@ class MissionFragment :
             response?.let {
                 // Only return code 0 opens the review sheet. Any other code is ignored here. A
                 // null transaction id is stored and passed as 0.
-                if (it.xRETURNCODE == 0) {
-                    PrefManager.setTransactionId(it.xTRANSACTIONID ?: 0)
+                if (it.XRETURNCODE == 0) {
+                    PrefManager.setTransactionId(it.XTRANSACTIONID ?: 0)
                     val reviewRequestDataList = ArrayList<ReviewRequestData>()
                     // The review rows are taken from the form's views when the response arrives.
                     reviewRequestDataList.addAll(Utils.getChildValues(viewDataBinding.missionLLForm))
                     GlobalRequestSheetDialog.newInstance(
                         reviewRequestDataList,
-                        it.xAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList(),
-                        it.xTRANSACTIONID ?: 0,
+                        it.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                        it.XTRANSACTIONID ?: 0,
                         0,
                         null
                     ).show(parentFragmentManager, "common_request_sheet_dialog")

@@ -163,23 +163,23 @@ class MissionViewModel @Inject constructor (
 		viewModelScope.launch(getExceptionHandler()) {
 			showProgress()
 			val params = CreateMissionUseCase.Params(
-				transactionId = PrefManager.getTransactionId() ?: 0,
-				missionType = missionType.value ?: "",
-				missionToExtend = missionLookups.value?.missionToExtend?.firstOrNull { it.key == missionToExtend.value }?.value ?: "",
-				missionLocation = missionLocation.value ?: "",
-				missionPurpose = missionPurpose.value ?: "",
-				trainingRelated = trainingRelated.value ?: "",
-				purposeDescription = purposeDescription.value ?: "",
-				missionDuration = missionDuration.value.toString(),
-				dateFrom = DateUtils.dateFormat(dateFrom.value),
-				dateTo= DateUtils.dateFormat(dateTo.value),
-				cityFrom = missionLookups.value?.cityFrom?.first { id -> id.key == cityFrom.value }?.value.toString(),
-				countryTo = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) "SA" else (missionLookups.value?.countryTo?.first { it.key == countryTo.value }?.value ?: ""),
-				cityTo = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) missionLookups.value?.cityFrom?.first { it.key == cityTo.value }?.value!! else (cities.value?.first { it.key == cityTo.value }?.value ?: ""),
-				region = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) "R2" else region.value?.id ?: "",
-				comments = "",
-				issueTicket = ticket.value ?: "Y",
-				delegate = if (selectedDelegate.value != null) selectedDelegate.value?.id.toString() else ""
+				TRANSACTION_ID = PrefManager.getTransactionId() ?: 0,
+				MISSION_TYPE = missionType.value ?: "",
+				MISSION_TO_EXTEND = missionLookups.value?.missionToExtend?.firstOrNull { it.key == missionToExtend.value }?.value ?: "",
+				MISSION_LOCATION = missionLocation.value ?: "",
+				MISSION_PURPOSE = missionPurpose.value ?: "",
+				TRAINING_RELATED = trainingRelated.value ?: "",
+				PURPOSE_DESC = purposeDescription.value ?: "",
+				MISSION_DURATION_DAYS = missionDuration.value.toString(),
+				DATE_FROM = DateUtils.dateFormat(dateFrom.value),
+				DATE_TO= DateUtils.dateFormat(dateTo.value),
+				CITY_FROM = missionLookups.value?.cityFrom?.first { id -> id.key == cityFrom.value }?.value.toString(),
+				COUNTRY_TO = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) "SA" else (missionLookups.value?.countryTo?.first { it.key == countryTo.value }?.value ?: ""),
+				CITY_TO = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) missionLookups.value?.cityFrom?.first { it.key == cityTo.value }?.value!! else (cities.value?.first { it.key == cityTo.value }?.value ?: ""),
+				REGION = if (missionLocation.value == Enums.MissionLocation.INTERNAL.id) "R2" else region.value?.id ?: "",
+				COMMENTS = "",
+				ISSUE_TICKET = ticket.value ?: "Y",
+				REPLACE_BY_PERSON = if (selectedDelegate.value != null) selectedDelegate.value?.id.toString() else ""
 			)
 			
 			requestIsSuccess.value = createMissionUseCase.execute(params)

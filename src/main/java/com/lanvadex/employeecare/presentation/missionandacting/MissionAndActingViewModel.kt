@@ -26,7 +26,7 @@ class MissionAndActingViewModel @Inject constructor(
             // A null userName is sent as the text "null", because of string templating.
             missionAndActingList.value = getMissionAndActingUseCase.execute(
                 GetMissionAndActingUseCase.Params(
-                    username = "${userName.value}"
+                    P_USER_NAME = "${userName.value}"
                 )
             )
             // Observers see the result only after the whole fetch completes.

@@ -57,7 +57,7 @@ class EmployeeAppraisalPlanFragment :
         mViewModel.getRequestIsSuccess().observe(viewLifecycleOwner) {
             // Only return code 0 shows the dialog; a null response or any other code shows
             // nothing.
-            if (it?.XRETURNCODE == 0) showSuccessDialog(getString(R.string.success_dialog_msg))
+            if (it?.xRETURNCODE == 0) showSuccessDialog(getString(R.string.success_dialog_msg))
         }
     }
 

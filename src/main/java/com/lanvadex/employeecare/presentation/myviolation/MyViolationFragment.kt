@@ -1,10 +1,11 @@
 package com.lanvadex.employeecare.presentation.myviolation
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -17,9 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyViolationFragment : BaseFragment<MyViolationViewModel, FragmentMyViolationBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_my_violation
-    }
+    override val layoutResId: Int = R.layout.fragment_my_violation
 
     override val mViewModel: MyViolationViewModel by viewModels()
 

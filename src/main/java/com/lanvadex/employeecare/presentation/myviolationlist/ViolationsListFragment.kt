@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.myviolationlist
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -25,9 +26,7 @@ class ViolationsListFragment :
     BaseFragment<ViolationsListViewModel, FragmentViolationsListBinding>() {
 
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_violations_list
-    }
+    override val layoutResId: Int = R.layout.fragment_violations_list
 
     override val mViewModel: ViolationsListViewModel by viewModels()
     private lateinit var violationCategory: String//XXNWC_EMP_VIO_WORK_TYPES
@@ -104,7 +103,7 @@ class ViolationsListFragment :
                     object : OnItemClickCallback {
                         // The adapter is expected to hold only ViolationListItem entries; any
                         // other Listable makes this cast throw ClassCastException.
-                        override fun onItemClicked(view: View, listableItem: Listable<*>, position: Int) {
+                        override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                             (listableItem as ViolationListItem)
 
                             (mViewModel.selectedViolationId as MutableLiveData<ViolationListItem>).value = listableItem

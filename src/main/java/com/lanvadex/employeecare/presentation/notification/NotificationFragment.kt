@@ -27,7 +27,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, FragmentNotificationBinding>() {
     private val args: NotificationFragmentArgs by navArgs()
     private var switchEmployeesOnlyOn = false

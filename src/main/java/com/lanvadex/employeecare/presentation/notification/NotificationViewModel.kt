@@ -63,8 +63,8 @@ class NotificationViewModel @Inject constructor(
                 GetNotificationUseCase.Params(
                     "${comingFrom.value}",
                     Paging(
-                        filterPage = 1,
-                        filterPerPage = 10,
+                        currentPage = 1,
+                        pageSize = 10,
                         null,
                     ),
                     notificationRequestObject.EMPLOYEE_ONLY,

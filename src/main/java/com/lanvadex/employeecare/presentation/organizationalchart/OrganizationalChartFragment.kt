@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.organizationalchart
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -128,8 +129,7 @@ class OrganizationalChartFragment :
                                             null,
                                             name = model.name ?: "",
                                             position = model.position ?: "",
-                                            avatar = model.image,
-                                            positionId = model.id.toString()
+                                            image = model.image
                                         )
                                     )
                                 )
@@ -146,8 +146,7 @@ class OrganizationalChartFragment :
                                             null,
                                             name = model.name ?: "",
                                             position = model.position ?: "",
-                                            avatar = model.image,
-                                            positionId = model.id.toString()
+                                            image = model.image
                                         )
                                     )
                                 )
@@ -213,9 +212,9 @@ class OrganizationalChartFragment :
                     chartItems.add(
                         ChartItem(
                             chartRootModel = ChartRootModel(
-                                from = model.position,
+                                position = model.position,
                                 name = model.name,
-                                photo = model.image,
+                                image = model.image,
                                 positionId = model.positionId,
                                 total = model.total,
                                 sub = model.sub,
@@ -234,7 +233,7 @@ class OrganizationalChartFragment :
                                 id = model.id,
                                 number = model.number,
                                 name = model.name,
-                                photo = model.image,
+                                image = model.image,
                                 positionId = model.positionId,
                                 total = model.total,
                                 sub = model.sub,
@@ -256,7 +255,7 @@ class OrganizationalChartFragment :
                                 id = model.id,
                                 number = model.number,
                                 name = model.name,
-                                photo = model.image,
+                                image = model.image,
                                 positionId = model.positionId,
                                 total = model.total,
                                 sub = model.sub,

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.overtimelist
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 

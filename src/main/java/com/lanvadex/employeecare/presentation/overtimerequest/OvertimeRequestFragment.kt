@@ -1,11 +1,12 @@
 package com.lanvadex.employeecare.presentation.overtimerequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseGlobalFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOvertimeRequestBinding
@@ -27,7 +28,7 @@ class OvertimeRequestFragment :
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not on every view rebuild, and before onViewCreated, so
         // the employee reaches the view model before any observer is attached.
-        mViewModel.setSelectedEmployee(args.employee)
+        mViewModel.selectedEmployee = args.employee
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

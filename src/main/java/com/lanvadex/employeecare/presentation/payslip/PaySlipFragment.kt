@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.payslip
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 
@@ -24,12 +25,12 @@ class PaySlipFragment : BaseFragment<PaySlipViewModel, FragmentPayslipBinding>()
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setEmployee(args.employee)
+        mViewModel.employee = args.employee
         mViewModel.getYears()
         // Month names come from resources, so they follow the current app language.
         val monthsArray = resources.getStringArray(R.array.months)
         val monthsInCurrentLang = monthsArray.toList()
-        mViewModel.setMonthList(monthsInCurrentLang)
+        mViewModel.monthList = monthsInCurrentLang
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

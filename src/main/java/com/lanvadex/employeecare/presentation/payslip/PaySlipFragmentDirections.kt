@@ -20,9 +20,9 @@ class PaySlipFragmentDirections private constructor() {
         val selectedDate: String,
         val employee: Employee?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_paySlip_to_paySlipDetails
+        override val actionId: Int = R.id.action_paySlip_to_paySlipDetails
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("year", this.year)
             result.putString("month", this.month)

@@ -16,7 +16,7 @@ import com.lanvadex.employeecare.presentation.utils.Utils
 import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class PermissionFragment : Hilt_PermissionFragment<PermissionViewModel, FragmentPermissionBinding>() {
     override val layoutResId: Int = R.layout.fragment_permission
     override val mViewModel: PermissionViewModel by viewModels()
@@ -117,8 +117,8 @@ class PermissionFragment : Hilt_PermissionFragment<PermissionViewModel, Fragment
                         // they show the values currently on screen.
                         viewData.addAll(Utils.getChildValues(linearLayout))
                         GlobalRequestSheetDialog.newInstance(
-                            fullMuqData = viewData,
-                            approvers = response.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                            userInputData = viewData,
+                            approvalsList = response.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
                             transactionId = response.XTRANSACTIONID ?: 0,
                             0,
                             null

@@ -26,7 +26,7 @@ class PermissionAndVacationFragment :
 
     private fun handleViews() {
         viewDataBinding.apply {
-            viewModel = mViewModel
+            setVariable(com.lanvadex.employeecare.BR.viewModel, mViewModel)
 
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

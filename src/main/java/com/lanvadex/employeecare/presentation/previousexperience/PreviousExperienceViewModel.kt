@@ -143,7 +143,7 @@ class PreviousExperienceViewModel @Inject constructor(
 
             // An empty user name marks the list as the current user's own profile.
             previousWorkList.value = res.ITEMS.map {
-                PreviousWork(it, false, isMyProfile = P_USER_NAME.isEmpty())
+                PreviousWork(it, false, canEdit = P_USER_NAME.isEmpty())
             }
             hideProgress()
         }
@@ -161,16 +161,16 @@ class PreviousExperienceViewModel @Inject constructor(
             showProgress()
             deleteUseCase.execute(
                 DeletePreviousEmploymentUseCase.Params(
-                    pId = "${preEmpItem.ID}",
-                    pEMPLOYER_NAME = preEmpItem.EMPLOYER_NAME!!,
-                    pFROM_DATE = preEmpItem.FROM_DATE!!,
-                    pTO_DATE = preEmpItem.TO_DATE!!,
-                    pPOSITION_NAME = preEmpItem.POSITION_NAME!!,
-                    pJOB_NAME = preEmpItem.JOB_NAME,
-                    pDEPARTMENT_NAME = preEmpItem.DEPARTMENT_NAME,
-                    pCOUNTRY = preEmpItem.COUNTRY,
-                    pCITY = preEmpItem.CITY,
-                    pTERMINATION_REASON = preEmpItem.TERMINATION_REASON
+                    ID = "${preEmpItem.ID}",
+                    EMPLOYER_NAME = preEmpItem.EMPLOYER_NAME!!,
+                    FROM_DATE = preEmpItem.FROM_DATE!!,
+                    TO_DATE = preEmpItem.TO_DATE!!,
+                    POSITION_NAME = preEmpItem.POSITION_NAME!!,
+                    JOB_NAME = preEmpItem.JOB_NAME,
+                    DEPARTMENT_NAME = preEmpItem.DEPARTMENT_NAME,
+                    COUNTRY = preEmpItem.COUNTRY,
+                    CITY = preEmpItem.CITY,
+                    TERMINATION_REASON = preEmpItem.TERMINATION_REASON
                 )
             )
             hideProgress()
@@ -191,22 +191,22 @@ class PreviousExperienceViewModel @Inject constructor(
             // than edited.
             val res = createEditPrevEmpUseCase.execute(
                 CreateEditPreviousEmploymentUseCase.Params(
-                    pEmployerName = previousWorkCompanyName.value!!,
-                    pFromDate = DateUtils.dateFormat(previousWorkDateFrom.value),
-                    pToDate = DateUtils.dateFormat(previousWorkDateTo.value),
-                    pPositionName = previousWorkDegree.value!!,
-                    pJobName = previousWorkName.value!!,
-                    pDepartmentName = previousWorkDepartment.value!!,
+                    EMPLOYER_NAME = previousWorkCompanyName.value!!,
+                    FROM_DATE = DateUtils.dateFormat(previousWorkDateFrom.value),
+                    TO_DATE = DateUtils.dateFormat(previousWorkDateTo.value),
+                    POSITION_NAME = previousWorkDegree.value!!,
+                    JOB_NAME = previousWorkName.value!!,
+                    DEPARTMENT_NAME = previousWorkDepartment.value!!,
                     // With no spinner selection, fall back to the lookup matching the saved key
-                    pCountry = if (previousWorkCountry.value.isNullOrEmpty()) previousWorkLookups.value?.country?.firstOrNull { it.key == countrySavedName.value }?.value
+                    COUNTRY = if (previousWorkCountry.value.isNullOrEmpty()) previousWorkLookups.value?.country?.firstOrNull { it.key == countrySavedName.value }?.value
                         .toString() else previousWorkCountry.value.toString(),
-                    pCity = previousWorkCity.value!!,
-                    pTerminationReason = if (terminationReason.value.isNullOrEmpty()) previousWorkLookups.value?.terminationReason?.firstOrNull { it.key == reasonSavedName.value }?.value
+                    CITY = previousWorkCity.value!!,
+                    TERMINATION_REASON = if (terminationReason.value.isNullOrEmpty()) previousWorkLookups.value?.terminationReason?.firstOrNull { it.key == reasonSavedName.value }?.value
                         .toString() else terminationReason.value.toString(),
-                    base64blob = selectedAttachment.value?.let { Utils.convertToBase64(it) } ?: ""
+                    ATTACHMENT = selectedAttachment.value?.let { Utils.convertToBase64(it) } ?: ""
                 ).let { x ->
                     if (id.value.isNullOrBlank()) x
-                    else x.copy(pId = id.value.toString())
+                    else x.copy(ID = id.value.toString())
                 }
             )
 

@@ -135,12 +135,12 @@ class RegisterViolationViewModel @Inject constructor(
             _requestIsSuccessful.setValue(
                 createViolationUseCase.execute(
                     CreateViolationUseCase.Params(
-                        transId = PrefManager.getTransactionId() ?: 0,
-                        employeeId = EMPLOYEE_ID.value.toString(),
-                        violationType = violationTypesValue.value?.ID.toString(),
-                        violationDate = currentDate.value.toString(),
-                        violationCategory = violationCategoryValue.value?.ID.toString(),
-                        requestReason = requestReason.value.toString()
+                        TRANSACTION_ID = PrefManager.getTransactionId() ?: 0,
+                        EMPLOYEE_ID = EMPLOYEE_ID.value.toString(),
+                        VIO_LOOKUP = violationTypesValue.value?.ID.toString(),
+                        VIOLATION_DATE = currentDate.value.toString(),
+                        VIOLATION_CATEGORY = violationCategoryValue.value?.ID.toString(),
+                        REMARKS = requestReason.value.toString()
                     )
                 )
             )

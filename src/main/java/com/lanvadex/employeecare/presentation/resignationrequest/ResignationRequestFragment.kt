@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.resignationrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseVMFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

@@ -117,13 +117,13 @@ class ResignationRequestViewModel @Inject constructor(
             // calculateResignationValues having filled noticePeriodDays. A null throws inside the
             // coroutine and goes to exceptionHandler.
             val params = CreateResignationUseCase.Params(
-                resignationDate = DateUtils.dateFormat(resignationDate.value),
-                lastWorkingDay = DateUtils.dateFormat(lastWorkingDay.value),
-                noticePeriodDays = noticePeriodDays.value!!,
-                remainingDays = remainingDays.value?.id ?: "0",
-                reason = resignationReason.value!!,
-                deduction = noticePeriodDeduction.value!!,
-                deductionDays = if (noticePeriodDeduction.value == "Y") {
+                RESIGNATION_DATE = DateUtils.dateFormat(resignationDate.value),
+                LAST_WORKING_DAY = DateUtils.dateFormat(lastWorkingDay.value),
+                NOTICE_PERIOD = noticePeriodDays.value!!,
+                REMAINING_DAYS = remainingDays.value?.Id ?: "0",
+                REASON = resignationReason.value!!,
+                NOTICE_PERIOD_DEDUCTION = noticePeriodDeduction.value!!,
+                SALARY_DEDUCTION_DAYS = if (noticePeriodDeduction.value == "Y") {
                     // This is read only when a deduction applies. Otherwise "0" is sent, so a
                     // stale count is never submitted.
                     salaryDeductionDays.value!!

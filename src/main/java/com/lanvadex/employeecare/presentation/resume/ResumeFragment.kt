@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.resume
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -25,7 +26,7 @@ import java.net.URLEncoder
 
 @AndroidEntryPoint
 class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_resume
+    override val layoutResId: Int = R.layout.fragment_resume
 
     override val mViewModel: ResumeViewModel by viewModels()
 
@@ -111,13 +112,13 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
                             .setOnClickListener {
                                 val token = URLEncoder.encode(PrefManager.token, "UTF-8")
                                 val imagePath =
-                                    "https://api.portal.example:5765/ecare/api/files/renderprivate/${listableItem.FILE?.URL.plus("?pk=$token")}"
+                                    "https://api.portal.example:5765/ecare/api/files/renderprivate/${listableItem.file?.URL.plus("?pk=$token")}"
                                 Utils.openUrl(requireContext(), imagePath)
                             }
                     } else {
                         val token = URLEncoder.encode(PrefManager.token, "UTF-8")
                         val imagePath =
-                            "https://api.portal.example:5765/ecare/api/files/renderprivate/${listableItem.FILE?.URL.plus("?pk=$token")}"
+                            "https://api.portal.example:5765/ecare/api/files/renderprivate/${listableItem.file?.URL.plus("?pk=$token")}"
                         Utils.openUrl(requireContext(), imagePath)
                     }
 
@@ -141,7 +142,7 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
 
     fun onResumeItemClicked(listableItem: Listable?) {
         listableItem as ResumeItemResponse
-        listableItem.FILE?.MEDIAID?.let { mViewModel.deleteUserResume(it) }
+        listableItem.file?.MEDIAID?.let { mViewModel.deleteUserResume(it) }
     }
 
 
@@ -156,7 +157,7 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
         }
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
             it?.let {
-                if (it.XRETURNCODE == 0) {
+                if (it.xRETURNCODE == 0) {
                     showSuccessDialog(getString(R.string.success_dialog_msg))
                 }
             }

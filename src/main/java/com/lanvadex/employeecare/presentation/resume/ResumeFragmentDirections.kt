@@ -20,13 +20,13 @@ class ResumeFragmentDirections private constructor() {
   private data class ActionResumeToPreviousExperience(
     val employee: Employee?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_resume_to_previousExperience
+    override val actionId: Int = R.id.action_resume_to_previousExperience
 
     /**
      * "employee" must match the argument name the destination reads. A null employee still writes
      * the key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -43,9 +43,9 @@ class ResumeFragmentDirections private constructor() {
   private data class ActionResumeToEducationQualifications(
     val employee: Employee?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_resume_to_educationQualifications
+    override val actionId: Int = R.id.action_resume_to_educationQualifications
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
         result.putParcelable("employee", this.employee as Parcelable?)
@@ -62,9 +62,9 @@ class ResumeFragmentDirections private constructor() {
   private data class ActionResumeToUpdateResume(
     val resumeItem: ResumeItemResponse?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_resume_to_updateResume
+    override val actionId: Int = R.id.action_resume_to_updateResume
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same Parcelable-first rule as the employee actions. A null item is stored under
       // "resumeItem".

@@ -15,7 +15,7 @@ import com.lanvadex.employeecare.databinding.FragmentReviewPlanBinding
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ReviewPlanFragment : Hilt_ReviewPlanFragment<ReviewPlanViewModel, FragmentReviewPlanBinding>() {
     override val mViewModel: ReviewPlanViewModel by viewModels()
 

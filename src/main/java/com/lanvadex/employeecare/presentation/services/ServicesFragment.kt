@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ServicesFragment :
     Hilt_ServicesFragment<ServicesViewModel, FragmentServicesBinding>() {
 
@@ -300,7 +300,7 @@ class ServicesFragment :
     ): ServiceItem {
         return ServiceItem(
             name = getString(itemNameId),
-            drawable = context?.loadDrawable(itemDrawableId),
+            icon = context?.loadDrawable(itemDrawableId),
             isLastItem = isLastItem,
             numberOfEmployee = numberOfEmployee,
             employeeRoute,

@@ -13,10 +13,10 @@ class SettingFragmentDirections private constructor() {
   private data class
       ActionSettingFragmentToVerificationBiometricFragment(val eventId: String = "") :
       NavDirections {
-    override fun getActionId() = R.id.action_settingFragment_to_verificationBiometricFragment
+    override val actionId: Int = R.id.action_settingFragment_to_verificationBiometricFragment
 
     // The eventId key is always written, so the empty default is passed when no id is given.
-    override fun getArguments() = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("eventId", this@ActionSettingFragmentToVerificationBiometricFragment.eventId)
     }
   }

@@ -36,8 +36,8 @@ class SettingViewModel @Inject constructor(
             // postValue) is allowed.
             registerBiometricResponse.value = registerBioInfoUseCase.execute(
                 params = RegisterBioInfoUseCase.Params(
-                    userName = "12234",
-                    password = AESUtil.encrypt(eloginId),
+                    transactionId = "12234",
+                    eloginId = AESUtil.encrypt(eloginId),
                     bmAction = bmAction,
                     deviceID = deviceID,
                     deviceProfile = deviceProfile

@@ -40,7 +40,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class SmartAttendanceFragment :
     Hilt_SmartAttendanceFragment<SmartAttendanceViewModel, FragmentSmartAttendanceBinding>() {
 

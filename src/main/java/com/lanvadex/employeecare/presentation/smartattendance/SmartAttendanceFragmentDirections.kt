@@ -14,9 +14,9 @@ class SmartAttendanceFragmentDirections private constructor() {
         val action: String,
         val image: String? = null,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_from_attendance_to_add_image_face_detection
+        override val actionId: Int = R.id.action_from_attendance_to_add_image_face_detection
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("action", this@ActionFromAttendanceToAddImageFaceDetection.action)
             // image is written even when null, so the "image" key is always present in the bundle.
             putString("image", this@ActionFromAttendanceToAddImageFaceDetection.image)

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.ticketrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
@@ -226,13 +227,13 @@ class TicketRequestFragment :
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
             // A return code of 0 marks success. Only then is the transaction id stored and the
             // approver sheet shown; a missing id is stored as 0.
-            if (it.xRETURNCODE == 0) {
-                PrefManager.setTransactionId(it.xTRANSACTIONID ?: 0)
+            if (it.XRETURNCODE == 0) {
+                PrefManager.setTransactionId(it.XTRANSACTIONID ?: 0)
                 isTransactionIdSet = true
                 GlobalRequestSheetDialog.newInstance(
                     Utils.getChildValues(viewDataBinding.llForm),
-                    it.xAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList(),
-                    it.xTRANSACTIONID ?: 0,
+                    it.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
+                    it.XTRANSACTIONID ?: 0,
                     0,
                     null
                 ).show(parentFragmentManager, "common_request_sheet_dialog")

@@ -26,7 +26,7 @@ class TicketRequestViewModel @Inject constructor(private val ddlUseCase: GetTick
 
     //------------------------------------------------------------------------------------------------------------------------
     //region Class members (Used to store Data)
-    val ticketLookups = MutableLiveData<TicketLookups?>()
+    val ticketLookups = MutableLiveData<TicketLookups>()
     val requestIsSuccess = MutableLiveData<GlobalRequestResponse>()
 
     val tripRoute = MutableLiveData<String>()
@@ -42,7 +42,7 @@ class TicketRequestViewModel @Inject constructor(private val ddlUseCase: GetTick
     val selectedDependents = MutableLiveData<List<LookupItem>>()
     val unselectedDependents = MutableLiveData<List<LookupItem>>()
 
-    val views: List<View> = ArrayList()
+    val views: MutableList<View> = ArrayList()
 
     val enableButton = MutableLiveData(false)
     /**
@@ -173,20 +173,20 @@ class TicketRequestViewModel @Inject constructor(private val ddlUseCase: GetTick
 
             requestIsSuccess.value = createTicketUseCase.execute(
                 CreateTicketUseCase.Params(
-                    ssn = description.value ?: "",
-                    tripRoute = ticketLookups.value?.tripRoute?.find { it.key == tripRoute.value }?.value
+                    DESCRIPTION = description.value ?: "",
+                    TRIP_ROUTE = ticketLookups.value?.tripRoute?.find { it.key == tripRoute.value }?.value
                             ?: "",
-                    otherRoute = otherRoute.value ?: "",
-                    ticketForEmployee = ticketForEmployee.value ?: "",
-                    isWife = wife.value ?: "",
-                    relative1 = selectedDependents.value?.getOrNull(0)?.value ?: "",
-                    relative2 = selectedDependents.value?.getOrNull(1)?.value ?: "",
-                    relative3 = selectedDependents.value?.getOrNull(2)?.value ?: "",
-                    travelDate = DateUtils.dateFormat(travelDate.value),
-                    endDate = DateUtils.dateFormat(returnDate.value),
-                    forsanNumber = "",
-                    cashPayment = cashPaymentForEmployee.value ?: "",
-                    doc = if (selectedAttachment.value != null) Utils.convertToBase64(selectedAttachment.value!!) ?: "" else ""
+                    OTHER_ROUTE = otherRoute.value ?: "",
+                    TICKET_FOR_EMPLOYEE = ticketForEmployee.value ?: "",
+                    WIFE = wife.value ?: "",
+                    DEPENDENT_ONE = selectedDependents.value?.getOrNull(0)?.value ?: "",
+                    DEPENDENT_TWO = selectedDependents.value?.getOrNull(1)?.value ?: "",
+                    DEPENDENT_THREE = selectedDependents.value?.getOrNull(2)?.value ?: "",
+                    TRAVEL_DATE = DateUtils.dateFormat(travelDate.value),
+                    RETURN_DATE = DateUtils.dateFormat(returnDate.value),
+                    NATIONALITY = "",
+                    CASH = cashPaymentForEmployee.value ?: "",
+                    ATTACHMENT = if (selectedAttachment.value != null) Utils.convertToBase64(selectedAttachment.value!!) ?: "" else ""
                 )
             )
             hideProgress()

@@ -1,11 +1,12 @@
 package com.lanvadex.employeecare.presentation.training
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentTrainingBinding

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.transferrequest
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
@@ -50,7 +51,7 @@ class TransferRequestFragment :
             requireView().findViewById<NwcField>(R.id.etRemarks).value.apply {
                 inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
-                lines = 3
+                setLines(3)
                 gravity = Gravity.TOP or Gravity.START
             }
 
@@ -83,9 +84,9 @@ class TransferRequestFragment :
             it?.let {
                 // Only a return code of 0 opens the review sheet; any other code or a null value
                 // leaves the screen unchanged.
-                if (it.xRETURNCODE == 0) {
+                if (it.XRETURNCODE == 0) {
                     // A null transaction id is stored as 0, the same value onDestroy resets it to.
-                    PrefManager.setTransactionId(it.xTRANSACTIONID ?: 0)
+                    PrefManager.setTransactionId(it.XTRANSACTIONID ?: 0)
                     val reviewRequestList = mutableListOf<ReviewRequestData>()
 
 
@@ -102,9 +103,9 @@ class TransferRequestFragment :
                     // A missing approver list becomes an empty list rather than null.
                     val dialog = GlobalRequestSheetDialog.newInstance(
                         reviewRequestList,
-                        it.xAPPROVERLIST?.xAPPROVERLISTITEM
+                        it.XAPPROVERLIST?.XAPPROVERLISTITEM
                             ?: listOf(),
-                        it.xTRANSACTIONID ?: 0,
+                        it.XTRANSACTIONID ?: 0,
                         0,
                         null
                     )

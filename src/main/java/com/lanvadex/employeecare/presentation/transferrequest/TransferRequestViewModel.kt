@@ -68,7 +68,7 @@ class TransferRequestViewModel @Inject constructor(
             newLocationAndDate.value =
                 getNewLocationAndDateUseCase.execute(
                     GetNewLocationAndDateUseCase.Params(
-                        relocationType = transferRelocationType.value?.value.orEmpty()
+                        relocationType = transferRelocationType.value?.Value.orEmpty()
                     )
                 )
 
@@ -85,11 +85,11 @@ class TransferRequestViewModel @Inject constructor(
             _requestIsSuccessful.value =
                 createTransferRelocationUseCase.execute(
                     CreateTransferRelocationUseCase.Params(
-                        transactionId = PrefManager.transactionId?:0,
-                        relocationType = transferRelocationType.value?.value!!.toInt(),
-                        remarks = remarks.value.toString(),
-                        desiredDate = DateUtils.dateFormat(requestDate.value),
-                        specialRemarks = ""
+                        TRANSACTION_ID = PrefManager.transactionId?:0,
+                        TRANSFER_REQUEST = transferRelocationType.value?.Value!!.toInt(),
+                        REMARKS = remarks.value.toString(),
+                        DUTY_RESUMPTION_DATE = DateUtils.dateFormat(requestDate.value),
+                        TEMP_TRS_DAYS = ""
 
                     ),
                 )

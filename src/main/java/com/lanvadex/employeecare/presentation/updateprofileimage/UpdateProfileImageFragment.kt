@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.updateprofileimage
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.Manifest
 import android.app.Activity.RESULT_OK
 import android.app.AlertDialog
@@ -62,10 +63,9 @@ class UpdateProfileImageFragment :
         if (!doIHavePermissions) {
             // This dialog has a single button, and confirming it leaves the screen. Without the
             // permission the user cannot stay here.
-            showWarningDialog(
-                message = getString(R.string.no_permission),
-                posButton = getString(R.string.ok),
-                isTwoButtons = false
+            showInfoDialog(
+                descriptionText = getString(R.string.no_permission),
+                btnText = getString(R.string.ok)
             ) {
                 findNavController().popBackStack()
             }

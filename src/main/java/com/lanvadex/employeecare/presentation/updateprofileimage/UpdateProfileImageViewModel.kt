@@ -47,13 +47,13 @@ class UpdateProfileImageViewModel @Inject constructor(
     fun getProfile() {
         viewModelScope.launch(exceptionHandler) {
             profileSummary.value =
-                profileSummaryUseCase.execute(GetMyProfileSummaryUseCase.Params(forceRefresh = true))
+                profileSummaryUseCase.execute(GetMyProfileSummaryUseCase.Params(refreshImage = true))
             // A null summary still overwrites the stored name with an empty string and the person
             // id with 0.
             PrefManager.setUsername(profileSummary.value?.fullName ?: "")
             PrefManager.setPersonId(profileSummary.value?.personID ?: 0)
             profileSummary.value?.let {
-                PrefManager.setProfile(profile = it)
+                PrefManager.setProfile(myProfile = it)
             }
         }
     }

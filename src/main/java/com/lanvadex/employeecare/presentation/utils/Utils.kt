@@ -25,9 +25,9 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 object Utils {
-    fun Context.openUrl(url: String) = Intent(Intent.ACTION_VIEW)
+    fun openUrl(context: Context, url: String) = Intent(Intent.ACTION_VIEW)
         .apply { data = Uri.parse(url) }
-        .let(::startActivity)
+        .let(context::startActivity)
 
     fun downloadPdf(context: Context, path: String, document_url: String) {
         val request = DownloadManager.Request(Uri.parse(document_url))
@@ -38,10 +38,10 @@ object Utils {
     }
 
     // Convert file to base64
-    fun File.convertToBase64(): String {
+    fun convertToBase64(file: File): String {
         ByteArrayOutputStream().use { output ->
             Base64OutputStream(output, Base64.DEFAULT).use { filter ->
-                this.inputStream().use { input ->
+                file.inputStream().use { input ->
                     input.copyTo(filter)
                 }
             }
@@ -52,9 +52,9 @@ object Utils {
     }
 
     // Bitmap image to base64 string
-    fun Bitmap.convertToBase64(): String {
+    fun convertToBase64(bitmap: Bitmap): String {
         val outputStream = ByteArrayOutputStream()
-        compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
         val base64 = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)
         return base64
     }
@@ -93,6 +93,9 @@ object Utils {
         // thread, not at once.
         this.postValue(this.value)
     }
+
+    @JvmName("notifyObserverOf")
+    fun <T> notifyObserver(liveData: MutableLiveData<T>) = liveData.notifyObserver()
 
     fun Int?.toFileSize(): String {
         if (this == null) {
@@ -138,23 +141,23 @@ object Utils {
         }
     }
 
-    fun LinearLayout.getChildValues(): List<ReviewRequestData> {
+    fun getChildValues(layout: LinearLayout): List<ReviewRequestData> {
         val list = ArrayList<ReviewRequestData>()
         // Only visible children are read, in layout order. A value is added only when both key and
         // value are non-empty, and other view types are skipped.
-        for (child in this.children) {
+        for (child in layout.children) {
             if (child.visibility == View.VISIBLE) {
                 var keyValue: String = ""
                 var valValue: String = ""
                 if (child is NwcField) {
-                    keyValue = child.keyValue.first
-                    valValue = child.keyValue.second
+                    keyValue = child.getKeyValue().first
+                    valValue = child.getKeyValue().second
                     if (keyValue.isNotEmpty() && valValue.isNotEmpty()) {
                         list.add(ReviewRequestData("$keyValue", valValue))
                     }
                 } else if (child is NwcSpinner) {
-                    keyValue = child.keyValue.first
-                    valValue = child.keyValue.second
+                    keyValue = child.getKeyValue().first
+                    valValue = child.getKeyValue().second
                     if (keyValue.isNotEmpty() && valValue.isNotEmpty()) {
                         list.add(ReviewRequestData("$keyValue", valValue))
                     }
@@ -176,16 +179,16 @@ object Utils {
         return matcher
     }
 
-    fun Context.sendEmail(recipient: String, subject: String, message: String) {
+    fun sendEmail(context: Context, recipient: String, subject: String, message: String) {
         val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$recipient"))
         mIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
         mIntent.putExtra(Intent.EXTRA_TEXT, message)
-        startActivity(Intent.createChooser(mIntent, "Email"))
+        context.startActivity(Intent.createChooser(mIntent, "Email"))
     }
 
-    fun Context.callPhone(phone: String?) {
+    fun callPhone(context: Context, phone: String?) {
         // ACTION_DIAL only opens the dialer with the number filled in and does not place the call.
-        this.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)))
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)))
     }
 
 }

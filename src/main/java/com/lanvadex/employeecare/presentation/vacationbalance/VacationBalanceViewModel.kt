@@ -11,6 +11,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class VacationBalanceViewModel @Inject constructor(private val getVacationBalanceUseCase: GetVacationBalanceUseCase) :
     BaseViewModel() {
 

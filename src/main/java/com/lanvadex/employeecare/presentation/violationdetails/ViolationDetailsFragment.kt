@@ -22,7 +22,7 @@ import com.lanvadex.employeecare.presentation.violationdetails.model.ViolationDe
 import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ViolationDetailsFragment : Hilt_ViolationDetailsFragment() {
     private var _binding: FragmentViolationDetailsBinding? = null
     /**
@@ -148,7 +148,7 @@ class ViolationDetailsFragment : Hilt_ViolationDetailsFragment() {
      */
     fun checkPermissionForEmployee(permission: Enums.Permissions): Boolean {
         return PrefManager.permission?.let { p ->
-            p.firstOrNull { it.screenCode.equals(permission.getCode(), true) }?.let {
+            p.firstOrNull { it.screenCode.equals(permission.code, true) }?.let {
                 it.employeeEnabled
             }
         } ?: false

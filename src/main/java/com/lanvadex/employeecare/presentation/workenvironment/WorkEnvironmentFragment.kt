@@ -14,7 +14,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class WorkEnvironmentFragment : Hilt_WorkEnvironmentFragment<WorkEnvironmentVM, FragmentWorkEnvironmentBinding>() {
     override val layoutResId = R.layout.fragment_work_environment
 

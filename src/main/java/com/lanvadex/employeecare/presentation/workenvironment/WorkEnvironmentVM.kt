@@ -12,6 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class WorkEnvironmentVM @Inject constructor(
     private val getWorkEnvironmentUseCase: GetWorkEnvironmentUseCase
 ) : BaseViewModel() {
@@ -24,10 +25,10 @@ class WorkEnvironmentVM @Inject constructor(
             workEnvironmentList.value = getWorkEnvironmentUseCase.execute(
                 GetWorkEnvironmentUseCase.Params(
                     Paging(
-                        pageNumber = 1,
+                        currentPage = 1,
                         pageSize = 100,
-                        direction = "Desc",
-                        orderField = "section"
+                        sortOrder = "Desc",
+                        sortBy = "section"
                     )
                 )
             )

@@ -7,5 +7,5 @@ class NwcCareClient constructor(retrofitBuilder: Retrofit.Builder) :
     /**
      * Must end with "/" for Retrofit to resolve relative endpoint paths beneath it.
      */
-    override val baseUrl: String = "https://api.sample-utility.example:5765/ecare/api/"
+    override val baseUrl: String = System.getProperty("ecare.baseUrl") ?: "https://api.sample-utility.example:5765/ecare/api/"
 }

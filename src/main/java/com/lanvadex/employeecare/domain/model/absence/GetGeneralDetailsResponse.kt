@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetGeneralDetailsResponse(
     @SerializedName("WORKLIST_DETAILS_TAB_ITEM")
-    val WORKLIST_DETAILS_TAB_ITEM: List<TabItem>?,
+    val WORKLIST_DETAILS_TAB_ITEM: MutableList<TabItem>?,
 
     @SerializedName("X_AME_APPROVERS_LIST")
     val X_AME_APPROVERS_LIST: X_AME_APPROVERS_LIST_ITEM?,

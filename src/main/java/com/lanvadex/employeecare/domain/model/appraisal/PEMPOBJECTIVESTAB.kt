@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class PEMPOBJECTIVESTAB(
     @SerializedName("P_EMP_OBJECTIVES_TAB_ITEM")
-    var PEMPOBJECTIVESTABITEM: ArrayList<PEMPOBJECTIVESTABITEM> = ArrayList()
+    var pempobjectivestabitem: ArrayList<PEMPOBJECTIVESTABITEM> = ArrayList()
 )

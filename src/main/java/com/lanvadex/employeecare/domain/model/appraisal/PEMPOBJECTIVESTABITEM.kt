@@ -8,25 +8,25 @@ import com.google.gson.annotations.SerializedName
  */
 data class PEMPOBJECTIVESTABITEM(
     @SerializedName("OBJECTIVE_ID")
-    var OBJECTIVEID: String? = null,
+    var objectiveid: String? = null,
     @SerializedName("OBJECTIVE_NAME")
-    var OBJECTIVENAME: String? = null,
+    var objectivename: String? = null,
     @SerializedName("WEIGHTING_PERCENT")
-    var WEIGHTINGPERCENT: String? = null,
+    var weightingpercent: String? = null,
     @SerializedName("START_DATE")
-    var STARTDATE: String? = null,
+    var startdate: String? = null,
     @SerializedName("TARGET_DATE")
-    var TARGETDATE: String? = null,
+    var targetdate: String? = null,
     @SerializedName("SUPERVISOR_NAME")
-    var SUPERVISORNAME: String? = null,
+    var supervisorname: String? = null,
     @SerializedName("COMMENTS")
-    var COMMENTS: String? = null,
+    var comments: String? = null,
     @SerializedName("PERFORMANCE_LEVEL_ID")
-    var PERFORMANCELEVELID: String? = null,
+    var performancelevelid: String? = null,
     @SerializedName("LEVEL_NAME")
-    var LEVELNAME: String? = null,
+    var levelname: String? = null,
     @SerializedName("LEVEL_VALUE")
-    var LEVELVALUE: String? = null,
+    var levelvalue: String? = null,
     @SerializedName("APPR_LINE_SCORE")
-    var APPRLINESCORE: String? = null
+    var apprlinescore: String? = null
 )

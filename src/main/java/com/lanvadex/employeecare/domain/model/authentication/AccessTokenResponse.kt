@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.domain.model.authentication
 
+import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 
 /**
@@ -8,11 +9,11 @@ import com.squareup.moshi.Json
  */
 data class AccessTokenResponse(
     @Json(name = "SessionToken")
-    val SessionToken: String,
+    @SerializedName("SessionToken") val sessionToken: String,
     @Json(name = "RefreshToken")
-    val RefreshToken: String,
+    @SerializedName("RefreshToken") val refreshToken: String,
     @Json(name = "Permission")
-    val Permission: List<Permission>
+    @SerializedName("Permission") val permission: List<Permission>
 
 
 )

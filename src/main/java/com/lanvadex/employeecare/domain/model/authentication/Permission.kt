@@ -1,15 +1,16 @@
 package com.lanvadex.employeecare.domain.model.authentication
 
+import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 
 data class Permission(
     @Json(name = "ScreenCode")
-    val ScreenCode: String,
+    @SerializedName("ScreenCode") val screenCode: String,
     @Json(name = "Category")
     val Category: String,
     @Json(name = "EmployeeEnabled")
-    val EmployeeEnabled: Boolean,
-    val Action: List<String>,
+    @SerializedName("EmployeeEnabled") val employeeEnabled: Boolean,
+    @SerializedName("Action") val action: List<String>,
     @Json(name = "ManagerEnabled")
-    val ManagerEnabled: Boolean
+    @SerializedName("ManagerEnabled") val managerEnabled: Boolean
 )

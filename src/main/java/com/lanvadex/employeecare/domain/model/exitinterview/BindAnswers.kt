@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class BindAnswers(
     @SerializedName("ID") val ID: String?,
-    @SerializedName("ANSWERS") val ANSWERS: List<Answer?>?
+    @SerializedName("ANSWERS") val ANSWERS: List<Answer>?
 )

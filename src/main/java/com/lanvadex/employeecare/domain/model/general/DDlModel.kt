@@ -1,9 +1,11 @@
 package com.lanvadex.employeecare.domain.model.general
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names double as JSON keys, so renaming them breaks parsing.
  */
 data class DDlModel(
-val ItemList: List<Item>,
-val Name: String
+@SerializedName("ItemList") val itemList: List<Item>,
+@SerializedName("Name") val name: String
 )

@@ -40,10 +40,10 @@ data class XAPPROVERLISTITEM (
 	/**
 	 * Returns the same holder for every approver, so the list has a single view type.
 	 */
-	override fun getListItemType(): HolderClass =
+	override val listItemType: HolderClass get() =
 		itemType
 
-	override fun getVariableId(): Int =
+	override val variableId: Int get() =
 		itemVariableId
 
 

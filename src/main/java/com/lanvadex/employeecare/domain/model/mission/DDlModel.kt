@@ -1,9 +1,11 @@
 package com.lanvadex.employeecare.domain.model.mission
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names, capitals included, are the keys any name-based mapping uses.
  */
 data class DDlModel(
-    val ItemList: List<Item>,
-    val Name: String
+    @SerializedName("ItemList") val itemList: List<Item>,
+    @SerializedName("Name") val name: String
 )

@@ -27,14 +27,14 @@ data class FilterOrExtraInfo(
             ArrayList<FROMUSER>(count).apply {
                 // Each element is read straight from the shared parcel, so the next element starts
                 // where this one ends.
-                repeat(count) { add(FROMUSER.CREATOR.createFromParcel(parcel)) }
+                repeat(count) { add(com.lanvadex.employeecare.domain.model.notification.FROMUSER.CREATOR.createFromParcel(parcel)) }
             }
         },
         parcel.readInt().let { count ->
             ArrayList<WORKITEMTYPE>(count).apply {
                 // WORKITEMTYPE must read exactly what it writes, or MinDate and the later fields
                 // are read from the wrong place.
-                repeat(count) { add(WORKITEMTYPE.CREATOR.createFromParcel(parcel)) }
+                repeat(count) { add(com.lanvadex.employeecare.domain.model.notification.WORKITEMTYPE.CREATOR.createFromParcel(parcel)) }
             }
         },
         parcel.readString()!!,

@@ -1,12 +1,14 @@
 package com.lanvadex.employeecare.domain.model.overtime
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Label and Value may be null while IsReadOnly and Order may not, so callers must handle missing
  * text.
  */
 data class OvertimeDDlItem(
-    val IsReadOnly: Boolean,
-    val Label: String?,
-    val Order: Int,
-    val Value: String?
+    @SerializedName("IsReadOnly") val isReadOnly: Boolean,
+    @SerializedName("Label") val label: String?,
+    @SerializedName("Order") val order: Int,
+    @SerializedName("Value") val value: String?
 )

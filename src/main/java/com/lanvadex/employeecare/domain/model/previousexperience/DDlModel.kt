@@ -1,9 +1,11 @@
 package com.lanvadex.employeecare.domain.model.previousexperience
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Pairs a Name with its ItemList; neither may be null.
  */
 data class DDlModel(
-    val ItemList: List<Item>,
-    val Name: String
+    @SerializedName("ItemList") val itemList: List<Item>,
+    @SerializedName("Name") val name: String
 )

@@ -41,8 +41,8 @@ data class MyProfileSummary(
     @SerializedName("SHORT_NAME") val SHORT_NAME: String?,
     @SerializedName("POSITION_ID") val POSITION_ID: Int?,
     @SerializedName("GENDER_CODE") val GENDER_CODE: String?,
-    @SerializedName("InAttendanceTime") val InAttendanceTime: String?,
-    @SerializedName("OutAttendanceTime") val OutAttendanceTime: String?,
+    @SerializedName("InAttendanceTime") val inAttendanceTime: String?,
+    @SerializedName("OutAttendanceTime") val outAttendanceTime: String?,
     @SerializedName("PlannedShiftStart") val plannedShiftStart: String?,
     @SerializedName("PlannedShiftEnd") val plannedShiftEnd: String?
 )

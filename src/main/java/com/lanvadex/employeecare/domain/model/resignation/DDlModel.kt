@@ -1,6 +1,8 @@
 package com.lanvadex.employeecare.domain.model.resignation
 
+import com.google.gson.annotations.SerializedName
+
 data class DDlModel(
-    val ItemList: List<Item>,
-    val Name: String
+    @SerializedName("ItemList") val itemList: List<Item>,
+    @SerializedName("Name") val name: String
 )

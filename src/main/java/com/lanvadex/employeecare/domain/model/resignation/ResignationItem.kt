@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
  * The JSON key Drop_Down_Label maps to dropDownLabel; the other keys match their property names.
  */
 data class ResignationItem(
-    @SerializedName("Key") val Key: String?,
-    @SerializedName("Label") val Label: String?,
-    @SerializedName("Value") val Value: String?,
-    @SerializedName("Type") val Type: String?,
-    @SerializedName("Order") val Order: Int?,
+    @SerializedName("Key") val key: String?,
+    @SerializedName("Label") val label: String?,
+    @SerializedName("Value") val value: String?,
+    @SerializedName("Type") val type: String?,
+    @SerializedName("Order") val order: Int?,
     @SerializedName("Drop_Down_Label") val dropDownLabel: String?,
 
 )

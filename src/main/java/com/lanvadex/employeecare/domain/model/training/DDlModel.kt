@@ -1,9 +1,11 @@
 package com.lanvadex.employeecare.domain.model.training
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as the ticket DDlModel, so imports must pick the right package.
  */
 data class DDlModel(
-    val ItemList: List<Item>,
-    val Name: String
+    @SerializedName("ItemList") val itemList: List<Item>,
+    @SerializedName("Name") val name: String
 )

@@ -1,11 +1,13 @@
 package com.lanvadex.employeecare.domain.model.training
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as the ticket Item, so imports must pick the right package.
  */
 data class Item(
-    val IsReadOnly: Boolean?,
-    val Label: String?,
-    val Order: Int?,
-    val Value: String?
+    @SerializedName("IsReadOnly") val isReadOnly: Boolean?,
+    @SerializedName("Label") val label: String?,
+    @SerializedName("Order") val order: Int?,
+    @SerializedName("Value") val value: String?
 )

@@ -9,7 +9,7 @@ data class EmployeeAddressRequest(
     @SerializedName("P_ADDRESS_FLAG")
     val pADDRESSFLAG: String? = "Y",
     @SerializedName("P_ADDRESS_ID")
-    val pADDRESSID: String? = "",
+    val addressId: String? = "",
     @SerializedName("P_GEN_ADDRESS_DETAILS")
     val pGENADDRESSDETAILS: PGENADDRESSDETAILS? = PGENADDRESSDETAILS()
 )

@@ -9,7 +9,7 @@ data class EmployeeDetailsRequest(
     @SerializedName("P_DATETRACK_UPDATE_MODE")
     val pDATETRACKUPDATEMODE: String? = "CORRECTION",
     @SerializedName("P_MARITAL_STATUS")
-    val pMARITALSTATUS: String? = "",
+    val maritalStatus: String? = "",
     @SerializedName("P_PERSON_ID")
-    val pPERSONID: String? = ""
+    val personId: String? = ""
 )

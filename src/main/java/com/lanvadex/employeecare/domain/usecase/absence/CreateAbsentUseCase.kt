@@ -6,7 +6,7 @@ import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
 import javax.inject.Inject
 
 class CreateAbsentUseCase @Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<CreateAbsentUseCase.Params, Any>() {
+    BaseUseCase<Any, CreateAbsentUseCase.Params>() {
     /**
      * The result is typed Any, so callers must cast the repository's response.
      */

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.absence
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.Attachment
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
@@ -26,19 +28,19 @@ class CreateDeathOfHusbandAbsenceUseCase @Inject constructor(
         val TYPE_ID:String = "",
         val SUBMI_TDATE: String = "",
         val HasAttachement: Boolean = true,
-        val OnBelhafEmployeeUserNameIfCaseExist:String = "",
-        val ABSENCE_DURATION:String,
-        val P_START_DATE:String,
-        val P_END_DATE:String,
+        @SerializedName("OnBelhafEmployeeUserNameIfCaseExist") val insertByUnode:String = "",
+        @SerializedName("ABSENCE_DURATION") val duration:String,
+        @SerializedName("P_START_DATE") val startDate:String,
+        @SerializedName("P_END_DATE") val endDate:String,
         val P_START_TIME:String = "",
         val P_END_TIME:String = "",
-        val P_DELEGATE:String,
-        val DELEGATE_EMPLOYEE_ID:String? ,
+        @SerializedName("P_DELEGATE") val isDelegate:String,
+        @SerializedName("DELEGATE_EMPLOYEE_ID") val delegatePersonID:String? ,
         val P_ABS_REASON:String = "",
-        val P_NOTES:String,
+        @SerializedName("P_NOTES") val empRemarks:String,
         val P_USER_COMMENTS:String = "",
         val P_ADD_ABS_DETAILS:String = "",
-        val DEATH_DATE:String,
-        val ATTACHMENT:Attachment
+        @SerializedName("DEATH_DATE") val deathDate:String,
+        @SerializedName("ATTACHMENT") val attachment:Attachment
         )
 }

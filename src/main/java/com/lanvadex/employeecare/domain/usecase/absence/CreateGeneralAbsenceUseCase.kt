@@ -17,7 +17,7 @@ class CreateGeneralAbsenceUseCase @Inject constructor(
     override suspend fun execute(params: CreateAbsenceRequest) : GlobalRequestResponse {
         // This is null when no AbsenceTypes entry has this id. If ids repeat, the first declared
         // entry wins.
-        val type = Enums.AbsenceTypes.values().firstOrNull { it.id == params.type }
+        val type = Enums.AbsenceTypes.values().firstOrNull { it.id == params.typeID }
 
         // Each type maps to its own repository call. A null match, or a type not listed here,
         // falls to the else branch and is sent as annual leave rather than rejected.

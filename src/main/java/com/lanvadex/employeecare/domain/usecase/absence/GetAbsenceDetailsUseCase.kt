@@ -27,10 +27,10 @@ class GetAbsenceDetailsUseCase @Inject constructor(
                 key = detail.KEY ?: "",
                 label = detail.LABEL ?: "",
                 value = detail.VALUE ?: "",
-                detailsType = detail.TYPE ?: "",
+                type = detail.TYPE ?: "",
                 order = detail.ORDER ?: 0,
-                fileName = null,
-                isEnd = details.size-1 == index
+                dropDownLabel = null,
+                isLast = details.size-1 == index
             )
         }?.toMutableList()
 
@@ -46,17 +46,17 @@ class GetAbsenceDetailsUseCase @Inject constructor(
                 email = approvalDetails.EMAIL,
                 image = approvalDetails.IMAGE,
                 employeeUrl = approvalDetails.EMPLOYEEURL,
-                isEnd = index == approvalItems.size-1,
-                isStart = index == 0,
+                isLastItem = index == approvalItems.size-1,
+                isFirstItem = index == 0,
                 approvalStatusCode = approvalDetails.APPROVAL_STATUS_Code,
-                nextApprovalStatusCode = if (index == approvalItems.size-1) ""
+                nextStatus = if (index == approvalItems.size-1) ""
                                     else approvalItems[index+1].APPROVAL_STATUS_Code,
-                color = approvalDetails.COLOR,
+                fontColor = approvalDetails.COLOR,
                 backgroundColor = approvalDetails.BACKGROUND_COLOR,
                 approvalStatus = approvalDetails.APPROVAL_STATUS,
                 comment = approvalDetails.COMMENT?.trim(),
                 isMyRequests = params.isMyRequests,
-                orgSystemId = approvalDetails.ORIGSYSTEMID
+                id = approvalDetails.ORIGSYSTEMID
             )
         }
 
@@ -65,10 +65,10 @@ class GetAbsenceDetailsUseCase @Inject constructor(
                 key = attachmentDetails.TITLE ?: "",
                 label = attachmentDetails.TITLE ?: "",
                 value = attachmentDetails.ATTACHMENT_URL ?: "",
-                detailsType = "Attachment",
+                type = "Attachment",
                 order = 0,
-                fileName = attachmentDetails.FILE_NAME,
-                isEnd = false
+                dropDownLabel = attachmentDetails.FILE_NAME,
+                isLast = false
             )
         }
 
@@ -78,8 +78,8 @@ class GetAbsenceDetailsUseCase @Inject constructor(
 
         // Missing lists become empty lists, and a missing HAS_QUESTION reads as false.
         return RequestDetails(
-            details = absenceDetails?.toList() ?: emptyList(),
-            approvals = approvals?.toList() ?: emptyList(),
+            detailsList = absenceDetails?.toList() ?: emptyList(),
+            approvalList = approvals?.toList() ?: emptyList(),
             hasQuestion = response.WORKLIST_ITEM?.HAS_QUESTION ?: false
         )
     }

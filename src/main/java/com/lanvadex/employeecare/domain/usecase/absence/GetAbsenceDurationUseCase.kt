@@ -25,7 +25,7 @@ class GetAbsenceDurationUseCase @Inject constructor(
      * Use case parameters wrapper.
      */
     data class Params (
-        @SerializedName("P_ABSENCE_TYPE_ID") val absenceType: String,
+        @SerializedName("P_ABSENCE_TYPE_ID") val leaveTypeId: String,
         @SerializedName("P_START_DATE") val startDate: String?,
         @SerializedName("P_END_DATE") val endDate: String?
     )

@@ -19,13 +19,13 @@ class GetAbsenceLookupsUseCase @Inject constructor(
         val response = repository.getAbsenceLookups(params)
 
         return AbsenceLookups(
-            city = response.x_COMP_TAB.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            occupation = response.x_ORG_AUTHOR_TAB.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            organization = response.x_ORG_TYPE_TAB.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            relations = response.x_RELATION_TAB.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            sport = response.x_SPORT_TAB.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            vacRegion = response.x_VAC_REGION.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
-            vacType = response.x_VAC_TYPE.x_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) }
+            competitionName = response.X_COMP_TAB.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            organizationAuthority = response.X_ORG_AUTHOR_TAB.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            organizationType = response.X_ORG_TYPE_TAB.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            relation = response.X_RELATION_TAB.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            sportName = response.X_SPORT_TAB.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            activityLocation = response.X_VAC_REGION.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) },
+            activityType = response.X_VAC_TYPE.X_RELATION_TAB_ITEM.map { LookupItem(it.LOOKUP_CODE, it.MEANING) }
         )
     }
 

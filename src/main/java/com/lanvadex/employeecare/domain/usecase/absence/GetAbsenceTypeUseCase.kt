@@ -7,17 +7,17 @@ import javax.inject.Inject
 
 class GetAbsenceTypeUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository,
-) : BaseUseCase<List<AbsenceType>, Nothing>() {
+) : BaseUseCase<List<AbsenceType>, Nothing?>() {
 
     override suspend fun execute(params: Nothing?): List<AbsenceType> {
         val response = repository.getAbsenceType()
 
         // A missing id becomes 0 and a missing title becomes "", so every server row yields an
         // item.
-        return response.x_ABSENCE_TYPE_TAB.x_ABSENCE_TYPE_TAB_ITEM.map {
+        return response.X_ABSENCE_TYPE_TAB.X_ABSENCE_TYPE_TAB_ITEM.map {
             AbsenceType(
                 id = it.ABSENCE_TYPE_ID ?: 0,
-                title = it.ABSENCE_TYPE ?: ""
+                type = it.ABSENCE_TYPE ?: ""
             )
         }
     }

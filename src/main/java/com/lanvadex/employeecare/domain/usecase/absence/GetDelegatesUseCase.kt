@@ -15,10 +15,10 @@ class GetDelegatesUseCase @Inject constructor(
         return repository.getDelegates(params).ITEMS.map {
             Employee(
                 id = it.ID?.toInt() ?: 0,
-                number = it.EMPLOYEE_NUMBER,
+                employeeNumber = it.EMPLOYEE_NUMBER,
                 name = it.NAME ?: "",
-                occupation = it.TITLE ?: "",
-                imageUrl = "https://images.example/render/" + it.IMAGE_URL,
+                position = it.TITLE ?: "",
+                image = "https://images.example/render/" + it.IMAGE_URL,
             )
         }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetReporteeUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository,
-) : BaseUseCase<List<Employee>, Nothing>() {
+) : BaseUseCase<List<Employee>, Nothing?>() {
 
     override suspend fun execute(params: Nothing?): List<Employee> {
         // The token is URL-encoded because it goes into the image URL's pk query value, where
@@ -18,15 +18,15 @@ class GetReporteeUseCase @Inject constructor(
         val response = repository.getReporteeListing()
 
         // A null item list yields an empty list rather than failing.
-        return response.x_REPORT_LIST.x_REPORT_LIST_ITEM?.map {
+        return response.X_REPORT_LIST.X_REPORT_LIST_ITEM?.map {
             Employee(
                 id = it.PERSON_ID ?: 0,
-                number = it.EMPLOYEE_NUMBER ?: "",
-                managerId = it.SUPERVISOR_ID ?: 0,
+                employeeNumber = it.EMPLOYEE_NUMBER ?: "",
+                SupervisorId = it.SUPERVISOR_ID ?: 0,
                 name = it.FULL_NAME ?: "",
-                occupation = it.POSITION_NAME ?: "",
-                imageUrl = "https://images.example/render/${it.PROFILE_IMAGE}?pk=$urlEncodedToken",
-                entityType = it.ATTR1
+                position = it.POSITION_NAME ?: "",
+                image = "https://images.example/render/${it.PROFILE_IMAGE}?pk=$urlEncodedToken",
+                username = it.ATTR1
             )
         } ?: emptyList()
     }

@@ -16,12 +16,12 @@ class ActingRequestUseCase @Inject constructor(
         // first throws NoSuchElementException when no model is named ACTING_TYPE, so a response
         // lacking either group fails the whole lookup load.
         val acting_type =
-            actRequestLookup.dDlModels.first { it.name == "ACTING_TYPE" }.itemList.map {
-                LookupItem(label = it.label, value = it.value)
+            actRequestLookup.DDlModels.first { it.name == "ACTING_TYPE" }.itemList.map {
+                LookupItem(it.label, value = it.value)
             }
         val position =
-            actRequestLookup.dDlModels.first { it.name == "ACTING_POS" }.itemList.map {
-                LookupItem(label = it.label, value = it.value)
+            actRequestLookup.DDlModels.first { it.name == "ACTING_POS" }.itemList.map {
+                LookupItem(it.label, value = it.value)
             }
         // Order matters: acting types first, positions second.
         return ActingRequestLookUps(acting_type, position)

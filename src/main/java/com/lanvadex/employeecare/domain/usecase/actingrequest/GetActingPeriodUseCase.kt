@@ -13,7 +13,7 @@ class GetActingPeriodUseCase @Inject constructor(
     override suspend fun execute(params: Params): ActingPeriodModel {
       val actPeriod= repository.getActingPeriod(params)
         // Only vALUE is kept from the response; every other field is dropped.
-        return ActingPeriodModel(actPeriod.vALUE)
+        return ActingPeriodModel(actPeriod.VALUE)
     }
 
     /**

@@ -14,7 +14,7 @@ class GetActingPositionsUseCase @Inject constructor(
         val actingPositionRespnse = repository.getActingPosition(params)
        // Note the swap: the response's value becomes the label and its id becomes the LookupItem
        // value; an empty response gives an empty list.
-       return actingPositionRespnse.map { LookupItem(label = it.value.toString(), value = it.id.toString())  }
+       return actingPositionRespnse.map { LookupItem(it.Value.toString(), value = it.Id.toString())  }
     }
 
     data class Params(

@@ -13,7 +13,7 @@ class GetActingReferenceNumberUseCase @Inject constructor(val repository: NwcEmp
         // and value, so an empty result gives an empty list.
         return repository.getActingRequestReferenceNumber(params).map {
             with(it) {
-                ActingReferenceNumberValue(id = id, value = value)
+                ActingReferenceNumberValue(id = Id, value = Value)
             }
         }
     }

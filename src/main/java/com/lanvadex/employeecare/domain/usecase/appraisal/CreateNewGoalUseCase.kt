@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.appraisal
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.SubmitRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -22,15 +24,15 @@ class CreateNewGoalUseCase @Inject constructor(
      * repository as "" rather than null.
      */
     data class Params(
-        val P_PERSON_ID: String = "",
-        val NAME: String = "",
-        val START_DATE: String = "",
-        val TARGET_DATE: String = "",
-        val WEIGHTING_PERCENT: String = "",
-        val MEASUREMENT_STYLE_CODE: String = "",
-        val TARGET_VALUE: String = "",
-        val UOM_CODE: String = "",
-        val MEASURE_TYPE_CODE: String = ""
+        @SerializedName("P_PERSON_ID") val personId: String = "",
+        @SerializedName("NAME") val name: String = "",
+        @SerializedName("START_DATE") val startDate: String = "",
+        @SerializedName("TARGET_DATE") val targetDate: String = "",
+        @SerializedName("WEIGHTING_PERCENT") val weightScale: String = "",
+        @SerializedName("MEASUREMENT_STYLE_CODE") val measureStyle: String = "",
+        @SerializedName("TARGET_VALUE") val targetValue: String = "",
+        @SerializedName("UOM_CODE") val measureUOM: String = "",
+        @SerializedName("MEASURE_TYPE_CODE") val measureType: String = ""
     )
 
 }

@@ -7,12 +7,12 @@ import com.lanvadex.employeecare.presentation.appraislgoalsandskills.evaluation.
 import javax.inject.Inject
 
 class GetAppraisalObjectiveDDLUseCase @Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<ObjectiveRatingDDLLookUps, Any>() {
+    BaseUseCase<ObjectiveRatingDDLLookUps, Any?>() {
     override suspend fun execute(params: Any?): ObjectiveRatingDDLLookUps {
         val response = repository.getAppraisalDDL()
         // first throws if no model has this name, so the whole call fails when either rating-scale
         // lookup is absent rather than returning a partial result.
-        val ddlZobjectiveWeight = response.dDlModels.first { it.name == "P_OBJ_RATING_SCALE_LEVELS_TAB" }
+        val ddlZobjectiveWeight = response.DDlModels.first { it.name == "P_OBJ_RATING_SCALE_LEVELS_TAB" }
         // Null label, value or extraObject become empty strings, so callers never see nulls in the
         // lookup items.
         val objectiveLookupItems = ddlZobjectiveWeight.itemList.map {
@@ -23,7 +23,7 @@ class GetAppraisalObjectiveDDLUseCase @Inject constructor(private val repository
             )
         }
         val ddlZWeightRating =
-            response.dDlModels.first { it.name == "P_COMP_RATING_SCALE_LEVELS_TAB" }
+            response.DDlModels.first { it.name == "P_COMP_RATING_SCALE_LEVELS_TAB" }
         val ratingObjectiveItems = ddlZWeightRating.itemList.map {
             ObjectiveLookupItem(
                 it.label ?: "",
@@ -33,7 +33,7 @@ class GetAppraisalObjectiveDDLUseCase @Inject constructor(private val repository
         }
         // Positional: the objective scale goes first and the competency scale second; swapping
         // them swaps the two dropdowns.
-        return ObjectiveRatingDDLLookUps(objectiveLookupItems,ratingObjectiveItems)
+        return ObjectiveRatingDDLLookUps(objectiveLookupItems.toMutableList(),ratingObjectiveItems.toMutableList())
     }
 
 }

@@ -12,7 +12,7 @@ class GetAppraisalObjectiveListFullYearUseCase @Inject constructor(private val r
      * them unchanged.
      */
     data class Params(val PERSON_ID: String)
-    override suspend fun execute(params: Params?): List<AppraisalObjectiveFullYear> {
+    override suspend fun execute(params: Params): List<AppraisalObjectiveFullYear> {
         val response = repository.getAppraisalObjectiveListFullYear(params)
         /**
          * A missing table or item list yields an empty list rather than an error, so an absent
@@ -22,16 +22,16 @@ class GetAppraisalObjectiveListFullYearUseCase @Inject constructor(private val r
             // Only text fields are defaulted to empty; dates, weighting and level fields keep
             // whatever nullability the response has.
             AppraisalObjectiveFullYear(
-                objectiveid = it.objectiveid.toString(),
-                objectivename = it.objectivename ?: "",
-                startdate = it.startdate,
-                targetdate = it.targetdate,
-                weightingpercent = it.weightingpercent,
-                comments = it.comments ?: "",
-                levelname = it.levelname ?: "",
-                apprlinescore = it.apprlinescore.toString(),
-                performancelevelid = it.performancelevelid,
-                levelvalue = it.levelvalue
+                objectiveId = it.objectiveid.toString(),
+                objectiveName = it.objectivename ?: "",
+                startDate = it.startdate,
+                targetDate = it.targetdate,
+                weight = it.weightingpercent,
+                comment = it.comments ?: "",
+                levelName = it.levelname ?: "",
+                score = it.apprlinescore.toString(),
+                performanceLevelId = it.performancelevelid,
+                levelValue = it.levelvalue
             )
         } ?: emptyList()
         return result

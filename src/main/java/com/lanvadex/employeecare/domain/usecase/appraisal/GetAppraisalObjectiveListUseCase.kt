@@ -11,7 +11,7 @@ class GetAppraisalObjectiveListUseCase @Inject constructor(private val repositor
      * Params may arrive null; it is passed to the repository as is.
      */
     data class Params(val PERSON_ID: String)
-    override suspend fun execute(params: Params?): List<AppraisalObjectiveModel> {
+    override suspend fun execute(params: Params): List<AppraisalObjectiveModel> {
         val response = repository.getAppraisalObjectiveList(params)
         /**
          * Same mapping as the full-year case but from a different repository call; a missing table
@@ -19,16 +19,16 @@ class GetAppraisalObjectiveListUseCase @Inject constructor(private val repositor
          */
         val result = response.pempobjectivestab?.pempobjectivestabitem?.map {
             AppraisalObjectiveModel(
-                objectiveid = it.objectiveid.toString(),
-                objectivename = it.objectivename ?: "",
-                startdate = it.startdate,
-                targetdate = it.targetdate,
-                weightingpercent = it.weightingpercent,
-                comments = it.comments ?: "",
-                levelname = it.levelname ?: "",
-                apprlinescore = it.apprlinescore.toString(),
-                performancelevelid = it.performancelevelid,
-                levelvalue = it.levelvalue
+                objectiveId = it.objectiveid.toString(),
+                objectiveName = it.objectivename ?: "",
+                startDate = it.startdate,
+                targetDate = it.targetdate,
+                weight = it.weightingpercent,
+                comment = it.comments ?: "",
+                levelName = it.levelname ?: "",
+                score = it.apprlinescore.toString(),
+                performanceLevelId = it.performancelevelid,
+                levelValue = it.levelvalue
             )
         } ?: emptyList()
         return result

@@ -14,33 +14,33 @@ class GetNewGoalUseCase @Inject constructor(private val repository: NwcEmployeeC
         // first() throws NoSuchElementException if any of these four lookup names is absent, so
         // the whole call fails rather than returning partial lookups; with duplicate names, the
         // first match wins.
-        val measurementStyle = result.dDlModels.first { it.name == "P_MEASURE_STYLE_TAB" }
-        val measureType = result.dDlModels.first { it.name == "P_MEASURE_TYPE_TAB" }
-        val weightingScale = result.dDlModels.first { it.name == "P_WEIGHTING_SCALE_TAB" }
-        val uom = result.dDlModels.first { it.name == "P_MEASURE_UOM_TAB" }
+        val measurementStyle = result.DDlModels.first { it.name == "P_MEASURE_STYLE_TAB" }
+        val measureType = result.DDlModels.first { it.name == "P_MEASURE_TYPE_TAB" }
+        val weightingScale = result.DDlModels.first { it.name == "P_WEIGHTING_SCALE_TAB" }
+        val uom = result.DDlModels.first { it.name == "P_MEASURE_UOM_TAB" }
 
         // Null labels or values become empty strings so every LookupItem is non-null; an empty
         // itemList yields an empty list.
         return NewGoalLookups(
-            measurementStyle = measurementStyle.itemList.map { it->
+            measureStyle = measurementStyle.itemList.map { it->
                 LookupItem(
                     it.label?:"",
                     it.value?:""
                 )
             },
-            measuerType = measureType.itemList.map { it->
+            measureType = measureType.itemList.map { it->
                 LookupItem(
                     it.label?:"",
                     it.value?:""
                 )
             },
-            weightingScale = weightingScale.itemList.map { it->
+            weightScale = weightingScale.itemList.map { it->
                 LookupItem(
                     it.label?:"",
                     it.value?:""
                 )
             },
-            uom = uom.itemList.map { it->
+            measureUOM = uom.itemList.map { it->
                 LookupItem(
                     it.label?:"",
                     it.value?:""

@@ -6,12 +6,12 @@ import com.lanvadex.employeecare.presentation.employeeappraisalplan.model.Object
 import javax.inject.Inject
 
 class GetObjectiveDetailsUseCase @Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<Objective,GetObjectiveDetailsUseCase.Params?>() {
+    BaseUseCase<Objective,GetObjectiveDetailsUseCase.Params>() {
     data class Params(val PERSON_ID:String,val ID: String)
     /**
      * The nullable Params is forwarded unchanged to the repository.
      */
-    override suspend fun execute(parameters: Params?): Objective {
+    override suspend fun execute(parameters: Params): Objective {
         val userInformationDT2 = repository.getObjectiveDetails(parameters)
         /**
          * Arguments are positional and must follow Objective's constructor order. Each null field

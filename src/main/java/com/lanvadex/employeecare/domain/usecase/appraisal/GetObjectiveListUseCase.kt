@@ -1,14 +1,16 @@
 package com.lanvadex.employeecare.domain.usecase.appraisal
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
 import com.lanvadex.employeecare.presentation.employeeappraisalplan.model.Objective
 import javax.inject.Inject
 
 class GetObjectiveListUseCase@Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<List<Objective>,GetObjectiveListUseCase.Params?>() {
-    data class Params(val PERSON_ID: String)
-    override suspend fun execute(parameters: Params?): List<Objective> {
+    BaseUseCase<List<Objective>,GetObjectiveListUseCase.Params>() {
+    data class Params(@SerializedName("PERSON_ID") val personId: String)
+    override suspend fun execute(parameters: Params): List<Objective> {
         val userInformationDT2 = repository.getObjectiveList(parameters)
         /**
          * Yields one Objective per item in response order, or an empty list for no items. Null

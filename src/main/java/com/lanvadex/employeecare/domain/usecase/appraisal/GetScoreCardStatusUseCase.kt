@@ -7,19 +7,19 @@ import com.lanvadex.employeecare.presentation.employeeappraisal.model.ScoreLooku
 import javax.inject.Inject
 
 class GetScoreCardStatusUseCase @Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<ScoreLookups,GetScoreCardStatusUseCase.Params?>() {
+    BaseUseCase<ScoreLookups,GetScoreCardStatusUseCase.Params>() {
     data class Params(val PERSON_ID:  String)
-    override suspend fun execute(parameters: Params?): ScoreLookups {
+    override suspend fun execute(parameters: Params): ScoreLookups {
         val result = repository.getScoreCardStatus(parameters)
 
         /**
          * first() throws NoSuchElementException when no SCORECARD_STATUS list is returned; any
          * other lists in the response are ignored.
          */
-        val measurementStyle = result.dDlModels.first { it.name == "SCORECARD_STATUS" }
+        val measurementStyle = result.DDlModels.first { it.name == "SCORECARD_STATUS" }
 
         return ScoreLookups(
-            scoreStatusDDL = measurementStyle.itemList.map { it->
+            scoreCardStatus = measurementStyle.itemList.map { it->
                 LookupItem(
                     it.label?:"",
                     it.value?:""

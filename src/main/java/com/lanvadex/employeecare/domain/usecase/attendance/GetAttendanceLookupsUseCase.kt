@@ -19,13 +19,13 @@ class GetAttendanceLookupsUseCase @Inject constructor(
 
         // Null labels or values become empty strings, so every LookupItem holds non-null text.
         return AttendanceLookups(
-            transactionTypes = response.dDlModels
+            transactionType = response.DDlModels
                 .first { it.name == "Transaction Type" }
                 .itemList.map { LookupItem(it.label.orEmpty(), it.value.orEmpty()) },
-            reasons = response.dDlModels
+            reasons = response.DDlModels
                 .first { it.name == "Reason" }
                 .itemList.map { LookupItem(it.label.orEmpty(), it.value.orEmpty()) },
-            times = response.dDlModels
+            existTime = response.DDlModels
                 .firstOrNull { it.name == "EXIST_TRANSACTION_TIME" }
                 ?.itemList?.map { LookupItem(it.label.orEmpty(), it.value.orEmpty()) }
         )

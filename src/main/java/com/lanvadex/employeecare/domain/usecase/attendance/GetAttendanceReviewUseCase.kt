@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.attendance
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.attendance.AttendanceReviewResponse
 import com.lanvadex.employeecare.domain.model.general.Paging
@@ -21,10 +23,10 @@ class GetAttendanceReviewUseCase @Inject constructor(private val repository: Nwc
      */
     data class Params(
         var paging: Paging,
-        var P_START_DATE: String,
-        var P_PERSON_ID: Int,
-        var P_END_DATE: String,
-        var P_ExportData: Boolean,
+        @SerializedName("P_START_DATE") var dateFrom: String,
+        @SerializedName("P_PERSON_ID") var personId: Int,
+        @SerializedName("P_END_DATE") var dateTo: String,
+        @SerializedName("P_ExportData") var p_exportData: Boolean,
         var extraFilter: ExtraFilter?
     )
 

@@ -22,29 +22,29 @@ class UserGenerateOtpUseCase @Inject constructor(private val repository: NwcEmpl
     }
 
     data class Params(
-        @SerializedName("transactionId") var transactionId: String? = null,
+        @SerializedName("transactionId") var source: String? = null,
         @SerializedName("userId") var userId: String? = null,
         @SerializedName("eventId") var eventId: String? = null,
-        @SerializedName("requestedService") var requestedService: String? = null,
-        @SerializedName("sourceApplication") var sourceApplication: String? = null,
+        @SerializedName("requestedService") var scenario: String? = null,
+        @SerializedName("sourceApplication") var subScenario: String? = null,
         @SerializedName("language") var language: String? = null,
-        @SerializedName("otpChannel") var otpChannel: String? = null
+        @SerializedName("otpChannel") var messageChannel: String? = null
     ) : JsonSerializer<Params> {
         override fun toString(): String {
-            return "Params(transactionId='$transactionId', userId='$userId', eventId='$eventId', requestedService='$requestedService', sourceApplication='$sourceApplication', language='$language', otpChannel='$otpChannel')"
+            return "Params(transactionId='$source', userId='$userId', eventId='$eventId', requestedService='$scenario', sourceApplication='$subScenario', language='$language', otpChannel='$messageChannel')"
         }
 
         override fun serialize(src: Params?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
             val jsonObject = JsonObject()
             // A null src or a null field becomes JsonNull, so all seven keys are always in the
             // object. Whether nulls reach the output depends on the Gson instance's null handling.
-            jsonObject.addProperty("transactionId", src?.transactionId)
+            jsonObject.addProperty("transactionId", src?.source)
             jsonObject.addProperty("userId", src?.userId)
             jsonObject.addProperty("eventId", src?.eventId)
-            jsonObject.addProperty("requestedService", src?.requestedService)
-            jsonObject.addProperty("sourceApplication", src?.sourceApplication)
+            jsonObject.addProperty("requestedService", src?.scenario)
+            jsonObject.addProperty("sourceApplication", src?.subScenario)
             jsonObject.addProperty("language", src?.language)
-            jsonObject.addProperty("otpChannel", src?.otpChannel)
+            jsonObject.addProperty("otpChannel", src?.messageChannel)
 
             return jsonObject
         }

@@ -27,15 +27,15 @@ class UserValidateOtpUseCase @Inject constructor(private val repository: NwcEmpl
      */
     data class Params(
         @SerializedName("transactionId")
-        var transactionId: String? = null,
+        var source: String? = null,
         @SerializedName("userId")
         var userId: String? = null,
         @SerializedName("eventId")
         var eventId: String? = null,
         @SerializedName("sourceApplication")
-        var sourceApplication: String? = null,
+        var scenario: String? = null,
         @SerializedName("requestedService")
-        var requestedService: String? = null,
+        var subScenario: String? = null,
         @SerializedName("otp")
         var otp: String? = null,
         @SerializedName("isMock")
@@ -46,7 +46,7 @@ class UserValidateOtpUseCase @Inject constructor(private val repository: NwcEmpl
          * Lists the same six fields that serialize writes, leaving out isMock.
          */
         override fun toString(): String =
-            "ValidateOtpRequest(transactionId=$transactionId, userId=$userId, eventId=$eventId, sourceApplication=$sourceApplication, requestedService=$requestedService, otp=$otp)"
+            "ValidateOtpRequest(transactionId=$source, userId=$userId, eventId=$eventId, sourceApplication=$scenario, requestedService=$subScenario, otp=$otp)"
 
         // isMock is left out of the serialized request
         override fun serialize(
@@ -57,11 +57,11 @@ class UserValidateOtpUseCase @Inject constructor(private val repository: NwcEmpl
             // Reads only src and never this. The keys repeat the @SerializedName values by hand,
             // so renaming one needs both places changed.
             val jsonObject = JsonObject()
-            jsonObject.add("transactionId", JsonPrimitive(src?.transactionId))
+            jsonObject.add("transactionId", JsonPrimitive(src?.source))
             jsonObject.add("userId", JsonPrimitive(src?.userId))
             jsonObject.add("eventId", JsonPrimitive(src?.eventId))
-            jsonObject.add("sourceApplication", JsonPrimitive(src?.sourceApplication))
-            jsonObject.add("requestedService", JsonPrimitive(src?.requestedService))
+            jsonObject.add("sourceApplication", JsonPrimitive(src?.scenario))
+            jsonObject.add("requestedService", JsonPrimitive(src?.subScenario))
             jsonObject.add("otp", JsonPrimitive(src?.otp))
             return jsonObject
         }

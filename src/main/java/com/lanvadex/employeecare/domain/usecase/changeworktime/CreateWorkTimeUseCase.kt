@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.changeworktime
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -16,9 +18,9 @@ class CreateWorkTimeUseCase  @Inject constructor(private val repository: NwcEmpl
         return repository.createChangeWorkTimeRequest(params)
     }
     data class Params(
-            var TRANSACTION_ID: Int,
-            val EMPLOYEE_ID : String = "",
-            val TRX_DATE : String = "",
-            val SHIFT_NAME : String = ""
+            @SerializedName("TRANSACTION_ID") var transactionId: Int,
+            @SerializedName("EMPLOYEE_ID") val employeeId : String = "",
+            @SerializedName("TRX_DATE") val endDate : String = "",
+            @SerializedName("SHIFT_NAME") val workTimeType : String = ""
     )
 }

@@ -20,7 +20,7 @@ class GetChangeWorkTimeUseCase @Inject constructor(private val repository: NwcEm
 
         // first() throws NoSuchElementException if no model is named exactly "Shift Name"
         // (case-sensitive). Each item's label and value become a WorkTimeItem, in the same order.
-        val shiftList =  data.dDlModels.first {x-> x.name=="Shift Name" }.itemList.map { x-> WorkTimeItem(x.label,x.value) }
+        val shiftList =  data.DDlModels.first {x-> x.name=="Shift Name" }.itemList.map { x-> WorkTimeItem(x.label,x.value) }
 
         return WorkTimeLookUps(
                 shiftList

@@ -11,7 +11,7 @@ class ChatBotLoginUseCase @Inject constructor(private val repository: NwcEmploye
     override suspend fun execute(params: Params): ChatBotInfo {
         val data = repository.chatBotLogin(params)
         // Missing tokens become empty strings, so ChatBotInfo never holds null.
-        return ChatBotInfo(data.sessionToken?: "",data.refreshToken?: "")
+        return ChatBotInfo(data.SessionToken?: "",data.RefreshToken?: "")
     }
 
     /**

@@ -24,13 +24,13 @@ class GetDashboardUseCase @Inject constructor(
             totalViolation = itemResponse.TOTAL_VIOLATION ?: "--",
             delayHours = itemResponse.DELAY_HOURS ?: "--",
             totalAbsence = itemResponse.TOTAL_ABSENCE ?: "--",
-            normalVacationsBalance = "",
-            normalVacationsTaken = "",
-            normalVacationsReminder = "",
-            normalVacationsTotal = itemResponse.ATTR_1 ?: "0.0",
-            manualVacationsBalance = itemResponse.VACATIONS_ACCRUAL,
-            manualVacationsTaken = itemResponse.VACATIONS_ACCRUAL,
-            manualVacationsTotal = itemResponse.VACATIONS_BALANCE ?: 0.0
+            BALANCE_PERSONAL_PERMISSION = "",
+            USED_PERSONAL_PERMISSION = "",
+            REMINDER_PERSONAL_PERMISSION = "",
+            daysTaken = itemResponse.ATTR_1 ?: "0.0",
+            remainingDays = itemResponse.VACATIONS_ACCRUAL,
+            upToDateBalance = itemResponse.VACATIONS_ACCRUAL,
+            vacationBalance = itemResponse.VACATIONS_BALANCE ?: 0.0
         )
     }
 

@@ -32,14 +32,14 @@ class GetWorkTimeUseCase @Inject constructor(
         return if (items != null && items.isNotEmpty()) {
             val item = items[0]
             ShiftTime(
-                shiftStart = item.SHIFT_START ?: "",
-                shiftStop = item.SHIFT_END ?: ""
+                startTime = item.SHIFT_START ?: "",
+                endTime = item.SHIFT_END ?: ""
             )
         } else {
             // Placeholder shown when no shift record came back.
             ShiftTime(
-                shiftStart = "--",
-                shiftStop = "--"
+                startTime = "--",
+                endTime = "--"
             )
         }
     }

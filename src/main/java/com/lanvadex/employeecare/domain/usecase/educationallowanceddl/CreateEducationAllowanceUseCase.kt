@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.educationallowanceddl
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -21,23 +23,23 @@ class CreateEducationAllowanceUseCase @Inject constructor(
      * alone is mutable.
      */
     data class Params(
-        var TRANSACTION_ID: Int,
-        val DOCUMENT_TYPE: String = "",
-        val SCHOOL_NAME: String = "",
-        val SCHOOL_YEAR: String = "",
-        val SCHOOL_SEMESTER: String = "",
-        val PROMOTION_DATE: String = "",
-        val DEPENDENT: String = "",
-        val DEPENDENT_TWO: String = "",
-        val DEPENDENT_THREE: String = "",
-        val DEPENDENT_FOUR: String = "",
-        val PAYMENT_FOR_DEPENDENT: Double,
-        val PAYMENT_FOR_DEPENDENT_TWO: Double,
-        val PAYMENT_FOR_DEPENDENT_THREE: Double,
-        val PAYMENT_FOR_DEPENDENT_FOUR: Double,
-        val PROCESSING_PERIOD: String = "",
-        val ASSIGNMENT_SET_ID: String = "",
-        val ATTACHMENT: String
+        @SerializedName("TRANSACTION_ID") var transactionId: Int,
+        @SerializedName("DOCUMENT_TYPE") val documentType: String = "",
+        @SerializedName("SCHOOL_NAME") val school: String = "",
+        @SerializedName("SCHOOL_YEAR") val schoolYear: String = "",
+        @SerializedName("SCHOOL_SEMESTER") val semester: String = "",
+        @SerializedName("PROMOTION_DATE") val month: String = "",
+        @SerializedName("DEPENDENT") val dependent1: String = "",
+        @SerializedName("DEPENDENT_TWO") val dependent2: String = "",
+        @SerializedName("DEPENDENT_THREE") val dependent3: String = "",
+        @SerializedName("DEPENDENT_FOUR") val dependent4: String = "",
+        @SerializedName("PAYMENT_FOR_DEPENDENT") val paymentForDependent: Double,
+        @SerializedName("PAYMENT_FOR_DEPENDENT_TWO") val paymentForDependent2: Double,
+        @SerializedName("PAYMENT_FOR_DEPENDENT_THREE") val paymentForDependent3: Double,
+        @SerializedName("PAYMENT_FOR_DEPENDENT_FOUR") val paymentForDependent4: Double,
+        @SerializedName("PROCESSING_PERIOD") val documentObject: String = "",
+        @SerializedName("ASSIGNMENT_SET_ID") val documentName: String = "",
+        @SerializedName("ATTACHMENT") val documentValue: String
     )
 
 

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.educationallowanceddl
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
 import com.lanvadex.employeecare.presentation.educationallowance.model.AmountLookUps
@@ -25,9 +27,9 @@ class GetAllowanceAmountUseCase @Inject constructor(
      * Passed unchanged to the repository call.
      */
     data class Params(
-        var SCHOOL_YEAR: String,
-        var SCHOOL_SEMESTER: String,
-        var DEPENDENT_IDS : List<String>
+        @SerializedName("SCHOOL_YEAR") var schoolYear: String,
+        @SerializedName("SCHOOL_SEMESTER") var semesterYear: String,
+        @SerializedName("DEPENDENT_IDS") var dependantsList : List<String>
     )
 
 }

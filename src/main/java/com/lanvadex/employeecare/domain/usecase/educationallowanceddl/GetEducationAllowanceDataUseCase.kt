@@ -20,43 +20,43 @@ class GetEducationAllowanceDataUseCase @Inject constructor(
        // Groups are matched by exact, case-sensitive name, and only the first match is used. A
        // missing group or a null item list yields an empty list, so callers get empty options
        // rather than an exception.
-       val documentLookUp=  value.dDlModels.find { it.name ==  "Document_Type" }
+       val documentLookUp=  value.DDlModels.find { it.name ==  "Document_Type" }
            .let { response ->
                response?.itemList?.map { ddlModelItem ->
                    LookupItem(
-                       label = ddlModelItem.label,
+                       key = ddlModelItem.label,
                        value = ddlModelItem.value
                    )
                } ?: emptyList()
            }
 
-        val schoolName =  value.dDlModels.find { it.name ==  "School_Name" }
+        val schoolName =  value.DDlModels.find { it.name ==  "School_Name" }
             .let { response ->
                 response?.itemList?.map { ddlModelItem ->
                     LookupItem(
-                        label = ddlModelItem.label,
+                        key = ddlModelItem.label,
                         value = ddlModelItem.value
                     )
                 } ?: emptyList()
             }
 
 
-        val schoolYear =  value.dDlModels.find { it.name ==  "School_Year" }
+        val schoolYear =  value.DDlModels.find { it.name ==  "School_Year" }
             .let { response ->
                 response?.itemList?.map { ddlModelItem ->
                     LookupItem(
-                        label = ddlModelItem.label,
+                        key = ddlModelItem.label,
                         value = ddlModelItem.value
                     )
                 } ?: emptyList()
             }
 
 
-        val schoolSemester =  value.dDlModels.find { it.name ==  "School_Semester" }
+        val schoolSemester =  value.DDlModels.find { it.name ==  "School_Semester" }
             .let { response ->
                 response?.itemList?.map { ddlModelItem ->
                     LookupItem(
-                        label = ddlModelItem.label,
+                        key = ddlModelItem.label,
                         value = ddlModelItem.value
                     )
                 } ?: emptyList()
@@ -65,11 +65,11 @@ class GetEducationAllowanceDataUseCase @Inject constructor(
 
         // Only the group named "Dependent_1" fills the student list; other dependent groups are
         // not read.
-        val studentLookup =  value.dDlModels.find { it.name ==  "Dependent_1" }
+        val studentLookup =  value.DDlModels.find { it.name ==  "Dependent_1" }
             .let { response ->
                 response?.itemList?.map { ddlModelItem ->
                     LookupItem(
-                        label = ddlModelItem.label,
+                        key = ddlModelItem.label,
                         value = ddlModelItem.value
                     )
                 } ?: emptyList()
@@ -78,11 +78,11 @@ class GetEducationAllowanceDataUseCase @Inject constructor(
 
         // This key uses a space, not an underscore like the others; it must match the group name
         // exactly.
-        val processPeriod =  value.dDlModels.find { it.name ==  "Processing Period" }
+        val processPeriod =  value.DDlModels.find { it.name ==  "Processing Period" }
             .let { response ->
                 response?.itemList?.map { ddlModelItem ->
                     LookupItem(
-                        label = ddlModelItem.label,
+                        key = ddlModelItem.label,
                         value = ddlModelItem.value
                     )
                 } ?: emptyList()
@@ -92,12 +92,12 @@ class GetEducationAllowanceDataUseCase @Inject constructor(
 
 
         return EducationLookUps(
-            documentsLookups = documentLookUp,
-            allSchoolName = schoolName,
-            allSchoolYear = schoolYear,
-            allSchoolSemesters = schoolSemester,
-            allStudents = studentLookup,
-            allProcessPeriod = processPeriod
+            documentType = documentLookUp,
+            schoolName = schoolName,
+            schoolYear = schoolYear,
+            schoolSemester = schoolSemester,
+            dependent1 = studentLookup,
+            processingPeriod = processPeriod
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.emergencycall
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -23,15 +25,15 @@ class CreateEmergencyCallUseCase @Inject constructor(
      * Email_Address defaults to null, the rest to empty strings.
      */
     data class Params(
-        val FIRST_NAME: String = "",
-        val GRAND_FATHER_NAME: String = "",
-        val FATHER_NAME: String = "",
-        val FAMILY_NAME: String = "",
-        var TRANSACTION_ID: Int,
-        val Relationship: String = "",
-        val If_Others_Please_Specify: String = "",
-        val Phone_Number: String = "",
-        val Email_Address: String? = null,
-        val Primary_Flag: String = ""
+        @SerializedName("FIRST_NAME") val firstName: String = "",
+        @SerializedName("GRAND_FATHER_NAME") val secondName: String = "",
+        @SerializedName("FATHER_NAME") val thirdName: String = "",
+        @SerializedName("FAMILY_NAME") val familyName: String = "",
+        @SerializedName("TRANSACTION_ID") var empNo: Int,
+        @SerializedName("Relationship") val type: String = "",
+        @SerializedName("If_Others_Please_Specify") val relation: String = "",
+        @SerializedName("Phone_Number") val mobileNo: String = "",
+        @SerializedName("Email_Address") val email: String? = null,
+        @SerializedName("Primary_Flag") val primary: String = ""
     )
 }

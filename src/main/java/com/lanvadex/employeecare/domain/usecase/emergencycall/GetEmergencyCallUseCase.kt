@@ -16,12 +16,12 @@ class GetEmergencyCallUseCase @Inject constructor(
     override suspend fun execute(params: Any?): EmergencyCallLookUps {
         val emergencyCallLookUps = repository.getEmergencyCallLookups()
         // Only the "Relationship" drop-down is used; throws if it is missing.
-        return emergencyCallLookUps.dDlModels.first { it.name == "Relationship" }.itemList.map {
+        return emergencyCallLookUps.DDlModels.first { it.name == "Relationship" }.itemList.map {
             // Only the first "Relationship" drop-down counts. An empty item list gives an empty
             // relationship list.
             EmergencyCallItem(
                 it.label, it.value
             )
-        }.let { EmergencyCallLookUps(relationship = it) }
+        }.let { EmergencyCallLookUps(type = it) }
     }
 }

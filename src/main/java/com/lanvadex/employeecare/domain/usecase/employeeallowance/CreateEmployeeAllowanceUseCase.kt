@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.employeeallowance
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -16,13 +18,13 @@ class CreateEmployeeAllowanceUseCase @Inject constructor(
      * string, so callers may leave it unset.
      */
     data class Params(
-            var TRANSACTION_ID:Int,
-            val EMPLOYEE_ID:String="",
-            val NOTIFICATION_DATE:String="",
-            val ALLOWENCE_TYPE:String="",
-            val START_DATE:String="",
-            val END_DATE:String?=null,
-            val JUSTIFICATION:String=""
+            @SerializedName("TRANSACTION_ID") var transactionId:Int,
+            @SerializedName("EMPLOYEE_ID") val employeeId:String="",
+            @SerializedName("NOTIFICATION_DATE") val dateOfRequest:String="",
+            @SerializedName("ALLOWENCE_TYPE") val type:String="",
+            @SerializedName("START_DATE") val startDate:String="",
+            @SerializedName("END_DATE") val durationDate:String?=null,
+            @SerializedName("JUSTIFICATION") val reason:String=""
            )
     override suspend fun execute(params:Params): GlobalRequestResponse{
         /**

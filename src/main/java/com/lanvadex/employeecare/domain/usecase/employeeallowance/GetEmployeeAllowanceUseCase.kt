@@ -14,7 +14,7 @@ import javax.inject.Inject
 //Employee Allowance
 class GetEmployeeAllowanceUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository)
-    :BaseUseCase<EmployeeLookUps, Any>() {
+    :BaseUseCase<EmployeeLookUps, Any?>() {
 
 
     /**
@@ -25,7 +25,7 @@ class GetEmployeeAllowanceUseCase @Inject constructor(
         // Only the first list whose name exactly matches "Allowence_Type" is used, and later lists
         // with that name are ignored. If none matches, NoSuchElementException is thrown instead of
         // returning an empty result.
-        result.dDlModels.forEach {
+        result.DDlModels.forEach {
             if(it.name == "Allowence_Type"){
                val model = it.itemList.map { item ->
                     EmployeeItem(item.label,item.value)

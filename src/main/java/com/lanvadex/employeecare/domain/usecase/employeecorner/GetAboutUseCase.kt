@@ -16,10 +16,10 @@ class GetAboutUseCase @Inject constructor(
                 // missing id or section is therefore indistinguishable from a real 0.
                 return response.map {
                         About(
-                                it.id ?: 0,
-                                it.title ?: "",
-                                it.content ?: "",
-                                it.section ?: 0
+                                it.Id ?: 0,
+                                it.Title ?: "",
+                                it.Content ?: "",
+                                it.Section ?: 0
 
                         )
 

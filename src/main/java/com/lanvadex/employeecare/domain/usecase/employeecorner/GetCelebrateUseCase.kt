@@ -21,16 +21,16 @@ class GetCelebrateUseCase @Inject constructor(
         val response = repository.getCelebrates()
         return response.map{
             Celebrate(
-                it.id ?: 0,
-                it.title ?: "",
-                it.content ?: "",
-                "https://api.ecare.example:5765/ecare/api/files/renderprivate/${it.mainImage?.path}?pk=${token}",
-                it.attachments?.map {
+                it.Id ?: 0,
+                it.Title ?: "",
+                it.Content ?: "",
+                "https://api.ecare.example:5765/ecare/api/files/renderprivate/${it.MainImage?.path}?pk=${token}",
+                it.Attachments?.map {
                     // Inside this lambda, it is the attachment, shadowing the outer celebrate
                     // item.
                     CelebrateAttachment(
                         "https://api.ecare.example:5765/ecare/api/files/renderprivate/${it?.path}?pk=${token}",
-                        it.name ?: ""
+                        it.Name ?: ""
                     )
                 }
             )

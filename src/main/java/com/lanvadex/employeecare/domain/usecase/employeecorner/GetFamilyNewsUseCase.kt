@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetFamilyNewsUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<News, BaseUseCase.None>() {
+) : BaseUseCase<List<News>, BaseUseCase.None?>() {
     override suspend fun execute(params: None?): List<News> {
         // The token is URL-encoded once per call and reused by every item, so characters such as
         // '+', '/' or '=' survive as the pk query value.
@@ -21,17 +21,17 @@ class GetFamilyNewsUseCase @Inject constructor(
                 // Null fields become 0 or an empty string. Only the first attachment is linked,
                 // and a null or empty list gives an empty string instead of a URL.
                 News(
-                    id = it.id ?: 0,
-                    newsTypeId = it.newsTypeId ?: 0,
-                    newsTypeName = it.newsTypeName ?: "",
-                    title = it.title ?: "",
-                    content = it.content ?: "",
-                    publishDate = it.publishDate ?: "",
-                    endDate = it.endDate ?: "",
-                    imageName = it.employeeName ?: "",
-                    imageEmail = it.employeeEmail ?: "",
-                    mainImage = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.mainImage?.path}?pk=$encoded",
-                    attachment = if (it.attachments.isNullOrEmpty()) "" else "https://files.host.example:5765/ecare/api/files/renderprivate/${it.attachments?.firstOrNull()?.path}?pk=$encoded"
+                    id = it.Id ?: 0,
+                    newsTypeId = it.NewsTypeId ?: 0,
+                    newsTypeName = it.NewsTypeName ?: "",
+                    title = it.Title ?: "",
+                    content = it.Content ?: "",
+                    publishDate = it.PublishDate ?: "",
+                    endDate = it.EndDate ?: "",
+                    employeeName = it.EmployeeName ?: "",
+                    employeeEmail = it.EmployeeEmail ?: "",
+                    image = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.MainImage?.path}?pk=$encoded",
+                    attachment = if (it.Attachments.isNullOrEmpty()) "" else "https://files.host.example:5765/ecare/api/files/renderprivate/${it.Attachments?.firstOrNull()?.path}?pk=$encoded"
                 )
             }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetFarewellUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<Farewell, BaseUseCase.None>() {
+) : BaseUseCase<List<Farewell>, BaseUseCase.None?>() {
     override suspend fun execute(params: None?): List<Farewell> {
         // Encoded once and shared by every item, so the token is read a single time per call and
         // is safe to place in a query string.
@@ -20,13 +20,13 @@ class GetFarewellUseCase @Inject constructor(
                 // Null fields become 0 or an empty string. An image URL is built for every
                 // message.
                 Farewell(
-                    messageId = it.id ?: 0,
-                    message = it.message ?: "",
-                    fromEmployeeId = it.employeeId ?: 0,
-                    name = it.FULL_NAME ?: "",
-                    imageUrl = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.image}?pk=$encoded",
-                    email = it.EMAIL_ADDRESS ?: "",
-                    phone = it.mobile ?: ""
+                    id = it.Id ?: 0,
+                    message = it.Message ?: "",
+                    employeeId = it.EmployeeId ?: 0,
+                    fullName = it.FULL_NAME ?: "",
+                    image = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.Image}?pk=$encoded",
+                    emailAddress = it.EMAIL_ADDRESS ?: "",
+                    mobile = it.Mobile ?: ""
                 )
             }
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetHelpFilesUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<HelpFile, BaseUseCase.None>() {
+) : BaseUseCase<List<HelpFile>, BaseUseCase.None?>() {
     override suspend fun execute(params: None?): List<HelpFile> {
         // The token is URL-encoded once per call so it can be appended as the pk query value to
         // every attachment URL.
@@ -21,13 +21,13 @@ class GetHelpFilesUseCase @Inject constructor(
                 // Each attachment becomes a private-file URL carrying the token. A null attachment
                 // list gives an empty list, and a null name gives an empty string.
                 HelpFile(
-                    id = it.id ?: 0,
-                    title = it.title ?: "",
-                    description = it.content ?: "",
-                    attachments = it.attachments?.map { attachment ->
+                    id = it.Id ?: 0,
+                    title = it.Title ?: "",
+                    content = it.Content ?: "",
+                    attachments = it.Attachments?.map { attachment ->
                         HelpFileAttachment(
                             "https://files.host.example:5765/ecare/api/files/renderprivate/${attachment.path}?pk=$encoded",
-                            attachment.name ?: ""
+                            attachment.Name ?: ""
                         )
                     } ?: emptyList()
                 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetNewEmployeesUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<NewEmployee, BaseUseCase.None>() {
+) : BaseUseCase<List<NewEmployee>, BaseUseCase.None?>() {
     override suspend fun execute(params: None?): List<NewEmployee> {
         // Encoded once per call and reused in every employee's image URL as the pk query value.
         val encoded = URLEncoder.encode(PrefManager.token, "UTF-8")
@@ -20,10 +20,10 @@ class GetNewEmployeesUseCase @Inject constructor(
                 // strings.
                 NewEmployee(
                     name = it.FULL_NAME ?: "",
-                    departmentName = it.POSITION_NAME ?: "",
-                    imageUrl = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.IMAGE}?pk=$encoded",
-                    welcomeMessage = it.welcomeMessage ?: "",
-                    employeeNumber = it.EMPLOYEE_NUMBER ?: ""
+                    position = it.POSITION_NAME ?: "",
+                    image = "https://files.host.example:5765/ecare/api/files/renderprivate/${it.IMAGE}?pk=$encoded",
+                    welcomeMessage = it.WelcomeMessage ?: "",
+                    number = it.EMPLOYEE_NUMBER ?: ""
                 )
             }
     }

@@ -21,15 +21,15 @@ class GetPolicesUseCase @Inject constructor(private val repository: NwcEmployeeC
         // Absent fields fall back to 0 or "", and only the first attachment gets a link.
         return repository.getPolices().map { apiItem ->
             Policy(
-                id = apiItem.id ?: 0,
-                title = apiItem.title ?: "",
-                content = apiItem.content ?: "",
-                showOrderId = apiItem.showOrderId ?: 0,
-                code = apiItem.code ?: "",
-                publishDate = apiItem.publishDate ?: "",
-                endDate = apiItem.endDate ?: "",
-                mainImageUrl = "https://api.company.example:5765/ecare/api/files/renderprivate/${apiItem.mainImage?.path}?pk=${encodedToken}",
-                attachmentsFirstPath = if (!apiItem.attachments.isNullOrEmpty()) "https://api.company.example:5765/ecare/api/files/renderprivate/${apiItem.attachments?.firstOrNull()?.path}?pk=${encodedToken}" else ""
+                id = apiItem.Id ?: 0,
+                title = apiItem.Title ?: "",
+                content = apiItem.Content ?: "",
+                showOrderId = apiItem.ShowOrderId ?: 0,
+                code = apiItem.Code ?: "",
+                publishDate = apiItem.PublishDate ?: "",
+                endDate = apiItem.EndDate ?: "",
+                cover = "https://api.company.example:5765/ecare/api/files/renderprivate/${apiItem.MainImage?.path}?pk=${encodedToken}",
+                attachment = if (!apiItem.Attachments.isNullOrEmpty()) "https://api.company.example:5765/ecare/api/files/renderprivate/${apiItem.Attachments?.firstOrNull()?.path}?pk=${encodedToken}" else ""
             )
         }
     }

@@ -15,8 +15,8 @@ class GetWorkEnvironmentUseCase @Inject constructor(private val repository: NwcE
         // text in the repository's order.
         return repository.getWorkEnvironment(parameters).map {
             WorkEnvironment(
-                it.title ?: "",
-                it.content ?: ""
+                it.Title ?: "",
+                it.Content ?: ""
             )
         }
     }

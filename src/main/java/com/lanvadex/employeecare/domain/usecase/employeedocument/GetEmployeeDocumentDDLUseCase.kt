@@ -22,33 +22,33 @@ class GetEmployeeDocumentDDLUseCase @Inject constructor(
         // A model name that is absent or has a null item list yields an empty list. If a name
         // repeats, only the first model counts.
         return DocumentLookups(
-            countries = dto.dDlModels
+            countryName = dto.DDlModels
                 .firstOrNull { it.name == "X_COUNTRY_NAME" }
                 ?.itemList?.map { LookupItem(it.label, it.value) }
                 ?: emptyList(),
 
-            documentTypes = dto.dDlModels
+            documentType = dto.DDlModels
                 .firstOrNull { it.name == "X_DOCUMENT_TYPE" }
                 ?.itemList?.map { LookupItem(it.label, it.value) }
                 ?: emptyList(),
 
-            dependents = dto.dDlModels
+            employeeDependantName = dto.DDlModels
                 .firstOrNull { it.name == "EMPLOYEE_DEPENDANT_NAME" }
                 ?.itemList?.map { DocLookupItem(it.label, it.value, it.extraObject) }
                 ?: emptyList(),
 
-            allowedTypesForAbsence = dto.dDlModels
+            documentTypeDDLMap = dto.DDlModels
                 .firstOrNull { it.name == "DOCUEMNT_TYPE_DDL_MAP" }
                 ?.itemList?.map {
                     // When DOCUEMNT_TYPE_DDL_MAP has items, X_DOCUMENT_TYPE must be present with a
                     // non-null item list, or the !! throws.
                     DocLookupItem(
                         // Label comes from the matching X_DOCUMENT_TYPE entry, else the item's own label
-                        label = dto.dDlModels
+                        key = dto.DDlModels
                             .firstOrNull { model -> model.name == "X_DOCUMENT_TYPE" }
                             ?.itemList!!.firstOrNull { it2 -> it2.value == it.value }?.label?: it.label,
                         value = it.value,
-                        extra = it.extraObject
+                        extraObject = it.extraObject
                     )
                 }
                 ?: emptyList()

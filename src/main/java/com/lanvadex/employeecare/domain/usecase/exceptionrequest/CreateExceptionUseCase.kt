@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CreateExceptionUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
 
-) : BaseUseCase<GlobalRequestResponse, CreateExceptionUseCase.Params>() {
+) : BaseUseCase<GlobalRequestResponse, CreateExceptionUseCase.Params?>() {
 
 
     override suspend fun execute(params: Params?): GlobalRequestResponse {

@@ -9,13 +9,13 @@ import javax.inject.Inject
 
 class GetExceptionLookupsUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<ExceptionLookups, Any>() {
+) : BaseUseCase<ExceptionLookups, Any?>() {
 
     override suspend fun execute(params: Any?): ExceptionLookups {
         val response = repository.getExceptionDDL()
         // Throws NoSuchElementException if the response has no list named "Type"; all other lists
         // are ignored.
-        val typeSet = response.dDlModels.first { it.name == "Type" }
+        val typeSet = response.DDlModels.first { it.name == "Type" }
         // A null label or value becomes an empty string.
         return ExceptionLookups(typeSet.itemList.map { LookupItem(it.label ?: "", it.value ?: "") })
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetExitInterviewQuestionsUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<List<Question>, Any>() {
+) : BaseUseCase<List<Question>, Any?>() {
 
     override suspend fun execute(params: Any?): List<Question> {
         val response = repository.getExitInterviewQuestions()
@@ -20,10 +20,10 @@ class GetExitInterviewQuestionsUseCase @Inject constructor(
         return response.QUESTIONS
             .map { q ->
                 Question(
-                    id = q.QUESTION_NUMBER ?: "",
-                    question = q.LABEL ?: "",
+                    questionNumber = q.QUESTION_NUMBER ?: "",
+                    label = q.LABEL ?: "",
                     type = Enums.QuestionType.values().find { it.id == q.TYPE } ?: Enums.QuestionType.FREE_TEXT,
-                    answer = response.BIND_ANSWERS.find { it.ID == q.BIND_ANSEWR_DROPDOWN }
+                    answers = response.BIND_ANSWERS.find { it.ID == q.BIND_ANSEWR_DROPDOWN }
                         ?.ANSWERS?.map { Answer(it.ID ?: "", it.NAME ?: "") }?.toMutableList(),
                     isRequired = q.IS_REQUIRED ?: true
                 )

@@ -20,11 +20,11 @@ class GetFlexableHoursUseCase @Inject constructor(private val repo: NwcEmployeeC
         // Lookups are matched by exact name. A missing entry or a null itemList gives an empty
         // list, not an error. Only label and value are kept.
         val planTypeListLabel =
-            res.dDlModels.find { it.name == "Plan Type" }?.itemList?.map { LookupItem(it.label, it.value) }
+            res.DDlModels.find { it.name == "Plan Type" }?.itemList?.map { LookupItem(it.label, it.value) }
                 ?: emptyList()
 
         val workWeekListLabel =
-            res.dDlModels.find { it.name == "WEAKLY_WORK_SCHEDULE" }?.itemList?.map { LookupItem(it.label, it.value) }
+            res.DDlModels.find { it.name == "WEAKLY_WORK_SCHEDULE" }?.itemList?.map { LookupItem(it.label, it.value) }
                 ?: emptyList()
 
         val defaultValueModel = res.defaultValueModel

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class CreateGrievanceUseCase @Inject constructor(
         private val repo: NwcEmployeeCareDataRepository,
 ) : BaseUseCase<GlobalRequestResponse, CreateGrievanceUseCase.Params>() {
-        override suspend fun execute(params: Params?): GlobalRequestResponse {
+        override suspend fun execute(params: Params): GlobalRequestResponse {
                 return repo.createGrievanceRequest(params)
         }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetGrievanceDDLUseCase @Inject constructor(
     private val repo : NwcEmployeeCareDataRepository,
-) : BaseUseCase<GrievanceLookups, Any>() {
+) : BaseUseCase<GrievanceLookups, Any?>() {
     /**
      * params is ignored. Both lists come from a single repository call.
      */
@@ -18,15 +18,15 @@ class GetGrievanceDDLUseCase @Inject constructor(
 
         // Uses the first model named "GRIEVANCE_TYPE". A missing model or null item list yields an
         // empty list, never null.
-        val grievanceType = response.dDlModels.firstOrNull { it.name == "GRIEVANCE_TYPE" }
+        val grievanceType = response.DDlModels.firstOrNull { it.name == "GRIEVANCE_TYPE" }
             ?.itemList?.map { LookupItem(it.label, it.value) }
             .orEmpty()
 
         // The same empty-list rule applies to sub-types.
-        val grievanceSubType = response.dDlModels.firstOrNull { it.name == "GRIEVANCE_SUB_TYPE" }
+        val grievanceSubType = response.DDlModels.firstOrNull { it.name == "GRIEVANCE_SUB_TYPE" }
             ?.itemList?.map { LookupItem(it.label, it.value) }
             .orEmpty()
 
-        return GrievanceLookups(grievanceType, grievanceSubType)
+        return GrievanceLookups(grievanceType.toMutableList(), grievanceSubType.toMutableList())
     }
 }

@@ -13,7 +13,7 @@ class CreateHiringRequestUseCase @Inject constructor(
     /**
      * Forwards params unchanged, including null, with no validation here.
      */
-    override suspend fun execute(params: Params?): GlobalRequestResponse {
+    override suspend fun execute(params: Params): GlobalRequestResponse {
         return repository.createHiringRequisitionRequest(params)
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 data class GetMedicalInsuranceDDLUseCase @Inject constructor(
     private val repo: NwcEmployeeCareDataRepository
-): BaseUseCase<MedicalInsuranceLookups, Any>() {
+): BaseUseCase<MedicalInsuranceLookups, Any?>() {
     override suspend fun execute(params: Any?): MedicalInsuranceLookups {
         val res = repo.getMedicalInsuranceClassUpgradeLookups()
         // Takes the first dropdown named exactly "Upgrade Class"; when none matches or its item
@@ -22,7 +22,7 @@ data class GetMedicalInsuranceDDLUseCase @Inject constructor(
             ?: emptyList()
         // A null estimated cost becomes an empty string.
         val defaultModel = MedicalDataModel(
-            res.DEFAULT_VALUE_MODEL.estimated_Upgrade_Cost.orEmpty()
+            res.DEFAULT_VALUE_MODEL.Estimated_Upgrade_Cost.orEmpty()
         )
         return MedicalInsuranceLookups(upgradeClass, defaultModel)
     }

@@ -18,27 +18,27 @@ class GetMissionLookupsUseCase @Inject constructor(
         fun getLookupList(modelName: String): List<LookupItem> {
             // Only the first model with an exactly matching name is read; a missing model or null
             // itemList gives an empty list, and null label or value become "".
-            return response.dDlModels
+            return response.DDlModels
                 .firstOrNull { it.name == modelName }
                 ?.itemList
-                ?.map { LookupItem(name = it.label ?: "", value = it.value ?: "") }
+                ?.map { LookupItem(it.label ?: "", value = it.value ?: "") }
                 ?: emptyList()
         }
 
         // Keys must match the names in dDlModels exactly, spacing included; an unmatched key just
         // leaves that list empty rather than failing.
         return MissionLookups(
-            missionTypes = getLookupList("Mission Type"),
-            employeeMissions = getLookupList("EmployeeMissions"),
-            missionLocations = getLookupList("Mission Location"),
-            missionPurposes = getLookupList("Mission Purpose"),
-            employeeTrainings = getLookupList("EmployeeTrainnings"),
+            missionType = getLookupList("Mission Type"),
+            missionToExtend = getLookupList("EmployeeMissions"),
+            missionLocation = getLookupList("Mission Location"),
+            missionPurpose = getLookupList("Mission Purpose"),
+            trainingRelated = getLookupList("EmployeeTrainnings"),
             cityFrom = getLookupList("City From"),
             countryTo = getLookupList("Country To"),
-            regions = getLookupList("Regions"),
-            issueTickets = getLookupList("Issue Ticket"),
-            travelAgents = getLookupList("Travel Agent"),
-            processingPeriods = getLookupList("ProcessingPeriods")
+            region = getLookupList("Regions"),
+            issueTicket = getLookupList("Issue Ticket"),
+            travelAgent = getLookupList("Travel Agent"),
+            processingPeriod = getLookupList("ProcessingPeriods")
         )
     }
 }

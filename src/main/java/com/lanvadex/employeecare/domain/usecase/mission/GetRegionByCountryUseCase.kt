@@ -25,8 +25,8 @@ class GetRegionByCountryUseCase @Inject constructor(
          * Null fields in the response become "", so the returned Region never carries null.
          */
         return Region(
-            name = response.value ?: "",
-            value = response.id ?: ""
+            value = response.Value ?: "",
+            id = response.Id ?: ""
         )
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class GetMissionAndActingUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<GetMissionAndActingUseCase.Params, List<MissionAndActingItem>>() {
+) : BaseUseCase<List<MissionAndActingItem>, GetMissionAndActingUseCase.Params>() {
     data class Params(var P_USER_NAME: String)
 
     override suspend fun execute(params: Params): List<MissionAndActingItem> {
@@ -26,37 +26,37 @@ class GetMissionAndActingUseCase @Inject constructor(
             // into the literal "null" rather than an empty string, unlike the fields passed
             // through as they are.
             MissionAndActingItem(
-                id = it.ID,
-                actualHousingPeriod = it.ACTUALHOUSINGPERIOD,
-                issueTicket = it.ISSUETICKET,
-                ticketClass = it.TICKETCLASS,
-                dummy = it.DUMMY,
-                missionType = it.MISSIONTYPE,
-                missionTypeDummy = it.MISSIONTYPEDUMMY,
-                missionToExtend = it.MISSIONTOEXTEND,
-                missionLocation = it.MISSIONLOCATION,
-                missionPurpose = it.MISSIONPURPOSE,
-                missionPurposeDummy = it.MISSIONPURPOSEDUMMY,
-                tranigRelated = it.TRANINGRELATED,
-                purposeDescriptions = it.PURPOSEDESCRIPTION,
-                missionDurationInDays = it.MISSIONDURATIONINDAYS,
-                dateFrom = it.DATEFROM,
-                dateTo = it.DATETO,
-                cityFrom = "${it.CITYFROM}",
-                countryTo = "${it.COUNTRYTO}",
-                cityTo = "${it.CITYTO}",
-                region = "${it.REGION}",
-                housingAvailable = "${it.HOUSINGAVAIALABLE}",
-                transportationAvialable = "${it.TRANSPORTATIONAVAIALABLE}",
-                foodAvailable = "${it.FOODAVAILABLE}",
-                payInAdvance = "${it.PAYINADVANCE}",
-                comments = "${it.COMMENTS}",
-                flightReservationNumber = "${it.FLIGHTRESERVATIONNUMBER}",
-                tso = "${it.TSO}",
-                travelAgent = "${it.TRAVELAGENT}",
-                replaceByPerson = "${it.REPLACEBYPERSON}",
-                ticketAmount = it.TICKETAMOUNT,
-                processingPeriod = "${it.PROCESSINGPERIOD}"
+                ID = it.ID,
+                ACTUALHOUSINGPERIOD = it.ACTUALHOUSINGPERIOD,
+                ISSUETICKET = it.ISSUETICKET,
+                TICKETCLASS = it.TICKETCLASS,
+                DUMMY = it.DUMMY,
+                MISSIONTYPE = it.MISSIONTYPE,
+                MISSIONTYPEDUMMY = it.MISSIONTYPEDUMMY,
+                MISSIONTOEXTEND = it.MISSIONTOEXTEND,
+                MISSIONLOCATION = it.MISSIONLOCATION,
+                MISSIONPURPOSE = it.MISSIONPURPOSE,
+                MISSIONPURPOSEDUMMY = it.MISSIONPURPOSEDUMMY,
+                TRANINGRELATED = it.TRANINGRELATED,
+                PURPOSEDESCRIPTION = it.PURPOSEDESCRIPTION,
+                MISSIONDURATIONINDAYS = it.MISSIONDURATIONINDAYS,
+                DATEFROM = it.DATEFROM,
+                DATETO = it.DATETO,
+                CITYFROM = "${it.CITYFROM}",
+                COUNTRYTO = "${it.COUNTRYTO}",
+                CITYTO = "${it.CITYTO}",
+                REGION = "${it.REGION}",
+                HOUSINGAVAIALABLE = "${it.HOUSINGAVAIALABLE}",
+                TRANSPORTATIONAVAIALABLE = "${it.TRANSPORTATIONAVAIALABLE}",
+                FOODAVAILABLE = "${it.FOODAVAILABLE}",
+                PAYINADVANCE = "${it.PAYINADVANCE}",
+                COMMENTS = "${it.COMMENTS}",
+                FLIGHTRESERVATIONNUMBER = "${it.FLIGHTRESERVATIONNUMBER}",
+                TSO = "${it.TSO}",
+                TRAVELAGENT = "${it.TRAVELAGENT}",
+                REPLACEBYPERSON = "${it.REPLACEBYPERSON}",
+                TICKETAMOUNT = it.TICKETAMOUNT,
+                PROCESSINGPERIOD = "${it.PROCESSINGPERIOD}"
             )
         }
     }

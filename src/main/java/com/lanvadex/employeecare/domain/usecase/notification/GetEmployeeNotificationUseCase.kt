@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetEmployeeNotificationUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<GetEmployeeNotificationUseCase.Params, List<Notification>>() {
+) : BaseUseCase<List<Notification>, GetEmployeeNotificationUseCase.Params>() {
     data class Params(
         @Transient
         var comingFrom: String = "",
@@ -46,23 +46,23 @@ class GetEmployeeNotificationUseCase @Inject constructor(
             Notification(
                 notificationId = "${it.NOTIFICATIONID}",
                 itemKey = it.ITEMKEY,
-                workItemTypeId = it.WORKITEMTYPE.NAME ?: "",
+                requestType = it.WORKITEMTYPE.NAME ?: "",
                 beginDate = it.BEGINDATE ?: "",
                 status = it.STATUS ?: "",
-                subject = it.SUBJECT ?: "",
-                fromUserName = it.FROMUSER.NAME ?: "",
-                fromUserJobTitle = it.FROMUSER.JOBTITLE ?: "",
-                fromUSerimageUrl = it.FROMUSER.IMAGEURL ?: "",
+                SUBJECT = it.SUBJECT ?: "",
+                userName = it.FROMUSER.NAME ?: "",
+                userTitle = it.FROMUSER.JOBTITLE ?: "",
+                image = it.FROMUSER.IMAGEURL ?: "",
                 filterOrExtraInfo = notificationResponse.filterOrExtraInfo,
                 processName = it.PROCESSNAME ?: "",
                 workItemType = WorkItemType(
                     it.WORKITEMTYPE.ID ?: "",
                     it.WORKITEMTYPE.NAME ?: ""
                 ),
-                isActionable = it.HASACTION && (it.STATUS == Enums.RequestStatus.OPEN.id) && (it.TOUSER.ID == UserPrefs.userId),
-                isFromhome = params.comingFrom == "fromHome"
+                showAction = it.HASACTION && (it.STATUS == Enums.RequestStatus.OPEN.id) && (it.TOUSER.ID == UserPrefs.userId),
+                hideStatus = params.comingFrom == "fromHome"
                         || it.FROMUSER.ID == null,
-                isComingFromHome = params.comingFrom == ""
+                hideBackGround = params.comingFrom == ""
 
             )
         }

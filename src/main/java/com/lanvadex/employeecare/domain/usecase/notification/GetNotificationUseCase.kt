@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class GetNotificationUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<GetNotificationUseCase.Params, List<Notification>>() {
+) : BaseUseCase<List<Notification>, GetNotificationUseCase.Params>() {
 
     override suspend fun execute(params: Params): List<Notification> {
 
@@ -44,25 +44,25 @@ class GetNotificationUseCase @Inject constructor(
             // case-insensitively. NeedTrack is also true when the sender id is null. ShowTrack is
             // always true for FINANCE and SUPPLY_CHAIN.
             Notification(
-                NOTIFICATIONID = "${it.NOTIFICATIONID}",
-                ITEMKEY = it.ITEMKEY,
-                REQUESTTYPENAME = it.WORKITEMTYPE.NAME.takeIf { it.toString().isNotBlank() } ?: it.SUBJECT.takeIf { it.isNotBlank() } ?: "",
-                BEGINDATE = it.BEGINDATE ?: "",
-                STATUS = it.STATUS,
+                notificationId = "${it.NOTIFICATIONID}",
+                itemKey = it.ITEMKEY,
+                requestType = it.WORKITEMTYPE.NAME.takeIf { it.toString().isNotBlank() } ?: it.SUBJECT.takeIf { it.isNotBlank() } ?: "",
+                beginDate = it.BEGINDATE ?: "",
+                status = it.STATUS,
                 SUBJECT = it.SUBJECT,
-                USER_NAME = it.FROMUSER.NAME ?: "",
-                JOB_TITLE = it.FROMUSER.JOBTITLE ?: "",
-                IMAGE_URL = it.FROMUSER.IMAGEURL ?: "",
-                PROCESSNAME = it.PROCESSNAME ?: "",
-                workItemTypeWrapper = WorkItemType(it.WORKITEMTYPE.ID ?: "", it.WORKITEMTYPE.NAME ?: ""),
-                ExtraInfo = response.filterOrExtraInfo,
-                HasAction = it.HASACTION && (it.STATUS.equals(Enums.RequestStatus.OPEN.id, ignoreCase = false) && it.TOUSER.ID.equals(UserPrefs.userId, ignoreCase = true)),
-                NeedTrack = (
+                userName = it.FROMUSER.NAME ?: "",
+                userTitle = it.FROMUSER.JOBTITLE ?: "",
+                image = it.FROMUSER.IMAGEURL ?: "",
+                processName = it.PROCESSNAME ?: "",
+                workItemType = WorkItemType(it.WORKITEMTYPE.ID ?: "", it.WORKITEMTYPE.NAME ?: ""),
+                filterOrExtraInfo = response.filterOrExtraInfo,
+                showAction = it.HASACTION && (it.STATUS.equals(Enums.RequestStatus.OPEN.id, ignoreCase = false) && it.TOUSER.ID.equals(UserPrefs.userId, ignoreCase = true)),
+                hideStatus = (
                         params.comingFrom == "fromHome"
                                 || it.FROMUSER.ID == PrefManager.getPersonId().toString()
                                 || it.FROMUSER.ID == null )
                                 ,
-                ShowTrack = if (it.PROCESSNAME == "FINANCE" || it.PROCESSNAME == "SUPPLY_CHAIN"){ true }else {  if ((params.comingFrom == "" && it.FROMUSER.ID == PrefManager.getPersonId().toString()))
+                hideBackGround = if (it.PROCESSNAME == "FINANCE" || it.PROCESSNAME == "SUPPLY_CHAIN"){ true }else {  if ((params.comingFrom == "" && it.FROMUSER.ID == PrefManager.getPersonId().toString()))
                     true else ( params.comingFrom == "fromHome")
                 }
             )

@@ -35,8 +35,8 @@ class GetRequestDetailsUseCase @Inject constructor(
                 value = it.VALUE ?: "",
                 type = it.TYPE ?: "",
                 order = it.ORDER ?: 0,
-                value2 = null,
-                isHidden = items.size - 1 == index
+                dropDownLabel = null,
+                isLast = items.size - 1 == index
             )
         }?.toMutableList()
 
@@ -44,25 +44,25 @@ class GetRequestDetailsUseCase @Inject constructor(
         // approver, both hold for it.
         val items2 = approvalItems?.mapIndexed { index, it ->
             com.lanvadex.employeecare.presentation.absence.details.model.ApprovalItem(
-                linenO = it.LINENO,
+                lineNo = it.LINENO,
                 isPerson = it.IS_PERSON,
                 name = it.NAME,
-                displayname = it.DISPLAYNAME,
-                fullname = it.FULLNAME,
+                displayName = it.DISPLAYNAME,
+                fullName = it.FULLNAME,
                 email = it.EMAIL,
                 image = it.IMAGE,
-                employeeurl = it.EMPLOYEEURL,
-                lastItem = index == (approvalItems.size - 1),
-                isChecked = index == 0,
+                employeeUrl = it.EMPLOYEEURL,
+                isLastItem = index == (approvalItems.size - 1),
+                isFirstItem = index == 0,
                 approvalStatusCode = it.APPROVAL_STATUS_Code,
                 // Status code of the next approver; empty for the last one
-                finalStatusCode = (if (index == (approvalItems.size - 1)) "" else approvalItems[index + 1].APPROVAL_STATUS_Code),
-                approvalStatusColor = it.COLOR,
-                approvalStatusbackgroundcolor = it.BACKGROUND_COLOR,
+                nextStatus = (if (index == (approvalItems.size - 1)) "" else approvalItems[index + 1].APPROVAL_STATUS_Code),
+                fontColor = it.COLOR,
+                backgroundColor = it.BACKGROUND_COLOR,
                 approvalStatus = it.APPROVAL_STATUS,
                 comment = it.COMMENT?.trim(),
                 isMyRequests = params.isMyRequests,
-                originalSystemID = it.ORIGSYSTEMID
+                id = it.ORIGSYSTEMID
             )
         }
 
@@ -74,8 +74,8 @@ class GetRequestDetailsUseCase @Inject constructor(
                 value = it.ATTACHMENT_URL ?: "",
                 type = "Attachment",
                 order = 0,
-                value2 = it.FILE_NAME,
-                isHidden = false
+                dropDownLabel = it.FILE_NAME,
+                isLast = false
             )
         }
 
@@ -89,8 +89,8 @@ class GetRequestDetailsUseCase @Inject constructor(
         val hasQuestion = temp.WORKLIST_ITEM?.HAS_QUESTION ?: false
 
         return RequestDetails(
-            details = details,
-            approvers = approvers,
+            detailsList = details,
+            approvalList = approvers,
             hasQuestion = hasQuestion
         )
     }

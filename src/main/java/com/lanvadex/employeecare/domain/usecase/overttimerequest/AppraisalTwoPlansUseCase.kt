@@ -20,8 +20,8 @@ class AppraisalTwoPlansUseCase @Inject constructor(
     override suspend fun execute(params: Params): AppraisalTwoPlansModel {
         val appraisalTwoPlansResponse: AppraisalTwoPlansResponse = repository.getAppraisalTwoPlans(params)
         // Status of the first item of the mid-year plan and of the last-year plan
-        return AppraisalTwoPlansModel(pMid = appraisalTwoPlansResponse.PMIDYEARPLANTAB!!.PMIDYEARPLANTABITEM[0].STATUS!!,
-            pPlast = appraisalTwoPlansResponse.PLASTYEARPLANTAB!!.PLASTYEARPLANTABITEM[0].STATUS!!)
+        return AppraisalTwoPlansModel(midYearPlanStatus = appraisalTwoPlansResponse.PMIDYEARPLANTAB!!.PMIDYEARPLANTABITEM[0].STATUS!!,
+            lastYearPlanStatus = appraisalTwoPlansResponse.PLASTYEARPLANTAB!!.PLASTYEARPLANTABITEM[0].STATUS!!)
     }
 
     /**

@@ -17,8 +17,8 @@ class GetPaySlipDateUseCase @Inject constructor(private val nwcEmployeeCareDataR
                 months = slipPayment.months.map { month ->
                     Month(
                         month = month.month ?:0,
-                        EFFECTIVEDATE = month.EFFECTIVEDATE.orEmpty(),
-                        duplicateMonthOrder = month.duplicateMonthOrder ?:0
+                        effectiveDate = month.EFFECTIVEDATE.orEmpty(),
+                        duplicateMonthOrder = month.DuplicateMonthOrder ?:0
                     )
                 }
             )

@@ -36,7 +36,7 @@ class GetPaySlipUseCase@Inject constructor(private val nwcEmployeeCareDataReposi
 
         // The deduction total appears twice, as the trailing row and as X_TOTAL_DEDUCTION. Null
         // totals default to 0.0.
-        return PayslipDetails(paySlips = paySlips, totalDeduction = newdeduction, totalPay = payslipResponse.XTOTALPAY ?:0.0, X_TOTAL_EARNINGS = payslipResponse.X_TOTAL_EARNINGS ?:0.0, X_TOTAL_DEDUCTION = payslipResponse.X_TOTAL_DEDUCTION ?:0.0)
+        return PayslipDetails(earnings = paySlips, deductions = newdeduction, totalPay = payslipResponse.XTOTALPAY ?:0.0, totalEarnings = payslipResponse.X_TOTAL_EARNINGS ?:0.0, totalDeductions = payslipResponse.X_TOTAL_DEDUCTION ?:0.0)
     }
 
     /**

@@ -18,11 +18,11 @@ class GetPermissionDDLUseCase @Inject constructor(
              .itemList.map {
                  // Null labels or values become empty strings, so the list never holds nulls.
                  LookupItem(
-                     label = it.label ?: "",
+                     key = it.label ?: "",
                      value = it.value ?: ""
                  )
              }.let {
-                 PermissionLookups(listDDL = it)
+                 PermissionLookups(permissionType = it)
              }
 
     }

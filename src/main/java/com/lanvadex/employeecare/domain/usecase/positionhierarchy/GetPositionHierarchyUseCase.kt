@@ -33,15 +33,15 @@ class GetPositionHierarchyUseCase @Inject constructor(
             // The t timestamp makes the URL differ on every call, even for the same image.
             val imageUrl = "https://api.company.example:5765/ecare/api/api/files/renderprivate/${model.POSITION_HOLDERS?.firstOrNull()?.IMAGE}?pk=${pk}&t=${System.currentTimeMillis()}"
             ChartModel(
-                employeeId = model.POSITION_HOLDERS?.firstOrNull()?.PERSON_ID ?: 0,
-                employeeNumber = employeeNumber,
+                id = model.POSITION_HOLDERS?.firstOrNull()?.PERSON_ID ?: 0,
+                number = employeeNumber,
                 position = model.POSITION_NAME.orEmpty(),
                 name = model.POSITION_HOLDERS?.firstOrNull()?.FULL_NAME.orEmpty(),
-                imgUrl = imageUrl,
+                image = imageUrl,
                 positionId = model.POSITION_ID ?: 0,
-                subordinatePositionsCount = model.SUBORDINATE_POSITIONS_COUNT ?: 0,
-                numOfEmployees = (model.SUBORDINATE_POSITIONS_COUNT?:0) - (model.VACANT_POSITIONS_COUNT?:0),
-                isVacant = model.POSITION_HOLDERS.isNullOrEmpty(),
+                total = model.SUBORDINATE_POSITIONS_COUNT ?: 0,
+                sub = (model.SUBORDINATE_POSITIONS_COUNT?:0) - (model.VACANT_POSITIONS_COUNT?:0),
+                showVacant = model.POSITION_HOLDERS.isNullOrEmpty(),
                 isEmployee = model.POSITION_HOLDERS?.firstOrNull()?.IS_EMPLOYEE ?: true,
             )
         }

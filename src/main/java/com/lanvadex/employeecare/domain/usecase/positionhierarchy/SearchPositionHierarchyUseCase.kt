@@ -40,19 +40,19 @@ class SearchPositionHierarchyUseCase @Inject constructor(
             // image URL differ per call. Null counts count as 0, so 10 subordinates with 3 vacant
             // gives 7 available.
             ChartModel(
-                employee_person_id = it.POSITION_HOLDERS?.getOrNull(0)?.PERSON_ID ?: 0,
-                employee_number = it.POSITION_HOLDERS?.getOrNull(0)?.EMPLOYEE_NUMBER.orEmpty(),
-                position_name = it.POSITION_NAME.orEmpty(),
-                employee_name = it.POSITION_HOLDERS?.getOrNull(0)?.FULL_NAME.orEmpty(),
-                profile_image = "https://api.corp.example:5765/ecare/api/api/files/renderprivate/${it.POSITION_HOLDERS?.getOrNull(0)?.IMAGE}?pk=${userToken}&t=${System.currentTimeMillis()}",
-                position_id = it.POSITION_ID ?: 0,
-                subordinate_positions_count = it.SUBORDINATE_POSITIONS_COUNT ?: 0,
-                available_subordinate_positions_count = (it.SUBORDINATE_POSITIONS_COUNT
+                id = it.POSITION_HOLDERS?.getOrNull(0)?.PERSON_ID ?: 0,
+                number = it.POSITION_HOLDERS?.getOrNull(0)?.EMPLOYEE_NUMBER.orEmpty(),
+                position = it.POSITION_NAME.orEmpty(),
+                name = it.POSITION_HOLDERS?.getOrNull(0)?.FULL_NAME.orEmpty(),
+                image = "https://api.corp.example:5765/ecare/api/api/files/renderprivate/${it.POSITION_HOLDERS?.getOrNull(0)?.IMAGE}?pk=${userToken}&t=${System.currentTimeMillis()}",
+                positionId = it.POSITION_ID ?: 0,
+                total = it.SUBORDINATE_POSITIONS_COUNT ?: 0,
+                sub = (it.SUBORDINATE_POSITIONS_COUNT
                     ?: 0).minus(
                     (it.VACANT_POSITIONS_COUNT ?: 0)
                 ),
-                is_vacant_position = it.POSITION_HOLDERS.isNullOrEmpty(),
-                is_employee = it.POSITION_HOLDERS?.getOrNull(0)?.IS_EMPLOYEE ?: true
+                showVacant = it.POSITION_HOLDERS.isNullOrEmpty(),
+                isEmployee = it.POSITION_HOLDERS?.getOrNull(0)?.IS_EMPLOYEE ?: true
             )
         } ?: listOf()
     }

@@ -35,8 +35,8 @@ class GetPreviousWorkRequestDDLUseCase @Inject constructor(
             ?: emptyList()
 
         return PreviousWorkLookups(
-            countries = country,
-            terminationReasons = reason
+            country = country,
+            terminationReason = reason
         )
     }
 }

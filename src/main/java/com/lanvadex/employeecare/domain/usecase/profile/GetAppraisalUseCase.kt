@@ -16,7 +16,7 @@ class GetAppraisalUseCase @Inject constructor(
              * Missing fields default to an empty id and a year and rate of 0, so every response
              * item yields one Appraisal.
              */
-            Appraisal(it.ID ?: "", it.appraisal_YEAR ?: 0, it.appraisal_RATE ?: 0)
+            Appraisal(it.ID ?: "", it.Appraisal_YEAR ?: 0, it.Appraisal_RATE ?: 0)
         }
 
 }

@@ -16,7 +16,7 @@ class GetMartialStatusUseCase @Inject constructor(
      */
     override suspend fun execute(params: Any): ProfileLookups =
         ProfileLookups(
-            maritals = repository.getMaritalStatus().X_MARITAL_STATUS.X_MARITAL_STATUS_ITEM
+            martialStatus = repository.getMaritalStatus().X_MARITAL_STATUS.X_MARITAL_STATUS_ITEM
                 .map { LookupItem(it.FLEX_VALUE, it.FLEX_ID) }
         )
 

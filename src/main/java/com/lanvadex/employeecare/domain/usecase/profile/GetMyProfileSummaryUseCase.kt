@@ -36,9 +36,9 @@ class GetMyProfileSummaryUseCase @Inject constructor(
         PrefManager.attendanceSettings = AttendanceSettings(
             isBiometricEnabled = responseData.smartAttendanceSettings.isBiometricEnabled,
             isFaceRecognitionEnabled = responseData.smartAttendanceSettings.isFaceRecognitionEnabled,
-            isSimilarity = responseData.smartAttendanceSettings.settings.faceRecognition.similarity,
-            isLiveness = responseData.smartAttendanceSettings.settings.faceRecognition.liveness,
-            videoDuration = responseData.smartAttendanceSettings.settings.faceRecognition.durationInSeconds
+            similarity = responseData.smartAttendanceSettings.settings.faceRecognition.similarity,
+            liveness = responseData.smartAttendanceSettings.settings.faceRecognition.liveness,
+            durationInSeconds = responseData.smartAttendanceSettings.settings.faceRecognition.durationInSeconds
         )
 
         // Add timestamp to bypass cache if requested or image is empty
@@ -63,13 +63,13 @@ class GetMyProfileSummaryUseCase @Inject constructor(
             emailAddress = myprofile.emailAddress ?: "",
             empAddress = MyAddress(
                 addressId = myprofile.empAddress?.addressId ?: "",
-                street = myprofile.empAddress?.street ?: "",
-                district = myprofile.empAddress?.district ?: "",
-                POSTAL_CODE = myprofile.empAddress?.POSTAL_CODE ?: "",
-                BUILDING_NUMBER = myprofile.empAddress?.BUILDING_NUMBER ?: "",
-                ADDITIONAL_NUMBER = myprofile.empAddress?.ADDITIONAL_NUMBER ?: "",
-                unit_NUMBER = myprofile.empAddress?.unit_NUMBER ?: "",
-                TOWN_OR_CITY = myprofile.empAddress?.TOWN_OR_CITY ?: ""
+                street = myprofile.empAddress?.Street ?: "",
+                district = myprofile.empAddress?.District ?: "",
+                postalCode = myprofile.empAddress?.POSTAL_CODE ?: "",
+                buildingNumber = myprofile.empAddress?.BUILDING_NUMBER ?: "",
+                additionalNumber = myprofile.empAddress?.ADDITIONAL_NUMBER ?: "",
+                unitNumber = myprofile.empAddress?.Unit_NUMBER ?: "",
+                townOrCity = myprofile.empAddress?.TOWN_OR_CITY ?: ""
             ),
             fullName = myprofile.fullName ?: "",
             insuranceNumber = myprofile.insuranceNumber ?: "",
@@ -108,6 +108,6 @@ class GetMyProfileSummaryUseCase @Inject constructor(
     }
 
     data class Params(
-        @SerializedName("P_USER_NAME") val pUsername: String? = "", @Transient val refreshImage: Boolean = false
+        @SerializedName("P_USER_NAME") val username: String? = "", @Transient val refreshImage: Boolean = false, @Transient val showLoader: Boolean = false
     )
 }

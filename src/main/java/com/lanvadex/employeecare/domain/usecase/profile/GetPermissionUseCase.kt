@@ -15,8 +15,8 @@ class GetPermissionUseCase @Inject constructor(
     override suspend fun execute(params: Any): Permission {
         val responseData = repository.getPermission()
         return Permission(
-            fullName = responseData.fullName ?: "",
-            userType = responseData.userType ?: 0
+            name = responseData.FullName ?: "",
+            userType = responseData.UserType ?: 0
         )
     }
 }

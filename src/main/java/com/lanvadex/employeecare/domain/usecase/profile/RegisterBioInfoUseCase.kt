@@ -9,8 +9,8 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 class RegisterBioInfoUseCase @Inject constructor(private val repository: NwcEmployeeCareDataRepository) :
-    BaseUseCase<RegisterBioResponse?, RegisterBioInfoUseCase.Params?>() {
-    override suspend fun execute(params: Params?): RegisterBioResponse? {
+    BaseUseCase<RegisterBioResponse?, RegisterBioInfoUseCase.Params>() {
+    override suspend fun execute(params: Params): RegisterBioResponse? {
         // Params, even when null, go straight to the repository; nothing is checked here.
         return repository.registerBioInfo(params)
     }

@@ -8,12 +8,12 @@ import javax.inject.Inject
 
 class DeleteQualificationUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<SubmitRequestResponse, DeleteQualificationUseCase.Params?>() {
+) : BaseUseCase<SubmitRequestResponse, DeleteQualificationUseCase.Params>() {
     /**
      * A null Params, or a null ID, is passed to deleteQualification unchanged; no check happens
      * here.
      */
-    override suspend fun execute(params: Params?): SubmitRequestResponse {
+    override suspend fun execute(params: Params): SubmitRequestResponse {
         return repository.deleteQualification(params)
     }
 

@@ -8,12 +8,12 @@ import javax.inject.Inject
 
 class GetQualificationListUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<List<Qualification>, GetQualificationListUseCase.Params?>() {
+) : BaseUseCase<List<Qualification>, GetQualificationListUseCase.Params>() {
 
     /**
      * A null params is forwarded to getQualificationList as is.
      */
-    override suspend fun execute(params: Params?): List<Qualification> {
+    override suspend fun execute(params: Params): List<Qualification> {
         val response = repository.getQualificationList(params)
         // Each response item becomes one Qualification in the same order; an empty ITEMS yields an
         // empty list.

@@ -16,17 +16,17 @@ class GetQualificationLookups @Inject constructor(
         // missing name or a null itemList gives an empty list instead of failing, so a lookup
         // absent from the response leaves that field empty.
         fun findList(name: String): List<LookupItem> =
-            ddl.dDlModels.firstOrNull { it.name == name }?.itemList?.map { LookupItem(it.label, it.value) } ?: emptyList()
+            ddl.DDlModels.firstOrNull { it.name == name }?.itemList?.map { LookupItem(it.label, it.value) } ?: emptyList()
 
         return QualificationLookups(
-            qualificationTypes = findList("X_QUALIFICATION_TYPE"),
+            qualificationType = findList("X_QUALIFICATION_TYPE"),
             establishments = findList("X_ESTABLISHMENTS"),
             qualificationStatus = findList("X_QUALIFICATION_STATUS"),
-            qualificationLevels = findList("QUALIFICATION_LEVEL"),
-            gpaTypes = findList("GPA"),
-            gpaValues = findList("GPA_VALUE"),
-            typeOfSpecializations = findList("TYPE_OF_SPECIALIZATION"),
-            primaryQualifications = findList("PRIMARY_QUALIFICATION")
+            qualificationLevel = findList("QUALIFICATION_LEVEL"),
+            gpa = findList("GPA"),
+            gpaValue = findList("GPA_VALUE"),
+            typeOfSpecialization = findList("TYPE_OF_SPECIALIZATION"),
+            primaryQualification = findList("PRIMARY_QUALIFICATION")
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.relocation
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.relocation.NewLocationAndDateResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -10,7 +12,7 @@ import javax.inject.Inject
 
     // VALUE is mutable and is passed to the repository as-is.
     data class Params(
-        var VALUE: String
+        @SerializedName("VALUE") var relocationType: String
     )
 
     override suspend fun execute(params: Params): NewLocationAndDateResponse
@@ -19,6 +21,6 @@ import javax.inject.Inject
 
        // Only these two fields are copied into a new response. Any other data on the result is
        // dropped.
-       return  NewLocationAndDateResponse(nEWLOCATION = result.nEWLOCATION, tRANSFERDATE = result.tRANSFERDATE)
+       return  NewLocationAndDateResponse(NEWLOCATION = result.NEWLOCATION, TRANSFERDATE = result.TRANSFERDATE)
     }
 }

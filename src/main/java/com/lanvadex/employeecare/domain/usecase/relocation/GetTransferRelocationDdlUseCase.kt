@@ -16,7 +16,7 @@ class GetTransferRelocationDdlUseCase @Inject constructor(
         // Only the first model with a matching name is used. A missing model or a null itemList
         // gives an empty list.
         fun findList(name: String): List<TransferItem> =
-            result.dDlModels.firstOrNull { it.name == name }?.itemList?.map { TransferItem(it.label, it.value) } ?: emptyList()
+            result.DDlModels.firstOrNull { it.name == name }?.itemList?.map { TransferItem(it.label, it.value) } ?: emptyList()
 
         // Only the TRANSFER_REQUEST list is read, so any other lists in the response are ignored.
         return TransferLookUps(

@@ -21,7 +21,7 @@ class GetResignationDetailsUseCase @Inject constructor(
             removeAll { it.value.isNullOrEmpty() }
         }.sortedBy { it.order }.mapIndexed { index, item ->
             DetailsItem(
-                requestKey = item.key.orEmpty(),
+                key = item.key.orEmpty(),
                 label = item.label.orEmpty(),
                 value = item.value.orEmpty(),
                 type = item.type.orEmpty(),

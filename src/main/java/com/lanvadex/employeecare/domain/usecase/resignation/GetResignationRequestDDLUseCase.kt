@@ -13,7 +13,7 @@ class GetResignationRequestDDLUseCase @Inject constructor(
 
     override suspend fun execute(params: Any?): ResignationLookups {
         val data = repository.getResignationLookups()
-        val ddls = data.dDlModels
+        val ddls = data.DDlModels
         // first throws NoSuchElementException if no model's name equals "Reason" exactly, so a
         // missing or renamed lookup fails the whole call.
         val resignationReasonsList = ddls.first {

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.smartattendance
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
 
@@ -16,10 +18,10 @@ class AddAttendanceUseCase @Inject constructor(private val repository: NwcEmploy
     }
 
     data class Params(
-        val IsMethodVerificationSuccess: Boolean,
-        val AttendanceMethod: String,
-        val Latitude: String,
-        val Longitude: String,
+        @SerializedName("IsMethodVerificationSuccess") val isFacialMatch: Boolean,
+        @SerializedName("AttendanceMethod") val Method: String,
+        @SerializedName("Latitude") val LatLocation: String,
+        @SerializedName("Longitude") val LongLocation: String,
         val FailReason: String,
         val AttendanceType: String,
         val FaceRecognitionData: FaceRecognitionData,
@@ -27,16 +29,16 @@ class AddAttendanceUseCase @Inject constructor(private val repository: NwcEmploy
     )
 
     data class FaceRecognitionData(
-        val ImageBase64: String,
-        val Similarity: Double,
-        val Liveness: Double
+        @SerializedName("ImageBase64") val image: String,
+        @SerializedName("Similarity") val Score: Double,
+        @SerializedName("Liveness") val Threshold: Double
     )
 
     /**
      * Device defaults to "Android", so callers normally supply only DeviceId.
      */
     data class DeviceInfo(
-        val DeviceId: String,
+        @SerializedName("DeviceId") val deviceID: String,
         val Device: String = "Android",
     )
 }

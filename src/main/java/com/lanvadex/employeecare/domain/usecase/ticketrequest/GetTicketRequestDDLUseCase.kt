@@ -10,12 +10,12 @@ import javax.inject.Inject
 
 class GetTicketRequestDDLUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<TicketLookups, Any>() {
+) : BaseUseCase<TicketLookups, Any?>() {
     /**
      * Params are ignored. All five lookups come from this single repository call.
      */
     override suspend fun execute(params: Any?): TicketLookups {
-        val ddlModels: List<DDlModel> = repository.getTicketLookups().dDlModels
+        val ddlModels: List<DDlModel> = repository.getTicketLookups().DDlModels
 
         // Missing labels or values become empty strings; a missing list becomes empty.
         fun List<Item>?.toLookupItems() =
@@ -24,10 +24,10 @@ class GetTicketRequestDDLUseCase @Inject constructor(
         // Each list is picked by an exact, case-sensitive name, and the first match wins. A
         // missing name gives an empty list rather than an error.
         return TicketLookups(
-            tripRoutes = ddlModels.find { it.name == "Trip Route" }?.itemList.toLookupItems(),
-            employeeFor = ddlModels.find { it.name == "Ticket for employee" }?.itemList.toLookupItems(),
-            dependent1 = ddlModels.find { it.name == "Dependent 1" }?.itemList.toLookupItems(),
-            dependent2 = ddlModels.find { it.name == "Dependent 2" }?.itemList.toLookupItems(),
+            tripRoute = ddlModels.find { it.name == "Trip Route" }?.itemList.toLookupItems(),
+            ticketForEmployee = ddlModels.find { it.name == "Ticket for employee" }?.itemList.toLookupItems(),
+            wife = ddlModels.find { it.name == "Dependent 1" }?.itemList.toLookupItems(),
+            dependents = ddlModels.find { it.name == "Dependent 2" }?.itemList.toLookupItems(),
             cash = ddlModels.find { it.name == "Cash" }?.itemList.toLookupItems()
         )
     }

@@ -54,13 +54,13 @@ class GetTrainingRequestDDLUseCase @Inject constructor
 
         // Every list passed here is non-null, though any may be empty.
         return TrainingLookups(
-            trainingTypes = trainingTypes,
+            trainingType = trainingTypes,
             trainingCenter = trainingCenters,
             country = countries,
             courseType = courseTypes,
             currency = currencies,
             courseLanguage = courseLanguages,
-            isTrainingRelated = isRelated,
+            trainingIsRelated = isRelated,
             housingProvided = housingProvided,
             transportationProvided = transportationProvided,
             foodProvided = foodProvided

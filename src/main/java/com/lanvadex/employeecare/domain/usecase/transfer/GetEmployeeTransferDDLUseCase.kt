@@ -17,12 +17,12 @@ class GetEmployeeTransferDDLUseCase @Inject constructor(private val repository: 
         return try {
             // This gives one list per entry in dDlModels, in response order. An unrecognised name
             // still takes a slot, as an empty list.
-            val dropDownViewModels = dropDownListResponses.dDlModels.map {
+            val dropDownViewModels = dropDownListResponses.DDlModels.map {
                 when (it.name) {
                     "Business Need" -> {
                         it.itemList.map { item ->
                             LookupItem(
-                                label = item.label,
+                                key = item.label,
                                 value = item.value,
                             )
                         }
@@ -31,7 +31,7 @@ class GetEmployeeTransferDDLUseCase @Inject constructor(private val repository: 
                     "TRAINING_REQUIRED" -> {
                         it.itemList.map { item ->
                             LookupItem(
-                                label = item.label,
+                                key = item.label,
                                 value = item.value,
                             )
                         }
@@ -40,7 +40,7 @@ class GetEmployeeTransferDDLUseCase @Inject constructor(private val repository: 
                     "POSITION_TYPE" -> {
                         it.itemList.map { item ->
                             LookupItem(
-                                label = item.label,
+                                key = item.label,
                                 value = item.value,
                             )
                         }
@@ -53,14 +53,14 @@ class GetEmployeeTransferDDLUseCase @Inject constructor(private val repository: 
             // TRAINING_REQUIRED and POSITION_TYPE in that order. With fewer than three entries,
             // indexing throws.
             TransferLookups(
-                businessNeeds = dropDownViewModels[0],
+                businessNeed = dropDownViewModels[0],
                 trainingRequired = dropDownViewModels[1],
-                position = dropDownViewModels[2],
+                positionType = dropDownViewModels[2],
             )
         } catch (exc: Exception) {
             // On any mapping or indexing failure, all three dropdowns fall back to empty lists
             // instead of failing.
-            TransferLookups(businessNeeds = emptyList(), trainingRequired = emptyList(), position = emptyList())
+            TransferLookups(businessNeed = emptyList(), trainingRequired = emptyList(), positionType = emptyList())
         }
     }
 }

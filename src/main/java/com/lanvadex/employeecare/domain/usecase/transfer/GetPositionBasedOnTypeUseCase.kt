@@ -11,7 +11,7 @@ class GetPositionBasedOnTypeUseCase @Inject constructor(private val repository: 
     override suspend fun execute(params: Params): List<LookupItem>{
         // The arguments go to LookupItem by position, so its constructor order decides which of
         // value and id becomes the label.
-        return repository.getPositionBasedOnType(params).map { LookupItem(it.value, it.id) }
+        return repository.getPositionBasedOnType(params).map { LookupItem(it.Value, it.Id) }
     }
 
     /*params*/

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.violation
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -21,10 +23,10 @@ class CreateDisputeViolationUseCase @Inject constructor(
      * default to empty strings.
      */
     data class Params(
-        var TRANSACTION_ID: Int,
-        val VIOLATION_CATEGORY: String = "",
-        val VIOLATION_REQUEST_ID: String = "",
-        val EMPLOYEE_JUSTIFICATION: String = "",
-        val ATTACHMENT: String?
+        @SerializedName("TRANSACTION_ID") var transactionId: Int,
+        @SerializedName("VIOLATION_CATEGORY") val category: String = "",
+        @SerializedName("VIOLATION_REQUEST_ID") val penalty: String = "",
+        @SerializedName("EMPLOYEE_JUSTIFICATION") val reason: String = "",
+        @SerializedName("ATTACHMENT") val attachmentByte: String?
     )
 }

@@ -15,24 +15,24 @@ class GetBehaviorViolationListUseCase @Inject constructor(
         // order.
         return repository.getBehaviorViolation(params).BEHAVIOURVIOLATION?.ITEMS!!.map { myviolation ->
             ViolationListItem(
-                id = myviolation.ID,
-                requestDate = myviolation.REQUESTDATE,
-                violationTypeOsbCode = myviolation.VIOLATIONTYPEOSBCODE,
-                violationTypeCode = myviolation.VIOLATIONTYPECODE ,
-                violationTypeDescription = myviolation.VIOLATIONTYPEDescription ,
-                violationDescription = myviolation.VIOLATIONDESCRIPTION ,
-                violationElement = myviolation.VIOLATIONELEMENT,
-                violationCount = myviolation.VIOLATIONCOUNT,
-                violationdate = myviolation.VIOLATIONDATE.toString(),
-                penaltyCode = myviolation.PENALTYCODE,
-                penaltydescription = myviolation.PENALTYDESCRIPTION.toString(),
-                penalty = myviolation.PENALTY,
-                managerRemarks = myviolation.MANAGERREMARKS,
-                employeeRemarks = myviolation.EMPLOYEEREMARKS,
-                systemMessage = myviolation.SYSTEMMESSAGE,
-                sequence = myviolation.SEQUENCE,
-                requestId = myviolation.requestId,
-                status =myviolation.STATUS
+                ID = myviolation.ID,
+                REQUESTDATE = myviolation.REQUESTDATE,
+                VIOLATIONTYPEOSBCODE = myviolation.VIOLATIONTYPEOSBCODE,
+                VIOLATIONTYPECODE = myviolation.VIOLATIONTYPECODE ,
+                VIOLATIONTYPEDescription = myviolation.VIOLATIONTYPEDescription ,
+                VIOLATIONDESCRIPTION = myviolation.VIOLATIONDESCRIPTION ,
+                VIOLATIONELEMENT = myviolation.VIOLATIONELEMENT,
+                VIOLATIONCOUNT = myviolation.VIOLATIONCOUNT,
+                VIOLATION_DATE = myviolation.VIOLATIONDATE.toString(),
+                PENALTYCODE = myviolation.PENALTYCODE,
+                PENALTY_DESCRIPTION = myviolation.PENALTYDESCRIPTION.toString(),
+                PENALTY = myviolation.PENALTY,
+                MANAGERREMARKS = myviolation.MANAGERREMARKS,
+                EMPLOYEEREMARKS = myviolation.EMPLOYEEREMARKS,
+                SYSTEMMESSAGE = myviolation.SYSTEMMESSAGE,
+                SEQUENCE = myviolation.SEQUENCE,
+                RequestId = myviolation.RequestId,
+                STATUS =myviolation.STATUS
             )
         }
     }

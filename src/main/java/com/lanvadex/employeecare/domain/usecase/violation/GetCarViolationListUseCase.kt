@@ -36,7 +36,7 @@ class GetCarViolationListUseCase @Inject constructor(private val repository: Nwc
                 it.SYSTEMMESSAGE,
                 it.SEQUENCE,
                 it.VIOLATIONELEMENT,
-                it.requestId,
+                it.RequestId,
                 it.STATUS
             )
         }

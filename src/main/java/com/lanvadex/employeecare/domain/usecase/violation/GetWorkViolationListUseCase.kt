@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetWorkViolationListUseCase @Inject constructor(
     private val repository: NwcEmployeeCareDataRepository
-) : BaseUseCase<GetWorkViolationListUseCase.Params, List<ViolationListItem>>() {
+) : BaseUseCase<List<ViolationListItem>, GetWorkViolationListUseCase.Params>() {
 
     /**
      * If WORKVIOLATION or ITEMS is null, the trailing !! throws NullPointerException; an empty
@@ -20,24 +20,24 @@ class GetWorkViolationListUseCase @Inject constructor(
             // VIOLATIONDATE and PENALTYDESCRIPTION go through toString(), so a null value arrives
             // as the text "null".
             ViolationListItem(
-                Id=it.ID,
-                requestDate=it.REQUESTDATE,
-                violationDate =it.VIOLATIONDATE.toString(),
-                violationTypeOsbCode = it.VIOLATIONTYPEOSBCODE,
-                violationTypeCode = it.VIOLATIONTYPECODE,
-                violationTypeDescription = it.VIOLATIONTYPEDescription,
-                violationDescription = it.VIOLATIONDESCRIPTION,
-                violationCount = it.VIOLATIONCOUNT,
-                penaltyCode = it.PENALTYCODE,
-                penaltyDescription = it.PENALTYDESCRIPTION.toString(),
-                penalty = it.PENALTY,
-                managerRemarks = it.MANAGERREMARKS,
-                employeeRemarks = it.EMPLOYEEREMARKS,
-                systemMessage = it.SYSTEMMESSAGE,
-                sequence = it.SEQUENCE,
-                violationElement = it.VIOLATIONELEMENT,
-                requestId = it.RequestId,
-                status = it.STATUS
+                ID=it.ID,
+                REQUESTDATE=it.REQUESTDATE,
+                VIOLATION_DATE =it.VIOLATIONDATE.toString(),
+                VIOLATIONTYPEOSBCODE = it.VIOLATIONTYPEOSBCODE,
+                VIOLATIONTYPECODE = it.VIOLATIONTYPECODE,
+                VIOLATIONTYPEDescription = it.VIOLATIONTYPEDescription,
+                VIOLATIONDESCRIPTION = it.VIOLATIONDESCRIPTION,
+                VIOLATIONCOUNT = it.VIOLATIONCOUNT,
+                PENALTYCODE = it.PENALTYCODE,
+                PENALTY_DESCRIPTION = it.PENALTYDESCRIPTION.toString(),
+                PENALTY = it.PENALTY,
+                MANAGERREMARKS = it.MANAGERREMARKS,
+                EMPLOYEEREMARKS = it.EMPLOYEEREMARKS,
+                SYSTEMMESSAGE = it.SYSTEMMESSAGE,
+                SEQUENCE = it.SEQUENCE,
+                VIOLATIONELEMENT = it.VIOLATIONELEMENT,
+                RequestId = it.RequestId,
+                STATUS = it.STATUS
             )
         }!!
     }

@@ -19,7 +19,7 @@ import com.lanvadex.employeecare.storage.PrefManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog::class)
 class AbsenceDetailsFragment : Hilt_AbsenceDetailsFragment<AbsenceDetailsViewModel>() {
     private val args: AbsenceDetailsFragmentArgs by navArgs()
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -102,7 +102,7 @@ class AbsenceEmployeeViewModel @Inject constructor(
     fun getAbsenceTypes() {
         viewModelScope.launch(exceptionHandler) {
             showProgress()
-            absenceTypeList.value = absenceTypeUseCase.execute("")
+            absenceTypeList.value = absenceTypeUseCase.execute(null)
             hideProgress()
         }
     }

@@ -6,7 +6,7 @@ import com.lanvadex.employeecare.domain.model.general.LookupItem
  * ActingPosition is var, so it can be replaced while ActingType stays fixed.
  */
 data class ActingRequestLookUps(
-    val ActingType: List<LookupItem>,
-    var ActingPosition: List<LookupItem>
+    val actingType: List<LookupItem>,
+    var actingPosition: List<LookupItem>
 
 )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
@@ -14,7 +14,7 @@ import com.lanvadex.employeecare.databinding.FragmentCreateNewPlanBinding
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class CreateNewPlanFragment :
     Hilt_CreateNewPlanFragment<CreateNewPlanViewModel, FragmentCreateNewPlanBinding>() {
 
@@ -97,7 +97,7 @@ class CreateNewPlanFragment :
             mViewModel.totalWeightPercentage.observe(viewLifecycleOwner) { totalW ->
                 val maxWeightScale = mViewModel.weightScale.value?.toInt()
                 if (totalW + maxWeightScale!! > 100) {
-                    showAlertDialog(message = getString(R.string.appraisal_plan_max_value))
+                    showAlertDialog(descriptionText = getString(R.string.appraisal_plan_max_value))
                 } else {
                     mViewModel.createNewGoalRequest()
                 }
@@ -114,7 +114,7 @@ class CreateNewPlanFragment :
             response?.let {
                 // The success dialog is shown only for return code 0. Any other code shows nothing
                 // here.
-                if (response.XRETURNCODE == 0)
+                if (response.xRETURNCODE == 0)
                     showSuccessDialog(getString(R.string.success_dialog_msg))
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class CreateNewPlanViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanvadex.employeecare.presentation.appraisalplan.createnewplan.CreateNewPlanViewModel";
     }
@@ -35,6 +37,7 @@ public final class CreateNewPlanViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.appraisalplan.createnewplan.CreateNewPlanViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateNewPlanViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class EditGoalViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanvadex.employeecare.presentation.appraisalplan.editgoal.EditGoalViewModel";
     }
@@ -36,6 +38,7 @@ public final class EditGoalViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.appraisalplan.editgoal.EditGoalViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditGoalViewModel vm);
   }
 }

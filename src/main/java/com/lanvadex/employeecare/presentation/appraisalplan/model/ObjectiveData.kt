@@ -19,12 +19,10 @@ data class ObjectiveData(
     val measureTypeCode: String,
 
 ): Listable, Parcelable {
-    override fun getListItemType(): HolderClass = HolderClass(ObjectiveVH::class.java, R.layout.item_my_objective)
+    override val listItemType: HolderClass get() = HolderClass(ObjectiveVH::class.java, R.layout.item_my_objective)
 
     // binding variable id the item is bound to in the view holder
-    override fun getVariableId(): Int {
-        return 26
-    }
+    override val variableId: Int get() = 26
 
 
     //Parcelable implementation

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.appraislgoalsandskills.evaluation
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
@@ -7,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAppraisalEvaluateBinding
@@ -153,7 +154,7 @@ class AppraisalEvaluateFragment :
                     // XRETURNCODE is 0.
                     mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
                         if (it != null) {
-                            if (it.XRETURNCODE == 0) {
+                            if (it.xRETURNCODE == 0) {
                                 showSuccessDialog(getString(R.string.success_dialog_msg))
                             }
                         }
@@ -178,7 +179,7 @@ class AppraisalEvaluateFragment :
                     mViewModel.addAppraisalObjectiveForEmployee()
                     mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
                         if (it != null) {
-                            if (it.XRETURNCODE == 0) {
+                            if (it.xRETURNCODE == 0) {
                                 showSuccessDialog(getString(R.string.success_dialog_msg))
                             }
                         }

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.appraislgoalsandskills.skillsevaluation
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
@@ -7,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
@@ -112,7 +113,7 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
                 mViewModel.requestIsSuccess.observe(viewLifecycleOwner){
                     // The success dialog shows only when XRETURNCODE is 0. A null response or code
                     // shows nothing.
-                    it?.XRETURNCODE?.let {
+                    it?.xRETURNCODE?.let {
                         if (it == 0){
                             showSuccessDialog(getString(R.string.success_dialog_msg))
                         }
@@ -153,7 +154,7 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
     private fun handleObservers() {
 
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
-            it?.XRETURNCODE?.let {
+            it?.xRETURNCODE?.let {
                 if (it == 0){
                     showSuccessDialog(getString(R.string.success_dialog_msg))
                 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class AttendanceListFragment : Hilt_AttendanceListFragment<AttendanceListViewModel, FragmentAttendanceListBinding>() {
     private var employee: Employee? = null
     private lateinit var TO_DATE: String
@@ -177,7 +177,7 @@ class AttendanceListFragment : Hilt_AttendanceListFragment<AttendanceListViewMod
             COME_FROM_EMPLOYEE -> {
                 // The employee card is hidden only on the employee path; the manager path keeps
                 // it.
-                cvEmployee.visibility = View.GONE
+                cvEmployee.root.visibility = View.GONE
                 handleObserver()
 
 

@@ -58,7 +58,7 @@ class AttendanceReportFragment :
 
                 // A start after the current end clears the field and disables the button, but
                 // startDate keeps its previous value. Equal dates are accepted.
-                onPositive { dateStart: Calendar, _: Calendar ->
+                onPositive { dateStart: Calendar, _: Calendar? ->
                     val end = mViewModel.endDate.value
                     val start = dateStart.time
                     if(end!=null && start.compareTo(end)>0){
@@ -84,7 +84,7 @@ class AttendanceReportFragment :
                 selectionMode(SelectionMode.DATE)
                 displayPositiveButton(true)
                 title(R.string.employee_attendance_to)
-                onPositive { dateEnd: Calendar, _: Calendar ->
+                onPositive { dateEnd: Calendar, _: Calendar? ->
                     val end = dateEnd.time
                     // An end before the start is rejected the same way, leaving endDate unchanged.
                     // Same-day ranges pass.

@@ -33,10 +33,10 @@ class AttendanceReportFragmentDirections private constructor() {
     private data class ActionAttendanceReportToAttendanceSummary(
         val employee: Employee?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_attendanceReport_to_attendanceSummary
+        override val actionId: Int = R.id.action_attendanceReport_to_attendanceSummary
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null employee is still written, so the key is present on the receiving side.
             if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AttendanceReportViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.attendance.attendancereport.AttendanceReportViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceReportViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AttendanceReportViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule map key above; renaming the class without updating
       // both breaks the lookup.

@@ -14,7 +14,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class AttendanceSummaryFragment : Hilt_AttendanceSummaryFragment<AttendanceReportViewModel, FragmentAttendanceSummaryBinding>() {
     override val layoutResId: Int = R.layout.fragment_attendance_summary
     /**

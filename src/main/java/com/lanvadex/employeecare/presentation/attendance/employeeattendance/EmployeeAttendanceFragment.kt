@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.attendance.employeeattendance
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

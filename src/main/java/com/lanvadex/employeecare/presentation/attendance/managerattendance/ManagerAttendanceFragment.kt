@@ -22,7 +22,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class ManagerAttendanceFragment :
     Hilt_ManagerAttendanceFragment<AttendanceViewModel, FragmentAttendanceBinding>() {
 
@@ -101,7 +101,7 @@ class ManagerAttendanceFragment :
         return ServiceItem(
             name = getString(itemNameId),
             icon = context?.loadDrawable(itemDrawableId),
-            isLast = isLastItem,
+            isLastItem = isLastItem,
             managerRoutes = routes
         )
     }

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.attendance.updateattendance
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -72,7 +73,7 @@ class UpdateAttendanceFragment : BaseFragment<UpdateAttendanceViewModel, Fragmen
                 selectionMode(SelectionMode.DATE)
                 displayPositiveButton(true)
                 // Future dates cannot be picked, so the date is always today or earlier.
-                disableTimeline(mode = TimeLine.FUTURE)
+                disableTimeline(TimeLine.FUTURE)
                 title(R.string.overtime_date_from)
                 onPositive { dateStart, _ ->
                     mViewModel.transactionDate.value = dateStart.time
@@ -128,11 +129,11 @@ class UpdateAttendanceFragment : BaseFragment<UpdateAttendanceViewModel, Fragmen
         mViewModel.existTime.observe(viewLifecycleOwner) {
             // With no existing time, both the view model value and the time-in field are cleared.
             // Otherwise only the value is updated.
-            if (it.value.isNullOrEmpty()) {
+            if (it.Value.isNullOrEmpty()) {
                 mViewModel.existTimeValue.value = ""
                 viewDataBinding.timeIn.setFieldValue("")
             } else {
-                mViewModel.existTimeValue.value = it.value.toString()
+                mViewModel.existTimeValue.value = it.Value.toString()
             }
         }
     }

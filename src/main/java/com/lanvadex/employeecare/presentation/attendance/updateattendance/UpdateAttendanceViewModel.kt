@@ -95,7 +95,7 @@ class UpdateAttendanceViewModel @Inject constructor(
                         transactionDate.value
                     ),
                     transactionType.value ?: "",
-                    existTime.value?.id ?: "",
+                    existTime.value?.Id ?: "",
                     departureTime.value ?: "",
                     reason.value ?: "",
                     comments.value ?: "",

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.authentication.login
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -71,7 +72,7 @@ class LoginFragment : BaseFragment<AuthViewModel, FragmentLoginBinding>() {
                             .isNullOrEmpty()
                     )
                         AESUtil.encrypt(password) else AESUtil.encrypt(
-                        PrefManager.password
+                        PrefManager.password!!
                     )
                     mViewModel.onUserAuthInfo(pass)
 

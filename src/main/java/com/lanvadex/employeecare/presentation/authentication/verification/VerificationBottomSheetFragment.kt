@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.authentication.verification
 
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog as BaseMBottomSheetDialogFragment
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -136,7 +137,7 @@ class VerificationBottomSheetFragment :
         viewBinding().tvPhoneNumber.text = mViewModel.loginResponse.value?.mobileNumber
 
         viewBinding().nextButton.setOnClickListener {
-            checkValidation(viewBinding().llVerifyCode.code)
+            checkValidation(viewBinding().llVerifyCode.getCode())
         }
 
         viewBinding().tvResendCode.setOnClickListener {
@@ -148,7 +149,7 @@ class VerificationBottomSheetFragment :
 
         // Sets the button state from the current code, so it starts disabled until four digits
         // exist.
-        onTextChanged(viewBinding().llVerifyCode.code)
+        onTextChanged(viewBinding().llVerifyCode.getCode())
         mViewModel.eventIdStateFlow.onEach {
             viewBinding().tvEventId.text = it
         }.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -195,7 +196,7 @@ class VerificationBottomSheetFragment :
         timer?.cancel()
     }
 
-    override fun onInsertDone(code: String?) {
+    override fun onInsertDone(code: String) {
         // Auto-submits only when exactly four digits are entered.
         if (code?.length == 4) viewBinding().nextButton.performClick()
     }

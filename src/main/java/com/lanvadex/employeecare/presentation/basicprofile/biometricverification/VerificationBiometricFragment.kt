@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.basicprofile.biometricverification
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -65,7 +66,7 @@ class VerificationBiometricFragment :
                     AppPrefs.smartLoginEnabled = !AppPrefs.smartLoginEnabled
                     findNavController().navigateUp()
                 } else {
-                    viewDataBinding.llVerifyCode.error = getString(R.string.write_wrong_code)
+                    viewDataBinding.llVerifyCode.setError(getString(R.string.write_wrong_code))
                 }
             }
         }
@@ -87,12 +88,12 @@ class VerificationBiometricFragment :
             }
         }
 
-        viewDataBinding.llVerifyCode.doneListener = this
+        viewDataBinding.llVerifyCode.setDoneListener(this)
 
         //init view
         viewDataBinding.tvPhoneNumber.text = UserPrefs.getMobileNumber()
         viewDataBinding.nextButton.setOnClickListener {
-            checkValidation(viewDataBinding.llVerifyCode.code)
+            checkValidation(viewDataBinding.llVerifyCode.getCode())
         }
 
         viewDataBinding.tvResendCode.setOnClickListener {
@@ -102,7 +103,7 @@ class VerificationBiometricFragment :
         }
         startTimerAdnDisableResendCode()
         // Run once with the empty code so the button starts disabled and light blue.
-        onTextChanged(viewDataBinding.llVerifyCode.code)
+        onTextChanged(viewDataBinding.llVerifyCode.getCode())
     }
 
     private fun startTimerAdnDisableResendCode() {
@@ -114,7 +115,7 @@ class VerificationBiometricFragment :
 
     private fun checkValidation(code: String) {
         // Clears the previous wrong-code error before the new request.
-        viewDataBinding.llVerifyCode.error = ""
+        viewDataBinding.llVerifyCode.setError("")
         mViewModel.onUserValidateOtp(
             code,
             UserPrefs.getUserId(),
@@ -129,7 +130,7 @@ class VerificationBiometricFragment :
     }
 
 
-    override fun onInsertDone(code: String?) {
+    override fun onInsertDone(code: String) {
         code?.let {
             // Submits automatically only once all four fields are filled.
             if (it.length == 4) {

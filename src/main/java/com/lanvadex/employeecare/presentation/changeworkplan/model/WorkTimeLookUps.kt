@@ -3,4 +3,4 @@ package com.lanvadex.employeecare.presentation.changeworkplan.model
 /**
  * The list is mutable, so holders can add or remove entries in place.
  */
-data class WorkTimeLookUps(val workTimeList: MutableList<WorkTimeItem>)
+data class WorkTimeLookUps(val workTimeList: List<WorkTimeItem>)

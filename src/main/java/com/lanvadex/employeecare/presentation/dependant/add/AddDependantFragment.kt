@@ -22,7 +22,7 @@ import java.io.File
 import java.util.Base64
 import unnamed.FilePicker
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class AddDependantFragment : Hilt_AddDependantFragment<AddDependantViewModel, FragmentAddDependantBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_add_dependant
@@ -56,15 +56,15 @@ class AddDependantFragment : Hilt_AddDependantFragment<AddDependantViewModel, Fr
     }
 
     private fun handleViews() {
-        viewDataBinding.setVariable(BR.vm, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
 
         with(viewDataBinding){
-            mobileNumber.getValue().inputType = InputType.TYPE_CLASS_PHONE
+            mobileNumber.value.inputType = InputType.TYPE_CLASS_PHONE
             appBar.appBarBack.setOnClickListener {  findNavController().popBackStack()  }
             uploadLayout.setOnClickListener {
                 pickFile()
             }
-            nationalId.getValue().inputType = InputType.TYPE_CLASS_NUMBER
+            nationalId.value.inputType = InputType.TYPE_CLASS_NUMBER
 
             startDate.setOnClickListener {
                 CalendarSheet().show(requireActivity()){
@@ -130,7 +130,7 @@ class AddDependantFragment : Hilt_AddDependantFragment<AddDependantViewModel, Fr
 
                 GlobalRequestSheetDialog.newInstance(
                     list,
-                    it?.XAPPROVERLIST?.xAPPROVERLISTITEM ?: emptyList(),
+                    it?.XAPPROVERLIST?.XAPPROVERLISTITEM ?: emptyList(),
                     it?.XTRANSACTIONID?:0,
                     0,
                     mViewModel.attachment.value

@@ -5,12 +5,13 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentDependantDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.Enums
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 

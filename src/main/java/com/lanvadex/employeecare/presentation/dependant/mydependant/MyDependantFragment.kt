@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.dependant.mydependant
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseDaggerFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

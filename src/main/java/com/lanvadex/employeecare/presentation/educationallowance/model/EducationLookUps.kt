@@ -6,10 +6,10 @@ import com.lanvadex.employeecare.domain.model.general.LookupItem
  * Holds one List<LookupItem> per field; any list may be empty.
  */
 data class EducationLookUps(
-    val DocumentType:List<LookupItem>,
-    val SchoolName:List<LookupItem>,
-    val SchoolYear:List<LookupItem>,
-    val SchoolSemester:List<LookupItem>,
-    val Dependent1:List<LookupItem>,
-    val ProcessingPeriod:List<LookupItem>
+    val documentType:List<LookupItem>,
+    val schoolName:List<LookupItem>,
+    val schoolYear:List<LookupItem>,
+    val schoolSemester:List<LookupItem>,
+    val dependent1:List<LookupItem>,
+    val processingPeriod:List<LookupItem>
 )

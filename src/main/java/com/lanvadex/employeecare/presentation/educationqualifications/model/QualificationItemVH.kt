@@ -7,7 +7,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 import com.lanvadex.employeecare.presentation.utils.genericadapter.viewholder.BaseViewHolder
 
 class QualificationItemVH(
-    override val binding: ViewDataBinding,
+    val binding: ViewDataBinding,
     onItemClickCallback: OnItemClickCallback
 ) : BaseViewHolder(binding, onItemClickCallback) {
 

@@ -4,5 +4,5 @@ package com.lanvadex.employeecare.presentation.employeeallowance.model
  * Holds the allowance type choices as label/value pairs.
  */
 data class EmployeeLookUps(
-    val AllowanceType: List<EmployeeItem>,
+    val allowanceType: List<EmployeeItem>,
 )

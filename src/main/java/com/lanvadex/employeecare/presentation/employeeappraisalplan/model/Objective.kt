@@ -20,10 +20,8 @@ data class Objective(
     /**
      * Each instance pairs ObjectiveVH with the item_objective layout for the generic adapter.
      */
-    private val listItemType = HolderClass(ObjectiveVH::class.java, R.layout.item_objective)
-
-    override fun getListItemType() = listItemType
-    override fun getVariableId() = 25
+    override val listItemType = HolderClass(ObjectiveVH::class.java, R.layout.item_objective)
+    override val variableId: Int get() = 25
 
     override fun describeContents() = 0
     /**

@@ -11,6 +11,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import com.lanvadex.employeecare.storage.AppPrefs
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

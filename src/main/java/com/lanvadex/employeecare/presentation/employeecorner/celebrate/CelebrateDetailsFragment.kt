@@ -12,7 +12,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class CelebrateDetailsFragment :
     Hilt_CelebrateDetailsFragment<CelebrateViewModel, FragmentCelebrateDetailsBinding>() {
     override val layoutResId = R.layout.fragment_celebrate_details

@@ -10,6 +10,7 @@ import com.lanvadex.employeecare.presentation.employeecorner.celebrate.model.Cel
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

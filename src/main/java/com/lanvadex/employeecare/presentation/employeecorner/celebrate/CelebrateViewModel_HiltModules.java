@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class CelebrateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key below exactly; this set entry marks the class as injectable.
       return "com.lanvadex.employeecare.presentation.employeecorner.celebrate.CelebrateViewModel";
@@ -37,6 +39,7 @@ public final class CelebrateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeecorner.celebrate.CelebrateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CelebrateViewModel vm);
   }
 }

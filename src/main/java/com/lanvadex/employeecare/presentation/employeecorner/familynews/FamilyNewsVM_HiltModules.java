@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class FamilyNewsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key below exactly; the set marks FamilyNewsVM as injectable.
       return "com.lanvadex.employeecare.presentation.employeecorner.familynews.FamilyNewsVM";
@@ -37,6 +39,7 @@ public final class FamilyNewsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeecorner.familynews.FamilyNewsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(FamilyNewsVM vm);
   }
 }

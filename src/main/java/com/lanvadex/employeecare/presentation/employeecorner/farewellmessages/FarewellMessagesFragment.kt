@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.employeecorner.farewellmessages
 
+import com.lanvadex.employeecare.presentation.base.BaseDialog as BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class HelpingFilesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeecorner.helpingfiles.HelpingFilesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HelpingFilesViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class HelpingFilesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the BindsModule map key exactly, since the set entry and the map entry are
       // paired by this string.

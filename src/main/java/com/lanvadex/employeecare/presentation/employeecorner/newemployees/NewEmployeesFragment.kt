@@ -14,7 +14,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class NewEmployeesFragment :
     Hilt_NewEmployeesFragment<NewEmployeesVM, FragmentNewEmployeesBinding>() {
     override val layoutResId: Int = R.layout.fragment_new_employees

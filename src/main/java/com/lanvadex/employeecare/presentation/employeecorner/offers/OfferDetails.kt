@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOffersDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.Utils
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.lanvadex.employeecare.databinding.FragmentOffersFilterBinding
 import com.lanvadex.employeecare.presentation.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog::class)
 class OffersFilter : Hilt_OffersFilter<OffersViewModel>() {
 
     /**
@@ -47,8 +47,8 @@ class OffersFilter : Hilt_OffersFilter<OffersViewModel>() {
                     onPositive { dateStart, dateEnd ->
                         mViewModel.startDate.value = DateUtils.dateFormat(dateStart?.time)
                         mViewModel.endDate.value = DateUtils.dateFormat(dateEnd?.time)
-                        (viewDataBinding as FragmentOffersFilterBinding).etSelectDate.value =
-                            "${DateUtils.fullDateFormat(dateStart?.time)} - ${DateUtils.fullDateFormat(dateEnd?.time)}"
+                        (viewDataBinding as FragmentOffersFilterBinding).etSelectDate.setValue(
+                            "${DateUtils.fullDateFormat(dateStart?.time)} - ${DateUtils.fullDateFormat(dateEnd?.time)}")
                     }
                 }
             }

@@ -16,7 +16,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class OffersFragment : Hilt_OffersFragment<OffersViewModel, FragmentOffersBinding>() {
 
     /**

@@ -14,7 +14,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class PolicesFragment : Hilt_PolicesFragment<PolicesViewModel, FragmentPolicesBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_polices
@@ -34,7 +34,7 @@ class PolicesFragment : Hilt_PolicesFragment<PolicesViewModel, FragmentPolicesBi
     private fun handleViews() {
         with(viewDataBinding) {
             // Exposes the view model to the layout's binding expressions.
-            setVariable(BR.mViewModel, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

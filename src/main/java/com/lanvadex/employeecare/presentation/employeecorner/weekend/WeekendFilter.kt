@@ -9,11 +9,12 @@ import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentWeekendFilterBinding
 import com.lanvadex.employeecare.presentation.utils.DateUtils
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WeekendFilter :
-  BaseFragment<WeekendViewModel>() {
+  BaseBottomSheetDialog<WeekendViewModel>() {
   override val layoutResId: Int = R.layout.fragment_weekend_filter
   /**
    * Scoped to the activity, so the chosen range outlives this fragment after popBackStack.
@@ -62,7 +63,7 @@ class WeekendFilter :
         }
       }
       btnSaveFilters.setOnClickListener {
-        mViewModel.weekend
+        mViewModel.getWeekend()
         // Nothing is passed back when the screen is popped; the result lives only in the shared
         // ViewModel.
         findNavController().popBackStack()

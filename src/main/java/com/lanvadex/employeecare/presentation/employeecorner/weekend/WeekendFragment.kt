@@ -16,7 +16,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class WeekendFragment : Hilt_WeekendFragment<WeekendViewModel, FragmentWeekendBinding>() {
 
     /**

@@ -5,18 +5,16 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAppraisalManagementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class AppraisalManagementFragment :
     Hilt_AppraisalManagementFragment<AppraisalManagementViewModel, FragmentAppraisalManagementBinding>() {
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_appraisal_management
-    }
+    override val layoutResId: Int = R.layout.fragment_appraisal_management
     override val mViewModel: AppraisalManagementViewModel by viewModels()
     /**
      * Read lazily from the fragment's arguments. A missing or null employee throws on first
@@ -32,7 +30,7 @@ class AppraisalManagementFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // Hands the navigated employee to the layout's selectedEmployee binding variable.
-            setVariable(BR.selectedEmployee, args.employee)
+            setVariable(BR.employee, args.employee)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
 
             // Forwards the same employee so the next screen works on that person.

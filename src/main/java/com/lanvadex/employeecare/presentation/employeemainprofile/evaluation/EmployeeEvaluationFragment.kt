@@ -40,7 +40,7 @@ class EmployeeEvaluationFragment :
         viewDataBinding.apply {
             // Gives the layout's binding expressions access to the view model, including its
             // appraisalList.
-            setVariable(BR.mModel, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             setVariable(BR.employee, args.employee)
             // Goes back to the previous destination on the back stack instead of opening a new
             // screen.

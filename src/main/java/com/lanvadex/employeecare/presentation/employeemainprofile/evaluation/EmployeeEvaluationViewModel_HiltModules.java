@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class EmployeeEvaluationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.employeemainprofile.evaluation.EmployeeEvaluationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeEvaluationViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EmployeeEvaluationViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("KotlinInternal")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, because the key set and the map are matched by
       // this string.

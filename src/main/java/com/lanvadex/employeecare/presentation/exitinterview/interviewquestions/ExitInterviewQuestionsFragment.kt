@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.exitinterview.interviewquestions
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as BaseTabLayoutFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View

@@ -17,8 +17,8 @@ data class HrItems(
      */
     private val itemType: HolderClass = HolderClass(HrItemVH::class.java, R.layout.item_hr_elements)
 
-    override fun getVariableId(): Int = 18
-    override fun getListItemType(): HolderClass = itemType
+    override val variableId: Int = 18
+    override val listItemType: HolderClass get() = itemType
 
     /**
      * Only the name is returned; icon and route never appear in the text.

@@ -84,7 +84,7 @@ class ChangeIbanViewModel @Inject constructor(
                     bankName.toString(),
                     bankAccountNumber.value.toString(),
                     ibanNumber.value.toString(),
-                    attachment = selectedAttachment.value?.let { Utils.convertToBase64(it) }
+                    ATTACHMENT = selectedAttachment.value?.let { Utils.convertToBase64(it) }
                 )
 
             requestIsSuccessful.value = createChangeIbanUseCase.execute(params)

@@ -145,18 +145,18 @@ class AddEmployeeDocumentViewModel @Inject constructor(
             requestIsSuccess.value = addUseCase.execute(
                 CreateEmployeeDocumentUseCase.Params(
                     personId = personId,
-                    docTypeName = docType.value?:"",
-                    docNumber = docNumber.value?:"",
-                    docIssueDate = DateUtils.dateFormat(docIssueDate.value?:Date()),
-                    docExpireDateTo = DateUtils.dateFormat(docExpireDateTo.value?:Date()),
-                    personName = empDependantName.value?:"",
-                    docSource = docSource.value?:"",
-                    docIssueOn = DateUtils.dateFormat(docIssueDate.value?:Date()),
-                    docIssuePlace = docIssuePlace.value?:"",
-                    docIssueAuthority = docIssueAuthority.value?:"",
-                    docIssueCountryName = empDocLookups.value?.countryName?.find { k-> k.key ==docIssueCountry.value  }?.value?:"",
-                    attachmentString = selectedAttachment.value?.let { Utils.convertToBase64(it) },
-                    empComment = docIssueReason.value?:""
+                    documentTypeId = docType.value?:"",
+                    documentNumber = docNumber.value?:"",
+                    dateFrom = DateUtils.dateFormat(docIssueDate.value?:Date()),
+                    dateTo = DateUtils.dateFormat(docExpireDateTo.value?:Date()),
+                    documentFor = empDependantName.value?:"",
+                    issuedBy = docSource.value?:"",
+                    issuedDate = DateUtils.dateFormat(docIssueDate.value?:Date()),
+                    issuedAt = docIssuePlace.value?:"",
+                    issuingAuthority = docIssueAuthority.value?:"",
+                    countryId = empDocLookups.value?.countryName?.find { k-> k.key ==docIssueCountry.value  }?.value?:"",
+                    attachment = selectedAttachment.value?.let { Utils.convertToBase64(it) },
+                    userComments = docIssueReason.value?:""
                 )
             )
             hideProgress()

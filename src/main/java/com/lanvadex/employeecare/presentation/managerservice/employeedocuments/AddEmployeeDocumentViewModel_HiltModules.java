@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AddEmployeeDocumentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.managerservice.employeedocuments.AddEmployeeDocumentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddEmployeeDocumentViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddEmployeeDocumentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the BindsModule map key, so renaming the class requires updating both.
       return "com.lanvadex.employeecare.presentation.managerservice.employeedocuments.AddEmployeeDocumentViewModel";

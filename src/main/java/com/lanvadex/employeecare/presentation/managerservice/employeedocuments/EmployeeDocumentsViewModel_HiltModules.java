@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EmployeeDocumentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanvadex.employeecare.presentation.managerservice.employeedocuments.EmployeeDocumentsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeDocumentsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class EmployeeDocumentsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string matches the BindsModule key exactly, so a rename must change both.
       return "com.lanvadex.employeecare.presentation.managerservice.employeedocuments.EmployeeDocumentsViewModel";

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.lanvadex.employeecare.R
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class TrainingRequestFragment :
     Hilt_TrainingRequestFragment<TrainingRequestViewModel, FragmentTrainingRequestBinding>() {
     override val layoutResId: Int
@@ -36,7 +36,7 @@ class TrainingRequestFragment :
 
         // Runs once per fragment instance, so recreating the view does not fetch the lookups
         // again.
-        mViewModel.setSelectedEmployee(args.employee)
+        mViewModel.selectedEmployee = args.employee
         mViewModel.fetchTrainingLookups()
     }
 
@@ -75,7 +75,7 @@ class TrainingRequestFragment :
         viewDataBinding.etTrainingComments.value.inputType =
             InputType.TYPE_TEXT_FLAG_MULTI_LINE
         viewDataBinding.etTrainingComments.value.isSingleLine = false
-        viewDataBinding.etTrainingComments.value.lines = 3
+        viewDataBinding.etTrainingComments.value.setLines(3)
         viewDataBinding.etTrainingComments.value.gravity = Gravity.TOP or Gravity.START
 
     }
@@ -101,18 +101,18 @@ class TrainingRequestFragment :
             if (response == null) return@observe
             // Only a return code of 0 stores the transaction id and opens the review sheet; any
             // other code leaves the screen as it is.
-            if (response.xRETURNCODE == 0) {
-                PrefManager.setTransactionId(response.xTRANSACTIONID ?: 0)
+            if (response.XRETURNCODE == 0) {
+                PrefManager.setTransactionId(response.XTRANSACTIONID ?: 0)
                 val items = mutableListOf<ReviewRequestData>()
                 // The review items are read from the form's current field values at the moment the
                 // request succeeds.
                 items.addAll(Utils.getChildValues(viewDataBinding.llForm))
                 GlobalRequestSheetDialog.newInstance(
-                    requestData = items,
-                    approverList = response.xAPPROVERLIST?.xAPPROVERLISTITEM
+                    userInputData = items,
+                    approvalsList = response.XAPPROVERLIST?.XAPPROVERLISTITEM
                         ?: emptyList(),
-                    transactionId = response.xTRANSACTIONID ?: 0,
-                    targetEmployeeId = args.employee.id, null
+                    transactionId = response.XTRANSACTIONID ?: 0,
+                    personId = args.employee.id, base64 = null
                 ).show(parentFragmentManager, "common_request_sheet_dialog")
             }
         }

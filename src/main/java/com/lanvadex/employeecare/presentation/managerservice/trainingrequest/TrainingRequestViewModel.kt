@@ -193,35 +193,35 @@ class TrainingRequestViewModel @Inject constructor(
             // keys, so they are resolved here, and each falls back to "" when no entry matches.
             requestIsSuccess.value = createTrainingUseCase.execute(
                 CreateTrainingRequestUseCase.Params(
-                    employeeNumber = selectedEmployee?.id.toString(),
-                    trainingType = trainingType.value ?: "",
-                    trainingCenterUrl = trainingCenterWebsite.value ?: "",
-                    tcName = trainingLookups.value?.trainingCenter?.firstOrNull {
+                    EMPLOYEE_ID = selectedEmployee?.id.toString(),
+                    TRAINING_TYPE = trainingType.value ?: "",
+                    WEBSITE_OF_TRAINING_PROVIDER = trainingCenterWebsite.value ?: "",
+                    TRAINING_CENTER = trainingLookups.value?.trainingCenter?.firstOrNull {
                         it.key == trainingCenterName.value
                     }?.value ?: "",
-                    subject = trainingSubject.value ?: "",
-                    country = trainingLookups.value?.country?.firstOrNull {
+                    COURSE_SUBJECT = trainingSubject.value ?: "",
+                    COUNTRY = trainingLookups.value?.country?.firstOrNull {
                         it.key == trainingCountry.value
                     }?.value ?: "",
-                    city = citiesLookups.value?.firstOrNull {
+                    CITY = citiesLookups.value?.firstOrNull {
                         it.key == trainingCity.value
                     }?.value ?: "",
-                    courseType = courseType.value ?: "",
-                    classId = trainingRequestClassId.value ?: "",
-                    studentNumber = trainingRequestStudentId.value ?: "",
-                    duration = trainingRequestCourseDuration.value ?: "",
-                    startDate = DateUtils.dateFormat(trainingStartDate.value),
-                    endDate = endDate.value ?: "",
-                    currency = trainingCurrency.value ?: "",
-                    fees = trainingRequestCourseCost.value ?: "",
-                    benefit1 = trainingRequestNominationReason1.value ?: "",
-                    benefit2 = trainingRequestNominationReason2.value ?: "",
-                    benefit3 = trainingRequestNominationReason3.value ?: "",
-                    benefit4 = trainingRequestNominationReason4.value ?: "",
-                    keyCompetance = trainingRequestInstructorName.value ?: "",
-                    justification = trainingRequestComments.value ?: "",
-                    instructorName = trainingRequestCourseLanguage.value ?: "",
-                    courseSummary = trainingRequestAdditionalDetails.value ?: ""
+                    COURSE_TYPE = courseType.value ?: "",
+                    CLASS_ID = trainingRequestClassId.value ?: "",
+                    STUDENT_ID = trainingRequestStudentId.value ?: "",
+                    COURSE_DURATION_DAYS = trainingRequestCourseDuration.value ?: "",
+                    START_DATE = DateUtils.dateFormat(trainingStartDate.value),
+                    END_DATE = endDate.value ?: "",
+                    CURRENCY = trainingCurrency.value ?: "",
+                    COST = trainingRequestCourseCost.value ?: "",
+                    REASON_FOR_NOMINATION = trainingRequestNominationReason1.value ?: "",
+                    REASON_TWO_FOR_NOMINATION = trainingRequestNominationReason2.value ?: "",
+                    REASON_THREE_FOR_NOMINATION = trainingRequestNominationReason3.value ?: "",
+                    REASON_FOUR_FOR_NOMINATION = trainingRequestNominationReason4.value ?: "",
+                    INSTRUCTOR_NAME = trainingRequestInstructorName.value ?: "",
+                    COMMENTS = trainingRequestComments.value ?: "",
+                    COURSE_LANGUAGE = trainingRequestCourseLanguage.value ?: "",
+                    ADDITIONAL_TNA_DETAILS = trainingRequestAdditionalDetails.value ?: ""
                 )
             )
             hideProgress()
@@ -237,8 +237,8 @@ class TrainingRequestViewModel @Inject constructor(
             endDate.value =
                 (getTrainingEndDateUseCase.execute(
                     GetTrainingEndDateUseCase.Params(
-                        startDate = DateUtils.dateFormat(trainingStartDate.value),
-                        duration = trainingRequestCourseDuration.value ?: ""
+                        START_DATE = DateUtils.dateFormat(trainingStartDate.value),
+                        DURATION_IN_DAYS = trainingRequestCourseDuration.value ?: ""
                     )
                   ) as EndDate
                 ).endDate

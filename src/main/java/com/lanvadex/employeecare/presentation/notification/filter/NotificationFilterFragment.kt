@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NotificationFilterFragment : Hilt_NotificationFilterFragment() {
     private var _binding: FragmentNotificationFilterBinding? = null
     /**
@@ -60,8 +60,8 @@ class NotificationFilterFragment : Hilt_NotificationFilterFragment() {
 
 
         }
-        minDateString = notification.minDate
-        maxDateString = notification.maxDate
+        minDateString = notification.MinDate
+        maxDateString = notification.MaxDate
         correlationIdValue.value = notification.correlationId
         comingFrom.value = arguments?.getString("comingFrom")
 

@@ -12,7 +12,7 @@ import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog::class)
 class RequestMoreDetailsFragment : Hilt_RequestMoreDetailsFragment<RequestMoreDetailsVM>() {
 
     private val args by navArgs<RequestMoreDetailsFragmentArgs>()

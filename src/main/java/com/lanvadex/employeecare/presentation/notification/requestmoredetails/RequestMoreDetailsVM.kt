@@ -29,7 +29,7 @@ class RequestMoreDetailsVM @Inject constructor(private val submitQuestionUseCase
                     comment.value ?: "",
                     selectedEmployee.value?.id.toString()
                 )
-            ).XRETURNMSG
+            ).xRETURNMSG
             hideProgress()
         }
     }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
-import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialogWithVM
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog as BaseBottomSheetDialogWithVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class ResetRequestFragment : BaseBottomSheetDialogWithVM<ResetRequestVM>() {
         (viewDataBinding as FragmentResetRequestBinding).also {
             // 43 is the binding id of the layout's view model variable
             it.setVariable(43, mViewModel)
-            it.etNotes.value.lines = 4
+            it.etNotes.value.setLines(4)
             it.spinner.setOnClickListener {
                 // Null approval ids become 0, null names become empty, and a null list gives an
                 // empty array.

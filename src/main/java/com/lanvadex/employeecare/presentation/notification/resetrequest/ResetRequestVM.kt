@@ -33,9 +33,9 @@ class ResetRequestVM @Inject constructor(private val transferNotificationUseCase
             // form itself; validateForm is what keeps the send button off.
             val response =  transferNotificationUseCase.execute(
                 TransferNotificationUseCase.Params(
-                    notificationId = notificationId.value ?: "",
-                    comments =  comment.value ?: "",
-                    selectedBadgeId =  selectedEmployee.value?.let { it.id.toString() } ?: ""
+                    P_NOTIFICATION_ID = notificationId.value ?: "",
+                    P_FORWARD_COMMENT =  comment.value ?: "",
+                    P_NEW_ROLE =  selectedEmployee.value?.let { it.id.toString() } ?: ""
                 )
             )
             // Observers receive the server's return message as the outcome.

@@ -55,8 +55,7 @@ class PositionHierarchySearchFragment :
                             val clickedItem = listableItem as ChartModel
                             // Only employee rows open a profile; clicks on other rows do nothing.
                             if (clickedItem.isEmployee)
-                                // The profile takes an Employee, so one is built from the row;
-                                // biometricId is the id as text, e.g. id 42 gives "42".
+                                // The profile takes an Employee, so one is built from the row.
                                 navigateToFragment(PositionHierarchySearchFragmentDirections.actionSearchChartToEmployeeProfile(
                                     Employee(
                                         clickedItem.id,
@@ -65,7 +64,6 @@ class PositionHierarchySearchFragment :
                                         clickedItem.name,
                                         clickedItem.position,
                                         clickedItem.image,
-                                        biometricId = clickedItem.id.toString(),
                                     )
                                 ))
                         }

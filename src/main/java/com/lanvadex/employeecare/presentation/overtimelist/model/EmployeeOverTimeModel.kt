@@ -27,17 +27,9 @@ data class EmployeeOverTimeModel (
 	/**
 	 * Pairs each item with its view holder and the item_over_time_list layout.
 	 */
-	private val listItemType = HolderClass(MyMissionAndActingItemVH::class.java, R.layout.item_over_time_list)
+	override val listItemType: HolderClass = HolderClass(MyMissionAndActingItemVH::class.java, R.layout.item_over_time_list)
 
-	private val variableId = 22
-
-	override fun getVariableId(): Int {
-		return variableId
-	}
-
-	override fun getListItemType(): HolderClass {
-		return listItemType
-	}
+	override val variableId: Int = 22
 
 	/**
 	 * Returns 0 because only ints and strings are written, with no file descriptors.

@@ -1,10 +1,11 @@
 package com.lanvadex.employeecare.presentation.payslip.payslipdetails
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentPayslipDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
@@ -29,9 +30,9 @@ class PaySlipDetailsFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setEmployee(args.employee)
+        mViewModel.employee = args.employee
         mViewModel.getPayslip(
-            selectedYearMonth = args.selectedDate
+            selectedDate = args.selectedDate
         )
     }
 

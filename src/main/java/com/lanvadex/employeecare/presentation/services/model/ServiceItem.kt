@@ -8,7 +8,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.HolderClass
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 
 /**
- * serviceItemType has no default and must always be passed; managerRoutes defaults to an empty
+ * serviceItemType defaults to null; managerRoutes defaults to an empty
  * string, not null.
  */
 data class ServiceItem(
@@ -18,7 +18,7 @@ data class ServiceItem(
     var numberOfEmployee: Int = 0,
     var employeeRoute: ServicesFragment.EmployeeRoutes? = null,
     var managerRoutes: String? = "",
-    var serviceItemType: ServiceItemType?
+    var serviceItemType: ServiceItemType? = null
 ):Listable {
 
     /**

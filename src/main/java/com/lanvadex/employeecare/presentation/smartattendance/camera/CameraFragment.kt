@@ -14,7 +14,7 @@ import com.ttv.face.FaceEngine
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FilePicker
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseFragment::class)
 class CameraFragment : Hilt_CameraFragment<CameraViewModel, FragmentCameraBinding> () {
     override val layoutResId: Int
         get() = R.layout.fragment_camera

@@ -18,7 +18,7 @@ class CameraViewModel @Inject constructor(
      * Read once when the view model is created, so this instance never sees later preference
      * changes.
      */
-    val attendanceSettings: AttendanceSettings = PrefManager.getAttendanceSettings()
+    val attendanceSettings: AttendanceSettings? = PrefManager.getAttendanceSettings()
     val result: MutableLiveData<Any> = MutableLiveData()
 
 

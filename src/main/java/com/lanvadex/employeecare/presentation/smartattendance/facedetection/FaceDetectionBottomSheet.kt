@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.BottomSheetFaceDetectionBinding
-import com.lanvadex.employeecare.presentation.base.BaseBottomSheetFragment
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog as BaseBottomSheetFragment
 import com.lanvadex.employeecare.presentation.smartattendance.SmartAttendanceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

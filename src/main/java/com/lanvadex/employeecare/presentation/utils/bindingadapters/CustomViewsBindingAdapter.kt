@@ -101,7 +101,7 @@ object CustomViewsBindingAdapter {
         callback: NWCFieldCallback?
     ) {
 
-        (nwcField.getValue() as TextView).addTextChangedListener(object : TextWatcher {
+        (nwcField.value as TextView).addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -130,7 +130,7 @@ object CustomViewsBindingAdapter {
     fun getFieldValue(nwcField: NwcField): String {
         // Read by data binding when setFieldValueAttrChanged fires. It returns the view's current
         // text, never null.
-        return nwcField.getValue().text.toString()
+        return nwcField.value.text.toString()
     }
 
     /**

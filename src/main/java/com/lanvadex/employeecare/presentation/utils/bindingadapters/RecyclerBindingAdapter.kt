@@ -18,7 +18,7 @@ object RecyclerBindingAdapter {
     fun <T : Listable> RecyclerView.submitData(items: List<T>?) {
         // The cast is unchecked. A null list or a missing adapter makes this a no-op, so binding
         // before the adapter is attached shows nothing.
-        val adapter = adapter as GeneralListAdapter<T>?
+        val adapter = adapter as GeneralListAdapter?
         if (items != null && adapter != null) {
             // submitData suspends, so it needs a coroutine. This one is not tied to the view's
             // lifecycle.
@@ -28,10 +28,14 @@ object RecyclerBindingAdapter {
         }
     }
 
+    @JvmStatic
+    @JvmName("submitDataTo")
+    fun <T : Listable> submitData(view: RecyclerView, items: List<T>?) = view.submitData(items)
+
     @BindingAdapter("submitPagerData")
     @JvmStatic
     fun <T : Listable> ViewPager2.submitPagerData(items: List<T>?) {
-        val adapter = adapter as GeneralListAdapter<T>?
+        val adapter = adapter as GeneralListAdapter?
         if (items != null && adapter != null) {
             // Here the submit is scoped to the nearest view-tree lifecycle owner. The view must
             // already have one in its tree when this binding runs.
@@ -41,3 +45,5 @@ object RecyclerBindingAdapter {
         }
     }
 }
+
+fun <T : Listable> RecyclerView.submitData(items: List<T>?) = with(RecyclerBindingAdapter) { submitData(items) }

@@ -45,6 +45,10 @@ object SpinnerBindingAdapter {
         }
     }
 
+    @JvmName("setSpinnerEntriesOf")
+    fun <T> setSpinnerEntries(spinner: NwcSpinner, entries: List<T>?, callback: SpinnerCallback?) =
+        spinner.setSpinnerEntries(entries, callback)
+
     @JvmStatic
     @BindingAdapter("app:setSpinnerEntries", "app:spinnerCallback")
     fun <T> NwcSpinner.setSpinnerEntries(entries: List<T>?, callback: SpinnerCallback?) {

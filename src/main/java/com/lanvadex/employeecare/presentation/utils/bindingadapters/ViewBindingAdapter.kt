@@ -70,6 +70,9 @@ object ViewBindingAdapter {
         }
     }
 
+    @JvmName("setFieldEnabledOf")
+    fun setFieldEnabled(view: View, isEnabled: Boolean) = view.setFieldEnabled(isEnabled)
+
     @BindingAdapter("setFieldEnabled")
     @JvmStatic
     fun View.setFieldEnabled(isEnabled: Boolean) {

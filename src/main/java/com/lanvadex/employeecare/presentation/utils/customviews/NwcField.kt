@@ -50,7 +50,7 @@ class NwcField @JvmOverloads constructor(
         setAttr()
 
         title = view.findViewById(R.id.label)
-        value = view.findViewById(com.lanvadex.employee.care.R.id.value)
+        value = view.findViewById(com.lanvadex.employeecare.R.id.value)
 
         if (attrs != null) {
             val inputType = attrs.getAttributeIntValue(

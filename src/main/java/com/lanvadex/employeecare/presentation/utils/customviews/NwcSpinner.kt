@@ -40,7 +40,7 @@ class NwcSpinner @JvmOverloads constructor(ctx: Context, private val attrs: Attr
         addView(view)
 
         parent = view.findViewById(R.id.parent)
-        autoCompleteTextView = view.findViewById(com.lanvadex.employee.care.R.id.AutoCompleteTextview)
+        autoCompleteTextView = view.findViewById(com.lanvadex.employeecare.R.id.AutoCompleteTextview)
         inputLayout = view.findViewById(R.id.TextInputLayout)
         parent.layoutParams  = lp
         inputLayout.hint = titleText

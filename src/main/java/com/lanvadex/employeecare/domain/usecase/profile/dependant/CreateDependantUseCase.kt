@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.profile.dependant
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -20,19 +22,19 @@ class CreateDependantUseCase @Inject constructor(
      */
     data class Params(
         var TRANSACTION_ID: Int = 0,
-        var EMAIL: String,
-        var FULL_NAME_ARABIC: String,
-        var FULL_NAME_ENGLISH: String,
-        var DATE_OF_BIRTH: String,
-        var NATIONAL_IDENTIFIER: String,
-        var MARITAL_STATUS: String,
-        var CONTACT_TYPE: String,
-        var DATE_START: String,
-        var NATIONALITY: String,
-        var MOBILE_NUMBER: String,
-        var DISTRICT_NAME: String,
-        var MEDICAL_INSURANCE_CLASS: String,
-        var ATTACHMENT: String
+        @SerializedName("EMAIL") var email: String,
+        @SerializedName("FULL_NAME_ARABIC") var fullNameArabic: String,
+        @SerializedName("FULL_NAME_ENGLISH") var fullNameEnglish: String,
+        @SerializedName("DATE_OF_BIRTH") var dateOfBirth: String,
+        @SerializedName("NATIONAL_IDENTIFIER") var nationalID: String,
+        @SerializedName("MARITAL_STATUS") var martialStatus: String,
+        @SerializedName("CONTACT_TYPE") var contactType: String,
+        @SerializedName("DATE_START") var dateStart: String,
+        @SerializedName("NATIONALITY") var nationality: String,
+        @SerializedName("MOBILE_NUMBER") var mobileNumber: String,
+        @SerializedName("DISTRICT_NAME") var districtName: String,
+        @SerializedName("MEDICAL_INSURANCE_CLASS") var medicalInsurance: String,
+        @SerializedName("ATTACHMENT") var attachment: String
     )
 
 }

@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.profile.dependant
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -20,9 +22,9 @@ class DeleteDependantUseCase @Inject constructor(
      */
     data class Params(
         var TRANSACTION_ID: Int = 0,
-        val P_CONTACT_RELATIONSHIP_ID: String,
-        val P_REASON_FOR_CANCELLATION: String,
-        val P_MEMBERSHIP_NUMBER: String,
-        val ATTACHMENT: String
+        @SerializedName("P_CONTACT_RELATIONSHIP_ID") val contactRelationId: String,
+        @SerializedName("P_REASON_FOR_CANCELLATION") val reason: String,
+        @SerializedName("P_MEMBERSHIP_NUMBER") val membershipNumber: String,
+        @SerializedName("ATTACHMENT") val attachment: String
     )
 }

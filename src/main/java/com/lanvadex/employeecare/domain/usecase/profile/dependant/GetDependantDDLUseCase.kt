@@ -19,23 +19,23 @@ class GetDependantDDLUseCase @Inject constructor(
         val response = repository.getDependantDDL()
         // find uses the first model with this name. A missing name or null itemList yields an
         // empty list, and a null label or value becomes an empty string.
-        val contactTypes = response.dDlModels
+        val contactTypes = response.DDlModels
             .find { it.name == "X_CONTACT_TYPE" }
             ?.itemList
             ?.map { LookupItem(it.label ?: "", it.value ?: "") } ?: emptyList()
-        val maritalStatus = response.dDlModels
+        val maritalStatus = response.DDlModels
             .find { it.name == "X_MARITAL_STATUS" }
             ?.itemList
             ?.map { LookupItem(it.label ?: "", it.value ?: "") } ?: emptyList()
-        val medicalInsuranceClass = response.dDlModels
+        val medicalInsuranceClass = response.DDlModels
             .find { it.name == "MEDICAL_INSURANCE_CLASS" }
             ?.itemList
             ?.map { LookupItem(it.label ?: "", it.value ?: "") } ?: emptyList()
-        val nationality = response.dDlModels
+        val nationality = response.DDlModels
             .find { it.name == "NATIONALITY" }
             ?.itemList
             ?.map { LookupItem(it.label ?: "", it.value ?: "") } ?: emptyList()
-        val districtName = response.dDlModels
+        val districtName = response.DDlModels
             .find { it.name == "DISTRICT_NAME" }
             ?.itemList
             ?.map { LookupItem(it.label ?: "", it.value ?: "") } ?: emptyList()

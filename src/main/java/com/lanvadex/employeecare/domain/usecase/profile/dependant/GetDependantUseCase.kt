@@ -23,12 +23,12 @@ class GetDependantUseCase @Inject constructor(
             id = response.INSURANCE_INFO.ID ?: "",
             requestNumber = response.INSURANCE_INFO.REQUEST_NUMBER ?: "",
             requestDate = response.INSURANCE_INFO.REQUEST_DATE ?: "",
-            numberOfDependents = response.INSURANCE_INFO.NUMBER_OF_DEPENDENTS ?: "",
-            classAsPerGrade = response.INSURANCE_INFO.CLASS_AS_PER_GRADE ?: "",
+            numberOfDependant = response.INSURANCE_INFO.NUMBER_OF_DEPENDENTS ?: "",
+            classGrade = response.INSURANCE_INFO.CLASS_AS_PER_GRADE ?: "",
             upgradeClass = response.INSURANCE_INFO.UPGRAE_CLASS ?: "",
             validFrom = response.INSURANCE_INFO.VALID_FROM ?: "",
             validTo = response.INSURANCE_INFO.VALID_TO ?: "",
-            estimatedUpgradeCost = response.INSURANCE_INFO.ESTIMATED_UPGRADE_COST ?: ""
+            estimatedCost = response.INSURANCE_INFO.ESTIMATED_UPGRADE_COST ?: ""
         )
         // Defaults differ by field. Ids, the membership number and the full name fall back to an
         // empty string, while the other text fields fall back to "--". Enrollment status falls
@@ -36,27 +36,27 @@ class GetDependantUseCase @Inject constructor(
         val dependants = response.ITEMS.map {
             Dependant(
                 id = it.ID?: "",
-                contactRelationShipId = it.CONTACT_RELATIONSHIP_ID?:"",
-                firstName = it.FIRST_NAME ?: "--",
-                contactType = it.CONTACT_TYPE ?: "--",
-                attachment = it.ATTACHMENT ?: "--",
-                membershipNumber = it.MEMBERSHIP_NUMBER ?: "",
+                contactRelationId = it.CONTACT_RELATIONSHIP_ID?:"",
+                name = it.FIRST_NAME ?: "--",
+                relation = it.CONTACT_TYPE ?: "--",
+                image = it.ATTACHMENT ?: "--",
+                memberShipNumber = it.MEMBERSHIP_NUMBER ?: "",
                 fatherName = it.FATHER_NAME ?: "--",
-                grandFatherName = it.GRANDFATHER_NAME ?: "--",
-                lastName = it.LAST_NAME ?: "--",
+                grandfatherName = it.GRANDFATHER_NAME ?: "--",
+                family = it.LAST_NAME ?: "--",
                 email = it.EMAIL ?: "--",
-                contactRelationshipType = it.CONTACT_TYPE ?: "--",
-                familyId = it.FAMILY_ID ?: "--",
-                completeNationality = it.NATIONALITY ?: "--",
-                medicalInsuranceType = it.MEDICAL_INSTURANCE ?: "--",
-                phoneNumber = it.MOBILE_NUMBER ?: "--",
-                address = it.DISTRICT_NAME ?: "--",
-                creationDate = it.RELATION_CREATION_DATE ?: "--",
+                type = it.CONTACT_TYPE ?: "--",
+                familyID = it.FAMILY_ID ?: "--",
+                nationality = it.NATIONALITY ?: "--",
+                insurance = it.MEDICAL_INSTURANCE ?: "--",
+                phone = it.MOBILE_NUMBER ?: "--",
+                governorateName = it.DISTRICT_NAME ?: "--",
+                relationDate = it.RELATION_CREATION_DATE ?: "--",
                 gender = it.SEX ?: "--",
-                nationalIdentifier = it.NATIONAL_IDENTIFIER ?: "--",
-                dateOfBirth = it.DATE_OF_BIRTH ?: "--",
-                maritalStatus = it.martialStatus ?: "--",
-                statusBoolean = it.MEDICAL_INSURANCE_ENROLLMENT_STATUS?:false,
+                governorateID = it.NATIONAL_IDENTIFIER ?: "--",
+                birthDate = it.DATE_OF_BIRTH ?: "--",
+                martialStatus = it.martialStatus ?: "--",
+                hasMedicalInsurance = it.MEDICAL_INSURANCE_ENROLLMENT_STATUS?:false,
                 fullName = it.FULL_NAME ?: ""
             )
         }

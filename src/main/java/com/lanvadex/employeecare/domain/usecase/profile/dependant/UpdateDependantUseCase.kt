@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.domain.usecase.profile.dependant
 
+import com.google.gson.annotations.SerializedName
+
 import com.lanvadex.employeecare.domain.BaseUseCase
 import com.lanvadex.employeecare.domain.model.general.GlobalRequestResponse
 import com.lanvadex.employeecare.domain.repository.NwcEmployeeCareDataRepository
@@ -22,9 +24,9 @@ class UpdateDependantUseCase @Inject constructor(
      */
     data class Params(
         var TRANSACTION_ID: Int = 0,
-        val P_CONTACT_RELATIONSHIP_ID: String,
-        val P_REASON_FOR_REENROLLMENT: String,
-        val P_MEMBERSHIP_NUMBER: String,
-        val ATTACHMENT: String
+        @SerializedName("P_CONTACT_RELATIONSHIP_ID") val contact_relation_id: String,
+        @SerializedName("P_REASON_FOR_REENROLLMENT") val family_insurance_comments: String,
+        @SerializedName("P_MEMBERSHIP_NUMBER") val family_insurance_membership_no: String,
+        @SerializedName("ATTACHMENT") val family_insurance_file: String
     )
 }

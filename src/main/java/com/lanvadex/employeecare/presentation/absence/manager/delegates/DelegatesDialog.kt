@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog::class)
 class DelegatesDialog : Hilt_DelegatesDialog<DelegatesViewModel>() {
 
     override val layoutResId: Int = R.layout.dialog_employee_list
@@ -39,7 +39,7 @@ class DelegatesDialog : Hilt_DelegatesDialog<DelegatesViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.showManagers = args.showManagers
+        mViewModel.isShowManagers = args.showManagers
         // Set before getDelegates so the request sees this dialog's arguments.
         mViewModel.filterList.value = args.employeeList.toMutableList()
 

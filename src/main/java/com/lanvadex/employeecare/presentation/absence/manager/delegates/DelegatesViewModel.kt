@@ -54,7 +54,7 @@ class DelegatesViewModel @Inject constructor(
             )
 
             //save to local
-            delegateDao.insertEmployees(employees.map { DelegateEntity(0,it.id,it.employeeNumber,it.supervisorId,it.name,it.position,it.image,it.isSelected,it.username) })
+            delegateDao.insertEmployees(employees.map { DelegateEntity(0,it.id,it.employeeNumber,it.SupervisorId,it.name,it.position,it.image,it.isSelected,it.username) })
 
             if (isShowManagers) {
                 employeeList.value = employees.filter { it -> filterList.value?.any { filterItem -> filterItem == it }?.equals(true) == true }

@@ -1,12 +1,13 @@
 package com.lanvadex.employeecare.presentation.absence.manager.employeesearch
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible

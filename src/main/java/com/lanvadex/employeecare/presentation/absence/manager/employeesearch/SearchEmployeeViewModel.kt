@@ -20,7 +20,7 @@ class SearchEmployeeViewModel @Inject constructor(private val getReporteeUseCase
     fun getEmployees() {
         viewModelScope.launch (getExceptionHandler()){
             showProgress()
-            val employees = getReporteeUseCase.execute("")
+            val employees = getReporteeUseCase.execute(null)
             employeeList.value = employees as MutableList<Employee>
             // Reached only on success; a thrown error goes to the handler from
             // getExceptionHandler().

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.competence
 
+import com.lanvadex.employeecare.presentation.base.BaseFragment as TabBaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -166,7 +167,7 @@ class AppraisalCompetenceFragment : TabBaseFragment<AppraisalCompetenceViewModel
                     result?.let {
                         // Only a return code of 0 shows the success dialog. Any other code shows
                         // nothing here.
-                        if (it.XRETURNCODE == 0) {
+                        if (it.xRETURNCODE == 0) {
                             showSuccessDialog(getString(R.string.success_dialog_msg))
                         }
                     }

@@ -21,9 +21,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.android.synthetic.main.fragment_attendance_details.*
-
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class AttendanceDetailsFragment : Hilt_AttendanceDetailsFragment() {
 
     private var _binding: FragmentAttendanceDetailsBinding? = null
@@ -59,14 +57,14 @@ class AttendanceDetailsFragment : Hilt_AttendanceDetailsFragment() {
 
     private fun handleViews() {
         employee = args.employee
-        rvAttendanceDetails.adapter =
+        binding.rvAttendanceDetails.adapter =
             GeneralListAdapter(requireContext(), object : OnItemClickCallback {
                 // Clicks are ignored; the rows only display values.
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                 }
             })
-        RecyclerBindingAdapter.submitData(rvAttendanceDetails, attendanceList)
-        btnEditAttendance.setOnClickListener {
+        RecyclerBindingAdapter.submitData(binding.rvAttendanceDetails, attendanceList)
+        binding.btnEditAttendance.setOnClickListener {
             // Both branches open the update screen with the event date. They differ only in
             // whether an employee or null is passed.
             if (employee != null) {

@@ -30,7 +30,7 @@ class AttendanceFilterFragment : Fragment() {
         val ATTENDANCE_DAYS_ONLY: Boolean,
         val FROME_DATE: String,
         val TO_DATE: String,
-        val fROM_Filter: String
+        val FROM_Filter: String
     ) : Parcelable
 
     private var _binding: FragmentAttendanceFilterBinding? = null

@@ -17,7 +17,7 @@ data class Summary(
     @StringRes
     val name: Int
 ): Listable {
-    override val listItemType: HolderClass? = HolderClass(SummaryVH::class.java , R.layout.item_summary)
+    override val listItemType: HolderClass = HolderClass(SummaryVH::class.java , R.layout.item_summary)
     // data binding variable id used by the item layout
     override val variableId: Int = 41
 }

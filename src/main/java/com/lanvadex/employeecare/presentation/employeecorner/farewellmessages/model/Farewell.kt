@@ -22,20 +22,12 @@ data class Farewell(
      * from one.
      */
     @IgnoredOnParcel
-    private val listItemType = HolderClass(
+    override val listItemType = HolderClass(
         FarewellVH::class.java,
         R.layout.item_farewell
     )
 
     // data binding variable id for this item
     @IgnoredOnParcel
-    private val variableId = 13
-
-    /**
-     * Pairs FarewellVH with R.layout.item_farewell for every item.
-     */
-    override fun getListItemType() = listItemType
-
-    override fun getVariableId() = variableId
-
+    override val variableId = 13
 }

@@ -15,7 +15,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnIt
 import com.lanvadex.employeecare.presentation.utils.genericadapter.viewholder.BaseViewHolder
 
 class HelpFileVH(
-    override val binding: ViewDataBinding,
+    val binding: ViewDataBinding,
     onItemClickCallback: OnItemClickCallback
 ) : BaseViewHolder(
     binding,

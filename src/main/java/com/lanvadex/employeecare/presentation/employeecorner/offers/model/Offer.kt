@@ -10,18 +10,18 @@ import kotlinx.parcelize.Parcelize
  * Parcelable, so an Offer can be put into a Bundle or Intent.
  */
 @Parcelize
-data class Offer(val Id : Int,
-                 val Title : String,
-                 val Content : String,
-                 val ShowOrderId : Int,
-                 val Code : String,
-                 val PublishDate : String,
-                 val EndDate : String,
+data class Offer(val id : Int,
+                 val title : String,
+                 val content : String,
+                 val showOrderId : Int,
+                 val code : String,
+                 val publishDate : String,
+                 val endDate : String,
                  val cover : String,
                  val attachment : String) : Parcelable, Listable{
     /**
      * OffersVH casts its binding to ItemOfferBinding, so this layout must stay item_offer.
      */
-    override val listItemType: HolderClass<*> = HolderClass(OffersVH::class.java, R.layout.item_offer)
+    override val listItemType: HolderClass = HolderClass(OffersVH::class.java, R.layout.item_offer)
     override val variableId: Int = 27
 }

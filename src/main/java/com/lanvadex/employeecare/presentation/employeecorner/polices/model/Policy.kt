@@ -8,13 +8,13 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Policy(
-    val Id: Int,
-    val Title: String,
-    val Content: String,
-    val ShowOrderId: Int,
-    val Code: String,
-    val PublishDate: String,
-    val EndDate: String,
+    val id: Int,
+    val title: String,
+    val content: String,
+    val showOrderId: Int,
+    val code: String,
+    val publishDate: String,
+    val endDate: String,
     val cover: String,
     val attachment: String,
 ) : Parcelable, Listable {

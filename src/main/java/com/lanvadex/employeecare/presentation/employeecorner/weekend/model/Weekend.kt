@@ -7,13 +7,13 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.HolderClass
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 
 data class Weekend(
-    val Id: Int,
-    val Title : String,
-    val Content : String,
-    val ShowOrderId : Int,
+    val id: Int,
+    val title : String,
+    val content : String,
+    val showOrderId : Int,
     val locationName : String,
-    val PublishDate : String,
-    val EndDate : String,
+    val publishDate : String,
+    val endDate : String,
     val cover : String ,
     val attachment : String
 ) : Parcelable, Listable {
@@ -35,13 +35,13 @@ data class Weekend(
      * Field order here must match the read order in createFromParcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(Title)
-        parcel.writeString(Content)
-        parcel.writeInt(ShowOrderId)
+        parcel.writeInt(id)
+        parcel.writeString(title)
+        parcel.writeString(content)
+        parcel.writeInt(showOrderId)
         parcel.writeString(locationName)
-        parcel.writeString(PublishDate)
-        parcel.writeString(EndDate)
+        parcel.writeString(publishDate)
+        parcel.writeString(endDate)
         parcel.writeString(cover)
         parcel.writeString(attachment)
     }

@@ -3,7 +3,7 @@ package com.lanvadex.employeecare.presentation.employeemainprofile.appraisalmana
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCreateGoalsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment

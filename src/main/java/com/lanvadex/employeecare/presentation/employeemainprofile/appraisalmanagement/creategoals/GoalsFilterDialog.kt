@@ -9,7 +9,7 @@ import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoalsFilterDialog: BaseBottomSheetDialog<CreateGoalsViewModel, DialogGoalsFilterBinding>() {
+class GoalsFilterDialog: BaseBottomSheetDialog<CreateGoalsViewModel>() {
 
     /**
      * viewModels() scopes this instance to the dialog, so its state is separate from any

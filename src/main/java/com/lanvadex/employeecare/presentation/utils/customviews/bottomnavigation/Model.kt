@@ -12,7 +12,7 @@ data class Model(
     @DrawableRes val selectedIcon : Int = 0,
     @DrawableRes val unSelectedIcon:Int = 0,
     val destinationId: Int = -1,
-    @IdRes val id: Int = -1,
-    @StringRes val text: Int = 0,
-    @StringRes  var count: Int = R.string.empty_value,
+    @IdRes val index: Int = -1,
+    @StringRes val nameRes: Int = 0,
+    @StringRes  var countRes: Int = R.string.empty_value,
 )

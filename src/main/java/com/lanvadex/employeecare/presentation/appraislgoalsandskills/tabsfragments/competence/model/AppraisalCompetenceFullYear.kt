@@ -24,20 +24,12 @@ class AppraisalCompetenceFullYear(
         var APPRLINESCORE: Int?
 ) : Listable, Parcelable {
 
-    private val listItemType = HolderClass(
+    override val listItemType = HolderClass(
             CompetenceListFullYearVH::class.java,
             R.layout.item_appraisal_competence_full_year
     )
 
-    private val variableId = 3
-
-    override fun getListItemType(): HolderClass {
-        return listItemType
-    }
-
-    override fun getVariableId(): Int {
-        return variableId
-    }
+    override val variableId = 3
 
     override fun describeContents(): Int {
         return 0

@@ -25,17 +25,9 @@ data class AppraisalCompetenceModel(
 ) : Listable,
         Parcelable {
 
-    private val listItemType = HolderClass(CompetenceListVH::class.java, R.layout.item_appraisal_competence)
+    override val listItemType = HolderClass(CompetenceListVH::class.java, R.layout.item_appraisal_competence)
 
-    private val variableId = 3
-
-    override fun getListItemType(): HolderClass {
-        return listItemType
-    }
-
-    override fun getVariableId(): Int {
-        return variableId
-    }
+    override val variableId = 3
 
     override fun describeContents(): Int {
         return 0

@@ -12,16 +12,10 @@ data class AttendanceDetailsModel(
     /**
      * Built once per model instance and returned unchanged on every getListItemType call.
      */
-    private val listItemType = HolderClass(AttendanceDetailsItemVH::class.java, R.layout.item_attendance_details)
+    override val listItemType = HolderClass(AttendanceDetailsItemVH::class.java, R.layout.item_attendance_details)
 
     // Data binding variable id of the item layout
-    private val variableId = 10
-
-    override fun getListItemType(): HolderClass {
-        return listItemType
-    }
-
-    override fun getVariableId() = variableId
+    override val variableId = 10
 
     /**
      * Yields only the name; value and isLastItem are left out of the text.

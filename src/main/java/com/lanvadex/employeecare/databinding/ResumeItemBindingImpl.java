@@ -1,0 +1,123 @@
+package com.lanvadex.employeecare.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.lanvadex.employeecare.R;
+
+public class ResumeItemBindingImpl extends ResumeItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ResumeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ResumeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.lanvadex.employeecare.BR.resume == variableId) {
+            setResume((com.lanvadex.employeecare.domain.model.resume.ResumeItemResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setResume(@Nullable com.lanvadex.employeecare.domain.model.resume.ResumeItemResponse Resume) {
+        this.mResume = Resume;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.lanvadex.employeecare.BR.resume);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        com.lanvadex.employeecare.domain.model.resume.ResumeItemResponse resume = mResume;
+        java.lang.String resumeRESUMETEXT = null;
+        com.lanvadex.employeecare.domain.model.resume.FILE resumeFILE = null;
+        java.lang.String resumeFILENAME = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (resume != null) {
+                    // read resume.RESUMETEXT
+                    resumeRESUMETEXT = resume.getRESUMETEXT();
+                    // read resume.file
+                    resumeFILE = resume.getFILE();
+                }
+                if (resumeFILE != null) {
+                    // read resume.file.NAME
+                    resumeFILENAME = resumeFILE.getNAME();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, resumeRESUMETEXT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resumeFILENAME);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): resume
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

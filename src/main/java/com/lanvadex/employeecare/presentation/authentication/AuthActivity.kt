@@ -1,0 +1,22 @@
+package com.lanvadex.employeecare.presentation.authentication
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the login flow (auth_nav_graph in activity_auth). BaseActivity applies AppPrefs.language,
+ * so LoginFragment's language switch takes effect by starting this activity again.
+ */
+@AndroidEntryPoint
+class AuthActivity : BaseActivity<AuthViewModel>() {
+
+    override val mViewModel: AuthViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_auth)
+    }
+}

@@ -1,0 +1,51 @@
+package com.lanvadex.employeecare.presentation.home.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class MyProfile(
+    val employeeNumber: String,
+    val assignmentNumber: String,
+    val assignmentStartDate: String,
+    val birthDate: String,
+    val degree: String,
+    val department: String,
+    val education: String,
+    val emailAddress: String,
+    val empAddress: MyAddress,
+    val fullName: String,
+    val insuranceNumber: String,
+    val jobName: String,
+    val positionName: String,
+    val leaveAnnualBalance: Double,
+    val locationName: String,
+    val manager: String,
+    val maritalStatus: String,
+    val maritalStatusCode: String,
+    val nationalID: String,
+    val performanceReviewDate: String,
+    val permissionBalance: Double,
+    val personID: Int,
+    val phoneID: Int,
+    val phoneNumber: String,
+    val profileImage: String?,
+    val rating: String,
+    val reviewDate: String,
+    val hiringDate: String,
+    val salary: String,
+    val salaryQuartile: String,
+    val serviceYear: Int,
+    val serviceMonth: Int,
+    val terminationDate: String,
+    val shortName: String,
+    val ratingYear: String,
+    val positionId: Int,
+    val genderCode: String,
+    val gender: String = "",
+    val inAttendanceTime: String,
+    val outAttendanceTime: String,
+    val locationId: String,
+    val plannedShiftStart: String,
+    val plannedShiftEnd: String
+) : Parcelable

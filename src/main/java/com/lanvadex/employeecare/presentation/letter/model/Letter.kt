@@ -1,0 +1,3 @@
+package com.lanvadex.employeecare.presentation.letter.model
+
+data class Letter(val url: String)

@@ -1,0 +1,159 @@
+// Stand-in backend, requests and work list: every request type is created here as a draft (its transaction id and
+// approvers go back to the review sheet), Requests/SubmitTransaction sends it to the approver's work list and the
+// requester's own list, and the approver approves, rejects, asks a question or hands it to someone else.
+package standin.server
+
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.mockwebserver.MockResponse
+
+class RequestStore(private val server: StandInServer) {
+    class Request(val transactionId: Int, val type: String, val typeName: String, val requester: Employee,
+                  val fields: JsonObject, var status: String = "Draft", var approver: Employee? = null)
+
+    /** A work-list item: an approval for [to] (hasAction), a question to answer, or word of the outcome. */
+    class Item(val id: Int, val request: Request, var to: Employee, var status: String, var hasAction: Boolean,
+               var question: String? = null, val begin: String = LocalDate.now().toString())
+
+    val requests = ConcurrentHashMap<Int, Request>()
+    val items = CopyOnWriteArrayList<Item>()
+    private val ids = AtomicInteger(1000)
+
+    fun nextId() = ids.incrementAndGet()
+
+    fun approverOf(employee: Employee): Employee? = server.employee(employee.managerId)
+
+    /** Stores a draft request of [type] (e.g. the route's area) and answers as GlobalRequestResponse. */
+    fun create(call: Call, type: String, typeName: String): MockResponse {
+        val requester = call.user!!
+        val request = Request(nextId(), type, typeName, requester, call.data)
+        requests[request.transactionId] = request
+        val approvers = listOfNotNull(approverOf(requester)).mapIndexed { i, e ->
+            mapOf("LINE_NO" to i + 1, "IS_PERSON" to true, "NAME" to e.userName, "ORIG_SYSTEM_ID" to e.personId.toInt(),
+                "DISPLAY_NAME" to e.fullName, "FULL_NAME" to e.fullName, "TYPE" to "APPROVER", "APPROVAL_STATUS_Code" to "")
+        }
+        return call.ok(mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "", "X_TRANSACTION_ID" to request.transactionId,
+            "X_APPROVER_LIST" to mapOf("X_APPROVER_LIST_ITEM" to approvers)))
+    }
+
+    fun submit(request: Request) {
+        val approver = approverOf(request.requester)
+        if (approver == null) {
+            request.status = "Approved"
+            return
+        }
+        request.status = "Open"
+        request.approver = approver
+        items += Item(nextId(), request, approver, "Open", hasAction = true)
+    }
+
+    fun act(item: Item, action: String) {
+        item.hasAction = false
+        item.status = if (action.equals("Approve", ignoreCase = true)) "Approved" else "Rejected"
+        item.request.status = item.status
+        items += Item(nextId(), item.request, item.request.requester, item.status, hasAction = false)
+    }
+
+    fun json(item: Item, mine: Boolean): Map<String, Any?> {
+        val r = item.request
+        return mapOf("NOTIFICATION_ID" to item.id, "ITEM_KEY" to r.transactionId.toString(), "PROCESS_NAME" to r.type,
+            "SUBJECT" to "${r.typeName} - ${r.requester.fullName}", "BEGIN_DATE" to item.begin, "DUE_DATE" to item.begin,
+            "STATUS" to if (mine) r.status else item.status,
+            "WORK_ITEM_TYPE" to mapOf("ID" to r.type, "NAME" to r.typeName), "HAS_ACTION" to item.hasAction,
+            "FROM_USER" to mapOf("ID" to r.requester.userId, "NAME" to r.requester.fullName, "JOB_TITLE" to "", "IMAGE_URL" to ""),
+            "TO_USER" to mapOf("ID" to item.to.userId, "NAME" to item.to.fullName), "HAS_QUESTION" to (item.question != null))
+    }
+}
+
+fun StandInServer.requestRoutes() {
+    route("Requests/SubmitTransaction") { call ->
+        val request = requests.requests[call.str("P_TRANSACTION_ID")?.toIntOrNull()]
+        if (request == null || request.requester != call.user || request.status != "Draft") {
+            return@route call.fail("Request not found")
+        }
+        requests.submit(request)
+        call.ok(mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "", "X_TRANSACTION_ID" to request.transactionId))
+    }
+    route("WorkList/GetWorkList") { call ->
+        val me = call.user!!
+        val status = call.str("REQUEST_STATUS")?.takeUnless { it == "All" }
+        val type = call.extraFilter?.get("REQUEST_TYPE_ID")?.takeUnless { it.isJsonNull }?.asString
+        val person = call.extraFilter?.get("PERSON_ID")?.takeUnless { it.isJsonNull }?.asString
+        val mine = call.str("EMPLOYEE_ONLY") == "true"
+        // my own requests (newest item of each), or the items addressed to me
+        val listed = if (mine) requests.items.filter { it.request.requester == me && it.to != me }
+            .groupBy { it.request }.map { it.value.last() }
+        else requests.items.filter { it.to == me }
+        val items = listed.filter { status == null || (if (mine) it.request.status else it.status) == status }
+            .filter { type == null || it.request.type == type }
+            .filter { person == null || it.request.requester.personId == person || it.request.requester.userId == person }
+            .sortedByDescending { it.id }
+        val page = call.page(items)
+        val extra = mapOf("FROM_USER" to items.map { it.request.requester }.distinct().map {
+            mapOf("ID" to it.userId, "NAME" to it.fullName, "JOB_TITLE" to "", "IMAGE_URL" to "") },
+            "WORK_ITEM_TYPE" to items.map { it.request }.distinctBy { it.type }.map { mapOf("ID" to it.type, "NAME" to it.typeName) },
+            "MinDate" to (items.minOfOrNull { it.begin } ?: ""), "MaxDate" to (items.maxOfOrNull { it.begin } ?: ""),
+            "correlationId" to "")
+        call.ok(mapOf("ITEMS" to page.map { requests.json(it, mine) }), extra)
+    }
+    route("WorkList/GetWorkListSummary") { call ->
+        val mine = requests.requests.values.filter { it.requester == call.user && it.status != "Draft" }
+        fun count(status: String) = mine.count { it.status == status }
+        fun percent(status: String) = if (mine.isEmpty()) 0.0 else count(status) * 100.0 / mine.size
+        call.ok(mapOf("OPEN_REQUESTS_COUNT" to count("Open"), "APPROVED_REQUESTS_COUNT" to count("Approved"),
+            "REJECTED_REQUESTS_COUNT" to count("Rejected"), "OPEN_REQUESTS_PERCENTAGE" to percent("Open"),
+            "APPROVED_REQUESTS_PERCENTAGE" to percent("Approved"), "REJECTED_REQUESTS_PERCENTAGE" to percent("Rejected"),
+            "NO_OF_EMPLOYEE" to employees.count { it.managerId == call.user!!.userId }))
+    }
+    route("Requests/GetRequestDetails") { call ->
+        val item = requests.items.firstOrNull { it.id.toString() == call.str("NOTIFICATION_ID") }
+            ?: return@route call.fail("Request not found")
+        val r = item.request
+        val tabs = r.fields.entrySet().mapIndexed { i, (key, value) ->
+            mapOf("KEY" to key, "LABEL" to key, "VALUE" to if (value.isJsonPrimitive) value.asString else value.toString(),
+                "TYPE" to "TEXT", "ORDER" to i + 1) }
+        val approvers = listOfNotNull(r.approver).map {
+            mapOf("LINE_NO" to 1, "IS_PERSON" to true, "NAME" to it.userName, "DISPLAY_NAME" to it.fullName,
+                "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to r.status) }
+        call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs, "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
+            "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),
+                "QUESTION" to item.question)))
+    }
+    fun Call.ownItem(): RequestStore.Item? =
+        requests.items.firstOrNull { it.id.toString() == str("P_NOTIFICATION_ID") && it.to == user && (it.hasAction || it.question != null) }
+    val done = mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "")
+    route("WorkList/PostWorkFlowAction") { call ->
+        val item = call.ownItem()?.takeIf { it.hasAction } ?: return@route call.fail("No action is open on this request")
+        requests.act(item, call.str("P_ACTION") ?: "")
+        call.ok(done)
+    }
+    route("WorkList/SubmitQuestion") { call ->
+        val item = call.ownItem() ?: return@route call.fail("No action is open on this request")
+        val r = item.request
+        item.hasAction = false
+        item.status = "Closed"
+        if (item.question == null) {
+            // the approver asks the requester (or P_NEW_USER) for more details
+            val asked = employees.firstOrNull { it.userId == call.str("P_NEW_USER") || it.userName == call.str("P_NEW_USER") }
+                ?: r.requester
+            requests.items += RequestStore.Item(requests.nextId(), r, asked, "Open", hasAction = false,
+                question = call.str("P_COMMENTS"))
+        } else {
+            // the answer goes back to the approver, whose action opens again
+            item.question = null
+            requests.items += RequestStore.Item(requests.nextId(), r, r.approver!!, "Open", hasAction = true)
+        }
+        call.ok(done)
+    }
+    route("WorkList/TransferNotification") { call ->
+        val item = call.ownItem()?.takeIf { it.hasAction } ?: return@route call.fail("No action is open on this request")
+        val to = employees.firstOrNull { it.userId == call.str("P_NEW_ROLE") || it.userName == call.str("P_NEW_ROLE") }
+            ?: return@route call.fail("Unknown approver")
+        item.to = to
+        item.request.approver = to
+        call.ok(done)
+    }
+}
