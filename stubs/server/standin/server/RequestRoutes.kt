@@ -92,7 +92,7 @@ fun StandInServer.requestRoutes() {
             .filter { person == null || it.request.requester.personId == person || it.request.requester.userId == person }
             .sortedByDescending { it.id }
         val page = call.page(items)
-        val extra = mapOf("FROM_USER" to items.map { it.request.requester }.distinct().map {
+        val extra = mapOf("FROM_USER" to items.map { it.request.requester }.distinctBy { it.userId }.map {
             mapOf("ID" to it.userId, "NAME" to it.fullName, "JOB_TITLE" to "", "IMAGE_URL" to "") },
             "WORK_ITEM_TYPE" to items.map { it.request }.distinctBy { it.type }.map { mapOf("ID" to it.type, "NAME" to it.typeName) },
             "MinDate" to (items.minOfOrNull { it.begin } ?: ""), "MaxDate" to (items.maxOfOrNull { it.begin } ?: ""),

@@ -124,5 +124,4 @@ data class Employee(
     val managerId: String?,
     val userType: Int,
     val permissions: List<Map<String, Any>>,
-    val profile: Map<String, Any?> = emptyMap(),
 )
