@@ -26,6 +26,10 @@ class StandInServer : Dispatcher() {
 
     val employees: List<Employee> = seed("employees.json", object : TypeToken<List<Employee>>() {})
     val settings: MutableMap<String, String> = seed("settings.json", object : TypeToken<MutableMap<String, String>>() {})
+
+    /** Lookup lists by the exact name the app picks them by: each item a label and a value. */
+    val lookups: Map<String, List<Map<String, String>>> =
+        seed("lookups.json", object : TypeToken<Map<String, List<Map<String, String>>>>() {})
     val auth = Auth(this)
     val requests = RequestStore(this)
 
@@ -104,6 +108,13 @@ class Call(val server: StandInServer, val user: Employee?, val data: JsonObject,
         data.entrySet().firstOrNull { it.key.equals(name, ignoreCase = true) }?.value
             ?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
     }
+
+    /** A lookup reply ("DDlModels", one model per name) holding the seed lists [names]. */
+    fun lookups(vararg names: String) = mapOf("DDlModels" to names.map { name ->
+        mapOf("Name" to name, "ItemList" to server.lookups.getValue(name).mapIndexed { i, item ->
+            mapOf("Label" to item["Label"], "Value" to item["Value"], "IsReadOnly" to false, "Order" to i + 1,
+                "DESCRIPTION" to item["Label"], "EXTRA_OBJECT" to "") })
+    })
 
     /** Page [number] (1-based, from paging.currentPage or pageNumber) of [items]; empty past the end. */
     fun <T> page(items: List<T>): List<T> {
