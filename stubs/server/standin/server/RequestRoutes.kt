@@ -68,6 +68,9 @@ class RequestStore(private val server: StandInServer) {
     }
 }
 
+/** The employee a request names as the next person, by user id or user name. */
+private fun StandInServer.employeeByIdOrName(key: String?) = employees.firstOrNull { it.userId == key || it.userName == key }
+
 fun StandInServer.requestRoutes() {
     route("Requests/SubmitTransaction") { call ->
         val request = requests.requests[call.str("P_TRANSACTION_ID")?.toIntOrNull()]
@@ -137,8 +140,7 @@ fun StandInServer.requestRoutes() {
         item.status = "Closed"
         if (item.question == null) {
             // the approver asks the requester (or P_NEW_USER) for more details
-            val asked = employees.firstOrNull { it.userId == call.str("P_NEW_USER") || it.userName == call.str("P_NEW_USER") }
-                ?: r.requester
+            val asked = employeeByIdOrName(call.str("P_NEW_USER")) ?: r.requester
             requests.items += RequestStore.Item(requests.nextId(), r, asked, "Open", hasAction = false,
                 question = call.str("P_COMMENTS"))
         } else {
@@ -150,8 +152,7 @@ fun StandInServer.requestRoutes() {
     }
     route("WorkList/TransferNotification") { call ->
         val item = call.ownItem()?.takeIf { it.hasAction } ?: return@route call.fail("No action is open on this request")
-        val to = employees.firstOrNull { it.userId == call.str("P_NEW_ROLE") || it.userName == call.str("P_NEW_ROLE") }
-            ?: return@route call.fail("Unknown approver")
+        val to = employeeByIdOrName(call.str("P_NEW_ROLE")) ?: return@route call.fail("Unknown approver")
         item.to = to
         item.request.approver = to
         call.ok(done)
