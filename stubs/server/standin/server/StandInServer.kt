@@ -28,8 +28,11 @@ class StandInServer : Dispatcher() {
     val settings: MutableMap<String, String> = seed("settings.json", object : TypeToken<MutableMap<String, String>>() {})
 
     /** Lookup lists by the exact name the app picks them by: each item a label and a value. */
-    val lookups: Map<String, List<Map<String, String>>> =
-        seed("lookups.json", object : TypeToken<Map<String, List<Map<String, String>>>>() {})
+    val lookups: Map<String, List<Map<String, String>>> = areas.flatMap { area ->
+        val name = if (area == "") "lookups.json" else "lookups-$area.json"
+        if (javaClass.getResource("/seed/$name") == null) emptyList()
+        else seed(name, object : TypeToken<Map<String, List<Map<String, String>>>>() {}).entries
+    }.associate { it.key to it.value }
     val auth = Auth(this)
     val requests = RequestStore(this)
 
@@ -37,6 +40,14 @@ class StandInServer : Dispatcher() {
         authRoutes()
         settingRoutes()
         requestRoutes()
+        mainRoutes()
+        profileRoutes()
+        attendanceRoutes()
+        timeOffRoutes()
+        hrRequestRoutes()
+        managerRoutes()
+        appraisalRoutes()
+        cornerRoutes()
     }
 
     /**
@@ -50,6 +61,9 @@ class StandInServer : Dispatcher() {
     }
 
     private companion object {
+        /** Seed lookups: lookups.json, then each area's lookups-<area>.json. */
+        val areas = listOf("", "auth", "main", "profile", "attendance", "timeoff", "hrrequest", "inbox", "manager",
+            "appraisal", "corner")
         val web: MockWebServer by lazy { MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) } }
     }
 
