@@ -4,7 +4,8 @@
 package standin.server
 
 import com.google.gson.JsonObject
-import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -16,7 +17,8 @@ class RequestStore(private val server: StandInServer) {
 
     /** A work-list item: an approval for [to] (hasAction), a question to answer, or word of the outcome. */
     class Item(val id: Int, val request: Request, var to: Employee, var status: String, var hasAction: Boolean,
-               var question: String? = null, val begin: String = LocalDate.now().toString())
+               var question: String? = null,
+               val begin: String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
 
     val requests = ConcurrentHashMap<Int, Request>()
     val items = CopyOnWriteArrayList<Item>()
@@ -57,19 +59,28 @@ class RequestStore(private val server: StandInServer) {
         items += Item(nextId(), item.request, item.request.requester, item.status, hasAction = false)
     }
 
+    /** The work item type the app opens a request by: the leave routes' requests are absences. */
+    fun itemType(r: Request) = if (r.type in absenceTypes) "XX_ABSENCE_MANAGEMENT" else r.type
+
     fun json(item: Item, mine: Boolean): Map<String, Any?> {
         val r = item.request
         return mapOf("NOTIFICATION_ID" to item.id, "ITEM_KEY" to r.transactionId.toString(), "PROCESS_NAME" to r.type,
             "SUBJECT" to "${r.typeName} - ${r.requester.fullName}", "BEGIN_DATE" to item.begin, "DUE_DATE" to item.begin,
             "STATUS" to if (mine) r.status else item.status,
-            "WORK_ITEM_TYPE" to mapOf("ID" to r.type, "NAME" to r.typeName), "HAS_ACTION" to item.hasAction,
+            "WORK_ITEM_TYPE" to mapOf("ID" to itemType(r), "NAME" to r.typeName), "HAS_ACTION" to item.hasAction,
             "FROM_USER" to mapOf("ID" to r.requester.userId, "NAME" to r.requester.fullName, "JOB_TITLE" to "", "IMAGE_URL" to ""),
             "TO_USER" to mapOf("ID" to item.to.userId, "NAME" to item.to.fullName), "HAS_QUESTION" to (item.question != null))
     }
 }
 
-/** The employee a request names as the next person, by user id or user name. */
-private fun StandInServer.employeeByIdOrName(key: String?) = employees.firstOrNull { it.userId == key || it.userName == key }
+/** The AbsenceTypesRequests/<type>/Create routes' types, whose work items the app opens as absences. */
+private val absenceTypes = setOf("AnnualLeave", "ChildBirth", "EmergencyLeave", "ExaminationLeave", "HajjRewardLeave",
+    "HalfDayAnnualLeave", "InjuryLeave", "KidneyDialysisLeave", "Marriageleave", "PatientAccompanimentLeave", "SickLeave",
+    "SportsCulturalActivity", "DeathOfHusband", "DeathOfRelatives")
+
+/** The employee a request names as the next person: the picked Employee.id (person id), user id or user name. */
+private fun StandInServer.employeeByIdOrName(key: String?) =
+    employees.firstOrNull { it.personId == key || it.userId == key || it.userName == key }
 
 fun StandInServer.requestRoutes() {
     route("Requests/SubmitTransaction") { call ->
@@ -83,21 +94,30 @@ fun StandInServer.requestRoutes() {
     route("WorkList/GetWorkList") { call ->
         val me = call.user!!
         val status = call.str("REQUEST_STATUS")?.takeUnless { it == "All" }
-        val type = call.extraFilter?.get("REQUEST_TYPE_ID")?.takeUnless { it.isJsonNull }?.asString
-        val person = call.extraFilter?.get("PERSON_ID")?.takeUnless { it.isJsonNull }?.asString
-        val mine = call.str("EMPLOYEE_ONLY") == "true"
-        // my own requests (newest item of each), or the items addressed to me
+        fun filter(name: String) = call.extraFilter?.get(name)?.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotEmpty() }
+        val type = filter("REQUEST_TYPE_ID")
+        val person = filter("PERSON_ID")
+        val from = filter("REQUEST_FROME_DATE")?.take(10)
+        // EMPLOYEE_ONLY false: my own requests (newest item of each); true: the items my employees' requests put
+        // to me; unset: every item addressed to me
+        val employeeOnly = call.str("EMPLOYEE_ONLY")
+        val mine = employeeOnly == "false"
         val listed = if (mine) requests.items.filter { it.request.requester == me && it.to != me }
             .groupBy { it.request }.map { it.value.last() }
-        else requests.items.filter { it.to == me }
+        else requests.items.filter { it.to == me && (employeeOnly != "true" || it.request.requester != me) }
         val items = listed.filter { status == null || (if (mine) it.request.status else it.status) == status }
-            .filter { type == null || it.request.type == type }
+            .filter { type == null || requests.itemType(it.request) == type }
             .filter { person == null || it.request.requester.personId == person || it.request.requester.userId == person }
+            .filter { from == null || it.begin >= from }
             .sortedByDescending { it.id }
         val page = call.page(items)
+        val types = items.map { it.request }.distinctBy { requests.itemType(it) }.map { r ->
+            val id = requests.itemType(r)
+            mapOf("ID" to id, "NAME" to (lookups["WorkItemType"]?.firstOrNull { it["Value"] == id }?.get("Label") ?: r.typeName))
+        }
         val extra = mapOf("FROM_USER" to items.map { it.request.requester }.distinctBy { it.userId }.map {
             mapOf("ID" to it.userId, "NAME" to it.fullName, "JOB_TITLE" to "", "IMAGE_URL" to "") },
-            "WORK_ITEM_TYPE" to items.map { it.request }.distinctBy { it.type }.map { mapOf("ID" to it.type, "NAME" to it.typeName) },
+            "WORK_ITEM_TYPE" to types,
             "MinDate" to (items.minOfOrNull { it.begin } ?: ""), "MaxDate" to (items.maxOfOrNull { it.begin } ?: ""),
             "correlationId" to "")
         call.ok(mapOf("ITEMS" to page.map { requests.json(it, mine) }), extra)
@@ -111,20 +131,27 @@ fun StandInServer.requestRoutes() {
             "APPROVED_REQUESTS_PERCENTAGE" to percent("Approved"), "REJECTED_REQUESTS_PERCENTAGE" to percent("Rejected"),
             "NO_OF_EMPLOYEE" to employees.count { it.managerId == call.user!!.userId }))
     }
-    route("Requests/GetRequestDetails") { call ->
+    // a request's fields (named from the seed where it names them), its approver and any open question
+    fun details(call: Call): MockResponse {
         val item = requests.items.firstOrNull { it.id.toString() == call.str("NOTIFICATION_ID") }
-            ?: return@route call.fail("Request not found")
+            ?: return call.fail("Request not found")
         val r = item.request
-        val tabs = r.fields.entrySet().mapIndexed { i, (key, value) ->
-            mapOf("KEY" to key, "LABEL" to key, "VALUE" to if (value.isJsonPrimitive) value.asString else value.toString(),
-                "TYPE" to "TEXT", "ORDER" to i + 1) }
+        // the app shows KEY as the row's name
+        val labels = lookups["RequestField"].orEmpty().associate { it["Value"] to it["Label"] }
+        val tabs = r.fields.entrySet().filter { it.value.isJsonPrimitive }.mapIndexed { i, (key, value) ->
+            val label = labels[key.uppercase()] ?: key
+            mapOf("KEY" to label, "LABEL" to label, "VALUE" to value.asString, "TYPE" to "TEXT", "ORDER" to i + 1) }
         val approvers = listOfNotNull(r.approver).map {
-            mapOf("LINE_NO" to 1, "IS_PERSON" to true, "NAME" to it.userName, "DISPLAY_NAME" to it.fullName,
-                "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to r.status) }
-        call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs, "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
+            mapOf("LINE_NO" to 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
+                "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to r.status,
+                "APPROVAL_STATUS" to r.status) }
+        return call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs,
+            "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
             "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),
                 "QUESTION" to item.question)))
     }
+    route("Requests/GetRequestDetails", handler = ::details)
+    route("AbsenceTypesRequests/GetGeneralDetails", handler = ::details)
     fun Call.ownItem(): RequestStore.Item? =
         requests.items.firstOrNull { it.id.toString() == str("P_NOTIFICATION_ID") && it.to == user && (it.hasAction || it.question != null) }
     val done = mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "")

@@ -23,7 +23,7 @@ class NotificationPagingSourceTest : AppTest() {
             server.requests.submit(RequestStore.Request(server.requests.nextId(), "ABSENCE", "Leave", requester, JsonObject()))
         }
         val source = NotificationPagingSource(GetNotificationUseCase(NwcEmployeeCareDataRepositoryImp(appApi())),
-            false, null, "All", null, null, null, null)
+            null, null, "All", null, null, null, null)
         fun load(key: Int?) = runBlocking { source.load(LoadParams.Refresh(key, 10, false)) }
             .let { it as? LoadResult.Page ?: throw AssertionError(it.toString()) }
 

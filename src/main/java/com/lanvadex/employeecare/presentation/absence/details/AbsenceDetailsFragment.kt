@@ -131,6 +131,11 @@ class AbsenceDetailsFragment : Hilt_AbsenceDetailsFragment<AbsenceDetailsViewMod
     private fun handleObservers() {
 
         mViewModel.actionResult.observe(viewLifecycleOwner) {
+            // only return code 0 is a done action
+            if (it != 0) {
+                showToast(getString(R.string.general_error))
+                return@observe
+            }
             if ( mViewModel.action == Enums.RequestAction.APPROVE.id) {
                 showToast(getString(R.string.success_approved))
             } else {

@@ -45,6 +45,7 @@ class AbsenceDetailsViewModel @Inject constructor
                     ""
                 )
             ).xRETURNCODE
+            hideProgress()
         }
     }
 
