@@ -20,6 +20,12 @@ class FarewellMessagesFragment : BaseDialogFragment<FarewellMessagesVM, Fragment
 
     override val mViewModel: FarewellMessagesVM by viewModels()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // a full-screen dialog in the app's theme: the list fills the window below its app bar
+        setStyle(STYLE_NORMAL, R.style.Theme_EmployeeCare)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model and adapter are bound before data is requested, so the results have a

@@ -1,0 +1,131 @@
+package com.lanvadex.employeecare.presentation.employeecorner
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections as Drawer
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+
+@Config(qualifiers = "w411dp-h891dp")
+class EmployeeCornerTest : AppTest() {
+
+    @Test
+    fun aboutNewEmployeesWorkEnvironmentCelebrationsAndFamilyNews() {
+        val main = home()
+        var screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToAboutCompany(), R.id.aboutFragment)
+        waitUntil("about the company") { screen.visibleTexts().contains("Our vision") }
+        screen.findViewById<View>(R.id.website).performClick()
+        assertEquals("https://www.company.example/EN/Pages/default.aspx", main.nextIntent()!!.dataString)
+        main.nav().popBackStack()
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToNewEmployee(), R.id.newEmployeesFragment)
+        waitUntil("the new employees") { screen.visibleTexts().containsAll(listOf("Reem Al-Dosari", "HR Specialist")) }
+        main.nav().popBackStack()
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToWorkEnvironment(), R.id.workEnvironmentFragment)
+        waitUntil("the work environment, last section first") {
+            screen.list().rows().map { it.firstOrNull() } == listOf("Health and safety", "Open offices")
+        }
+        main.nav().popBackStack()
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToCelebrate(), R.id.celebrateFragment)
+        waitUntil("the celebrations") { screen.list().rows().size == 2 }
+        screen.list().row(0).performClick()
+        val celebration = main.waitFor(R.id.celebrateDetailsFragment)
+        waitUntil("the celebration's attachments") { celebration.visibleTexts().containsAll(listOf("National Day", "Program")) }
+        main.nav().popBackStack(R.id.homeTabsFragment, false)
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToNews(), R.id.familyNewsFragment)
+        waitUntil("the family news") { screen.list().rows().size == 2 }
+        screen.list().row(1).performClick()
+        assertEquals(true, main.waitFor(R.id.newsDetailsFragment).visibleTexts().contains("Sara from IT welcomed her daughter."))
+    }
+
+    @Test
+    fun farewellMessagesMailOrCallTheSenderAndFilesOpenTheirAttachments() {
+        val main = home()
+        var screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToFarewellList(), R.id.farewellMessagesFragment)
+        waitUntil("the farewell messages") { screen.list().rows().any { "Thank you all for twelve wonderful years." in it } }
+        val khalid = screen.list().row(0)
+        khalid.findViewById<View>(R.id.tv_email).performClick()
+        val mail = main.nextIntent()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("mailto:khalid.harbi@company.example", mail.dataString)
+        khalid.findViewById<View>(R.id.tv_phone).performClick()
+        assertEquals(Intent.ACTION_DIAL to "tel:0551234567", main.nextIntent()!!.let { it.action to it.dataString })
+        main.nav().popBackStack()
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToHelpFiles(), R.id.helpingFilesFragment)
+        waitUntil("the help files") { screen.list().rows().size == 2 }
+        val help = screen.list().row(0)
+        assertEquals("closed, a file shows its title only", listOf("How to request leave"), help.visibleTexts())
+        help.tap("How to request leave")
+        waitUntil("the file opened") { help.visibleTexts().contains("Leave guide") }
+        help.tap("Leave guide")
+        assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/help/leave-guide.pdf?pk="))
+        main.nav().popBackStack()
+
+        screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToPolicy(), R.id.policesFragment)
+        waitUntil("the policies") { screen.list().rows().size == 2 }
+        val policy = screen.list().row(1)
+        policy.tap("Working hours")
+        waitUntil("the policy opened") { policy.visibleTexts().contains("Core hours and flexible time.") }
+        policy.findViewById<View>(R.id.attachment).performClick()
+        assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/policy/hours.pdf?pk="))
+    }
+
+    @Test
+    fun offersSearchFilterByDateShowDetailsAndCopyTheCode() {
+        val main = home()
+        val screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToOffers(), R.id.offersFragment)
+        fun titles() = screen.list().rows().map { it.firstOrNull() }
+        waitUntil("the offers") { titles() == listOf("Fitness club discount", "Hotel stays", "Car service") }
+
+        screen.findViewById<View>(R.id.filter).performClick()
+        val filter = main.waitFor(R.id.offersFilter)
+        filter.findViewById<View>(R.id.etSelectDate).performClick()
+        pickRange(main, LocalDate.of(2025, 7, 1), LocalDate.of(2025, 7, 31))
+        filter.findViewById<View>(R.id.btnSaveFilters).performClick()
+        waitUntil("the offers running in July") { titles() == listOf("Hotel stays", "Car service") }
+
+        screen.findViewById<EditText>(R.id.filterSwitch).apply { setText("oil") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the offers found") { titles() == listOf("Car service") }
+        screen.list().row(0).findViewById<View>(R.id.code).performClick()
+        assertEquals("CAROIL", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+
+        screen.list().row(0).performClick()
+        val details = main.waitFor(R.id.offerDetails)
+        assertEquals(true, details.visibleTexts().contains("Free oil change with any service."))
+    }
+
+    @Test
+    fun weekendActivitiesFilterByDateAndShowDetails() {
+        val main = home()
+        val screen = fromDrawer(main, Drawer.actionHomeTabsFragmentToWeekend(), R.id.weekendFragment)
+        fun titles() = screen.list().rows().map { it.firstOrNull() }
+        waitUntil("the activities") { titles() == listOf("Family football day", "Desert trip") }
+        screen.list().row(0).performClick()
+        main.waitFor(R.id.weekendDetailsFragment).tap("Download")
+        assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/weekend/1-map.pdf?pk="))
+        main.nav().popBackStack()
+
+        main.waitFor(R.id.weekendFragment).findViewById<View>(R.id.filter).performClick()
+        val filter = main.waitFor(R.id.weekendFilter)
+        filter.findViewById<View>(R.id.etSelectDate).performClick()
+        pickRange(main, LocalDate.of(2025, 5, 1), LocalDate.of(2025, 5, 31))
+        filter.findViewById<View>(R.id.btnSaveFilters).performClick()
+        val list = main.waitFor(R.id.weekendFragment).list()
+        waitUntil("the activities in May") { list.rows().map { it.firstOrNull() } == listOf("Desert trip") }
+        list.row(0).performClick()
+        val details = main.waitFor(R.id.weekendDetailsFragment)
+        waitUntil("the activity's place") { details.visibleTexts().contains("Red sands") }
+        assertEquals("no attachment", false, details.visibleTexts().contains("Download"))
+    }
+}
