@@ -85,8 +85,12 @@ private fun StandInServer.employeeByIdOrName(key: String?) =
 fun StandInServer.requestRoutes() {
     route("Requests/SubmitTransaction") { call ->
         val request = requests.requests[call.str("P_TRANSACTION_ID")?.toIntOrNull()]
-        if (request == null || request.requester != call.user || request.status != "Draft") {
+        if (request == null || request.requester != call.user) {
             return@route call.fail("Request not found")
+        }
+        if (request.status != "Draft") {
+            // refused inside a successful envelope, as the app reads every submit (X_RETURN_CODE)
+            return@route call.ok(mapOf("X_RETURN_CODE" to 1, "X_RETURN_MSG" to "This request was already sent"))
         }
         requests.submit(request)
         call.ok(mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "", "X_TRANSACTION_ID" to request.transactionId))

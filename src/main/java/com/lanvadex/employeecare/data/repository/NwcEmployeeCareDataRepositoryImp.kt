@@ -629,7 +629,7 @@ class NwcEmployeeCareDataRepositoryImp @Inject constructor(
      * The result is typed Any, so callers must check its runtime type before using it. The
      * compiler gives no help if the response shape changes.
      */
-    override suspend fun globalSubmitRequest(params: GlobalSubmitRequestUseCase.Params): Any   = api.globalSubmitRequest(params)
+    override suspend fun globalSubmitRequest(params: GlobalSubmitRequestUseCase.Params): SubmitRequestResponse = api.globalSubmitRequest(params)
 
     override suspend fun getExistTransactionTime(params: GetExistTransactionTimeUseCase.Params): TransactionTimeResponse = api.getExistTransactionTime(params)
 

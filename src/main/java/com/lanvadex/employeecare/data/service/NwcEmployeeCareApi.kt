@@ -1378,14 +1378,10 @@ interface NwcEmployeeCareApi {
     ): GetPositionHierarchyResponse
 
 
-    /**
-     * The result is typed Any, so no model is bound. The caller gets whatever the converter
-     * produces and must inspect or cast it before use.
-     */
     @POST("Requests/SubmitTransaction")
     suspend fun globalSubmitRequest(
         @Body params: GlobalSubmitRequestUseCase.Params
-    ): Any
+    ): SubmitRequestResponse
 
 
     @POST("Content/SubmitFarewell")

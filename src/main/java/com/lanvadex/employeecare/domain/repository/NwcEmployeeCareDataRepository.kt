@@ -670,7 +670,7 @@ interface NwcEmployeeCareDataRepository {
     suspend fun getTransferRelocationAllowance(): TransferRelocation
 
     /* Global  */
-    suspend fun globalSubmitRequest(@Body params: GlobalSubmitRequestUseCase.Params): Any
+    suspend fun globalSubmitRequest(@Body params: GlobalSubmitRequestUseCase.Params): SubmitRequestResponse
 
     /*  Injury Request */
     suspend fun createInjuryRequest(@Body params: CreateInjuryUseCase.Params): GlobalRequestResponse

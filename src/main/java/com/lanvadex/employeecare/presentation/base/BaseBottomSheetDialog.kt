@@ -252,6 +252,8 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel> : BottomSheetDialogFrag
         layoutView.findViewById<MaterialButton>(R.id.btnHome).setOnClickListener {
             findNavController().popBackStack()
             dialog.cancel()
+            // the sheet goes with the screen it was opened over
+            dismiss()
         }
     }
 
