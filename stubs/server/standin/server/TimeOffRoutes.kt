@@ -1,5 +1,110 @@
 // Stand-in backend, leave, permission, missions, tickets, relocation (jobs L1–L7).
 package standin.server
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+/** The leave routes by the type ids the app picks (Enums.AbsenceTypes); death splits by husband/relative. */
+private val leaveRoutes = listOf("61" to "AnnualLeave", "62" to "ChildBirth", "64" to "EmergencyLeave",
+    "65" to "ExaminationLeave", "8062" to "HajjRewardLeave", "6063" to "HalfDayAnnualLeave", "7062" to "InjuryLeave",
+    "5062" to "KidneyDialysisLeave", "68" to "Marriageleave", "69" to "PatientAccompanimentLeave", "70" to "SickLeave",
+    "1061" to "SportsCulturalActivity", "63" to "DeathOfHusband", "63" to "DeathOfRelatives")
+
+/** Leaves that count against the annual balance. */
+private val annual = setOf("AnnualLeave", "HalfDayAnnualLeave")
+
+private val dayFormat = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)
+
+/** A date as the app sends it (dd-MMM-yyyy, or ISO with or without a time). */
+fun leaveDate(text: String?): LocalDate? = text?.trim()?.takeIf { it.isNotEmpty() }?.let {
+    runCatching { LocalDate.parse(it, dayFormat) }.getOrNull() ?: runCatching { LocalDate.parse(it.take(10)) }.getOrNull()
+}
+
+/** The days an annual leave of [type] takes from [start] to [end] (both counted). */
+fun leaveDays(type: String, start: LocalDate, end: LocalDate): Double =
+    if (type == "6063" || type == "HalfDayAnnualLeave") 0.5 else ChronoUnit.DAYS.between(start, end) + 1.0
+
+/** The annual-leave days [employee] has taken: their approved annual leaves. */
+fun StandInServer.annualDaysTaken(employee: Employee): Double = requests.requests.values
+    .filter { it.requester == employee && it.type in annual && it.status == "Approved" }
+    .sumOf { it.fields.get("ABSENCE_DURATION")?.asString?.toDoubleOrNull() ?: 0.0 }
+
+/** The yearly entitlement from the seed, less what is taken. */
+fun StandInServer.annualBalance(employee: Employee) = leaveEntitlement.getValue(employee.userName) - annualDaysTaken(employee)
+
+private val StandInServer.leaveEntitlement: Map<String, Double>
+    get() = lookups.getValue("AnnualEntitlement").associate { it.getValue("Value") to it.getValue("Label").toDouble() }
+
 fun StandInServer.timeOffRoutes() {
+    fun items(name: String) = lookups.getValue(name).map {
+        mapOf("LOOKUP_CODE" to it["Value"], "MEANING" to it["Label"], "ATTR1" to "", "ATTR2" to "", "ATTR3" to "",
+            "ATTR4" to "", "ATTR5" to "")
+    }
+    fun table(name: String) = mapOf("X_RELATION_TAB_ITEM" to items(name))
+
+    route("AbsentManagement/GetAbsenceType") { call ->
+        call.ok(mapOf("X_ABSENCE_TYPE_TAB" to mapOf("X_ABSENCE_TYPE_TAB_ITEM" to lookups.getValue("AbsenceType").map {
+            mapOf("ABSENCE_TYPE_ID" to it.getValue("Value").toInt(), "ABSENCE_TYPE" to it["Label"], "ABSENCE_CATEGORY" to "")
+        })))
+    }
+    route("AbsentManagement/AddAbsenceMetadata") { call ->
+        call.ok(mapOf("X_COMP_TAB" to table("Competition"), "X_ORG_AUTHOR_TAB" to table("OrganizationAuthority"),
+            "X_ORG_TYPE_TAB" to table("OrganizationType"), "X_RELATION_TAB" to table("Relation"),
+            "X_SPORT_TAB" to table("Sport"), "X_VAC_REGION" to table("ActivityLocation"),
+            "X_VAC_TYPE" to table("ActivityType")))
+    }
+    route("AbsentManagement/GetDuration") { call ->
+        val start = leaveDate(call.str("P_START_DATE"))
+        val end = leaveDate(call.str("P_END_DATE"))
+        if (start == null || end == null || end < start) return@route call.fail("The end date must not be before the start date")
+        val days = leaveDays(call.str("P_ABSENCE_TYPE_ID") ?: "", start, end)
+        call.ok(mapOf("X_DURATION" to if (days % 1.0 == 0.0) days.toInt().toString() else days.toString()))
+    }
+    // the people a user may hand their work to: everyone but the user, matched by name or number
+    route("AbsentManagement/GetDelegates") { call ->
+        val text = call.str("P_SEARCH_TXT")?.trim().orEmpty()
+        call.ok(mapOf("ITEMS" to employees.filter { it != call.user }
+            .filter { text.isEmpty() || it.fullName.contains(text, true) || it.personId == text }
+            .map { mapOf("ID" to it.personId, "NAME" to it.fullName, "EMPLOYEE_NUMBER" to it.personId, "TITLE" to "",
+                "TITLE_ID" to "", "IMAGE_URL" to "") }))
+    }
+    for ((id, name) in leaveRoutes) {
+        route("AbsenceTypesRequests/$name/Create") { call ->
+            val start = leaveDate(call.str("P_START_DATE"))
+            val end = leaveDate(call.str("P_END_DATE"))
+            if (start == null || end == null || end < start) return@route call.fail("The end date must not be before the start date")
+            if (name in annual && leaveDays(id, start, end) > annualBalance(call.user!!)) {
+                return@route call.fail("Your annual leave balance is not enough for this leave")
+            }
+            val label = lookups.getValue("AbsenceType").firstOrNull { it["Value"] == id }
+            requests.create(call, name, label?.get("Label") ?: name)
+        }
+    }
+    route("BasicEmployee/GetAnnualBalance") { call ->
+        val who = employees.firstOrNull { it.personId == call.str("PERSON_ID") } ?: call.user!!
+        call.ok(mapOf("VACATIONS_BALANCE" to leaveEntitlement.getValue(who.userName).toString(),
+            "ACCRUAL" to annualBalance(who).toString()))
+    }
+    route("BasicEmployee/GetEmployeeDashboard") { call ->
+        val who = employees.firstOrNull { it.userName == call.str("P_USER_NAME") } ?: call.user!!
+        val approved = requests.requests.values.filter { it.requester == who && it.status == "Approved" }
+        fun permissions(type: String) = approved.count { it.type == "Permission" &&
+            it.fields.get("PERMISSION_TYPE")?.asString == type }.toString()
+        val absence = approved.filter { it.type in leaveRoutes.map { r -> r.second } }
+            .sumOf { it.fields.get("ABSENCE_DURATION")?.asString?.toDoubleOrNull() ?: 0.0 }
+        val total = leaveEntitlement.getValue(who.userName)
+        call.ok(mapOf("X_DASHBORD_TAB" to mapOf("X_DASHBORD_TAB_ITEM" to listOf(mapOf(
+            "BUSINESS_PERMISSION" to permissions("BUSINESS"), "PERSONAL_PERMISSION" to permissions("PERSONAL"),
+            "WORK_REMOTELY_PERMISSION" to permissions("REMOTE"), "TOTAL_VIOLATION" to "0", "DELAY_HOURS" to "0",
+            "TOTAL_ABSENCE" to absence.toString(), "VACATIONS_BALANCE" to total, "VACATIONS_ACCRUAL" to annualBalance(who),
+            "VACATIONS_REMAINNING" to annualBalance(who), "ATTR_1" to annualDaysTaken(who).toString())))))
+    }
+    route("requests/InterLocalMissionRequest/LoadCitiesByCountryCode") { call ->
+        val country = call.str("VALUE")
+        call.ok(mapOf("Name" to "City", "ItemList" to lookups.getValue("MissionCity").filter { it["Country"] == country }
+            .mapIndexed { i, it -> mapOf("Label" to it["Label"], "Value" to it["Value"], "IsReadOnly" to false,
+                "Order" to i + 1, "DESCRIPTION" to it["Label"], "EXTRA_OBJECT" to "") }))
+    }
 }

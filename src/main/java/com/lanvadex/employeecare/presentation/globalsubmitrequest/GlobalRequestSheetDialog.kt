@@ -145,6 +145,11 @@ class GlobalRequestSheetDialog :
 
     private fun handleObservers() {
         mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
+            // A refused submit (return code other than 0) shows the server's message instead.
+            if (it.xRETURNCODE != 0) {
+                showAlertDialog(getString(R.string.error), it.xRETURNMSG ?: getString(R.string.try_again))
+                return@observe
+            }
             // Clears the stored transaction id once the request succeeds, before the dialog shows.
             PrefManager.setTransactionId(0)
 

@@ -2,6 +2,7 @@ package com.lanvadex.employeecare.presentation.globalsubmitrequest
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.lanvadex.employeecare.domain.model.general.SubmitRequestResponse
 import com.lanvadex.employeecare.domain.usecase.submitrequest.GlobalSubmitRequestUseCase
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
 import com.lanvadex.employeecare.presentation.utils.Utils
@@ -17,7 +18,7 @@ class GlobalRequestViewModel @Inject constructor(
     var transactionId = MutableLiveData(0)
     var file = MutableLiveData<File>()
 
-    val requestIsSuccessful = MutableLiveData<Any>()
+    val requestIsSuccessful = MutableLiveData<SubmitRequestResponse>()
 
     fun createRequest() {
         viewModelScope.launch(getExceptionHandler()) {

@@ -1,0 +1,58 @@
+package com.lanvadex.employeecare.presentation.absence.employee
+
+import android.view.View
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+
+class LeaveRequestTest : AppTest() {
+    @Test
+    fun annualLeaveWithDelegateIsReviewedAndSentToTheManager() {
+        val main = signIn("employee")
+        val leave = openLeave(main)
+        val form = leave.viewDataBinding
+        waitUntil("the leave types") { form.spinner.autoCompleteTextView.adapter != null }
+        form.spinner.pick("Annual leave")
+        form.rlVacationDate.performClick()
+        pickDays(main, 10, 12)
+        waitUntil("the duration") { "3" in form.llForm.visibleTexts() }
+        form.llForm.spinner("Delegation").pick(main.getString(R.string.with_delegate))
+        waitUntil("a delegate asked for") { !form.btnSubmit.isClickable }
+        form.alternative.performClick()
+        waitUntil("the delegates") { main.dialogs().any { "Lina Saleh" in it.visibleTexts() } }
+        main.dialogs().last().tap("Lina Saleh")
+        waitUntil("the delegate on the form") { "Lina Saleh" in form.llForm.visibleTexts() && form.btnSubmit.isClickable }
+        form.btnSubmit.performClick()
+
+        waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+        val sheet = main.dialogs().last()
+        assertTrue(sheet.visibleTexts().containsAll(listOf("Annual leave", "3", "Lina Saleh", "Sara Ahmed")))
+        sheet.findViewById<View>(R.id.btnSubmitRequest).performClick()
+        waitUntil("the success message") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(main.getString(R.string.success_dialog_msg) in ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.visibleTexts())
+
+        val item = server.requests.items.single()
+        assertEquals("manager" to "AnnualLeave", item.to.userName to item.request.type)
+        assertEquals("5003", item.request.fields.get("DELEGATE_EMPLOYEE_ID").asString)
+    }
+
+    @Test
+    fun anEmergencyLeaveWithoutANoteCannotBeSent() {
+        val main = signIn("employee2")
+        val form = openLeave(main).viewDataBinding
+        waitUntil("the leave types") { form.spinner.autoCompleteTextView.adapter != null }
+        form.spinner.pick("Emergency leave")
+        form.rlVacationDate.performClick()
+        pickDays(main, 10, 10)
+        waitUntil("the duration") { "1" in form.llForm.visibleTexts() }
+        assertFalse(form.btnSubmit.isClickable)
+        form.etNotes.value.setText("Family matter")
+        waitUntil("the submit button") { form.btnSubmit.isClickable }
+    }
+}

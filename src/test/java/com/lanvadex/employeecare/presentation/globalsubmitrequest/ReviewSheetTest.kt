@@ -1,0 +1,39 @@
+package com.lanvadex.employeecare.presentation.globalsubmitrequest
+
+import android.view.View
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.presentation.absence.employee.openLeave
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+
+class ReviewSheetTest : AppTest() {
+    /** The draft was sent meanwhile (from another phone): the server refuses the second submit, and the sheet says so. */
+    @Test
+    fun aRefusedSubmitShowsTheServersMessageNotSuccess() {
+        val main = signIn("employee")
+        val form = openLeave(main).viewDataBinding
+        waitUntil("the leave types") { form.spinner.autoCompleteTextView.adapter != null }
+        form.spinner.pick("Annual leave")
+        form.rlVacationDate.performClick()
+        pickDays(main, 3, 4)
+        waitUntil("the submit button") { form.btnSubmit.isClickable }
+        form.btnSubmit.performClick()
+        waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+        server.requests.submit(server.requests.requests.values.single())
+
+        main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
+        waitUntil("the answer") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val shown = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.visibleTexts()
+        assertEquals(listOf(main.getString(R.string.error), "This request was already sent"), shown.take(2))
+        assertFalse(main.getString(R.string.success_dialog_msg) in shown)
+        assertEquals(1, server.requests.items.size)
+    }
+}
