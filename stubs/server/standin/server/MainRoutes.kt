@@ -70,4 +70,24 @@ fun StandInServer.mainRoutes() {
         }
         call.ok(mapOf("X_MYPROFILE_Summary" to summary, "SmartAttendanceSettings" to profile.smartAttendance))
     }
+    route("BasicEmployee/GetEmployeePermissionVacationRate") { call ->
+        // the year's leave days (LEAVE_ANNUAL_BAL) and the month's permission hours (PERMISSION_BALANCE), with what
+        // the profile counts as taken (VACATION_TAKEN, PERMISSION_TAKEN)
+        val summary = profiles.getValue(call.user!!.userId).summary
+        fun num(key: String) = summary.get(key)?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
+        fun hours(value: Double) = "%02d:%02d".format(value.toInt(), Math.round((value - value.toInt()) * 60))
+        val days = num("LEAVE_ANNUAL_BAL")
+        val hours = num("PERMISSION_BALANCE")
+        call.ok(mapOf("VACATION_TOTAL" to days, "VACATION_TAKEN" to num("VACATION_TAKEN"),
+            "VACATION_REMINDER" to days - num("VACATION_TAKEN"), "VACATION_BALANCE" to days - num("VACATION_TAKEN"),
+            "PERMISSION_BALANCE" to hours(hours), "PERMISSION_TAKEN" to hours(num("PERMISSION_TAKEN")),
+            "PERMISSION_REMINDER" to hours(hours - num("PERMISSION_TAKEN")),
+            "PERMISSION_MONTH" to LocalDate.now().monthValue))
+    }
+    route("WorkList/GetEmployeeWorkListNotificationReporteeCount") { call ->
+        // the manager's direct reports, and the requests waiting for the manager's action
+        val me = call.user!!
+        call.ok(mapOf("REPORTEE_COUNT" to employees.count { it.managerId == me.userId },
+            "EMPLOYEE_NOTIFICATION_COUNT" to requests.items.count { it.to == me && it.hasAction }))
+    }
 }

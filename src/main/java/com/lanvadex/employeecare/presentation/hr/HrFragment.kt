@@ -113,8 +113,8 @@ class HrFragment : Hilt_HrFragment<HrViewModel, FragmentHrBinding>() {
 
         /**hide [List Item] for HR Service when gender = m*/
 
-        if (checkPermissionForEmployee(Enums.Permissions.CHILD_CARE_ALLOWANCE) && PrefManager.profile?.gender != "m"){
-            // This branch also runs when the profile or its gender is null, because null != "m";
+        if (checkPermissionForEmployee(Enums.Permissions.CHILD_CARE_ALLOWANCE) && PrefManager.profile?.genderCode != "m"){
+            // This branch also runs when the profile or its gender code is null, because null != "m";
             // only an exact "m" hides the item.
             list.add(
                 createHrUiItem(

@@ -1,17 +1,119 @@
 package com.lanvadex.employeecare.presentation.main
 
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.utils.customviews.expnadable.ExpandableLayout
 import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.gson.JsonObject
+import standin.server.RequestStore
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 class MainShellTest : AppTest() {
 
+    /** Signs [user] in and turns down the first-run offer of fingerprint login, as a user who wants the home does. */
+    private fun home(user: String): MainActivity = signIn(user).also { main ->
+        // the offer comes once per install (the prefs of an earlier test may have seen it)
+        if (main.currentDestination() == R.id.biometricBottomSheet) main.dialogView().findViewById<View>(R.id.cancel).performClick()
+        waitUntil("the home tabs") { main.currentDestination() == R.id.homeTabsFragment }
+    }
+
+    private fun MainActivity.currentDestination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    private fun MainActivity.dialogView(): View = supportFragmentManager.fragments.first()
+        .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView }
+
+    /** Taps the bottom-navigation tab or the row showing [text] (the view itself or the cell that holds it). */
+    private fun View.tap(text: String) {
+        var view: View = findViewWithText(text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The rows a list offers (scrolling shows them all). */
+    private fun MainActivity.rows(id: Int): List<String> =
+        (findViewById<RecyclerView>(id)?.adapter as PagingDataAdapter<*, *>?)?.snapshot()?.items?.map { it.toString() }
+            ?: emptyList()
+
     @Test
-    fun homeShowsTheSignedInEmployeesProfile() {
+    fun homeShowsTheSignedInEmployeesProfileAndLeave() {
         val main = signIn("employee")
-        waitUntil("the profile on the home") {
-            main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024"))
+        waitUntil("the profile and leave on the home") {
+            main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024", "18.0 Day"))
+        }
+    }
+
+    /** Lets the screen draw [n] frames, as a phone does (the drawer slides open in its frames). */
+    private fun MainActivity.frames(n: Int = 20) = repeat(n) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun tabsAndDrawerGroupsOpenTheirScreens() {
+        val main = home("employee")
+        val root = main.window.decorView
+        val drawer = root.findViewById<View>(R.id.menu_layout)
+        assertFalse(drawer.isShown)
+        root.findViewById<View>(R.id.iv_menu).performClick()
+        main.frames()
+        val knowledge = root.findViewById<ExpandableLayout>(R.id.el_knowledge_portal)
+        assertTrue(drawer.isShown && !knowledge.isShown)
+        root.findViewById<View>(R.id.knowledge_portal).performClick()
+        main.frames()
+        assertTrue(knowledge.findViewById<View>(R.id.policy).isShown)
+
+        root.findViewById<View>(R.id.services).performClick()
+        main.frames()
+        assertFalse(drawer.isShown)
+        waitUntil("the services tiles") { main.rows(R.id.rv_services).contains("Staff directory") }
+        root.findViewById<View>(R.id.bottom_navigation).tap("Home")
+        root.findViewById<View>(R.id.iv_menu).performClick()
+        main.frames()
+        root.findViewById<View>(R.id.settings).performClick()
+        waitUntil("the settings") { main.currentDestination() == R.id.settingFragment }
+    }
+
+    @Test
+    fun servicesSearchNarrowsTheTilesAndPersonnelOpensTheHrMenu() {
+        val main = home("employee")
+        main.window.decorView.findViewById<View>(R.id.bottom_navigation).tap("Services")
+        waitUntil("the services tiles") { main.rows(R.id.rv_services).size == 5 }
+        assertFalse("an employee has no manager section", main.findViewById<View>(R.id.rv_services_manager).isShown)
+
+        main.findViewById<EditText>(R.id.searchBar).setText("staff")
+        waitUntil("the search result") { main.rows(R.id.rv_services) == listOf("Staff directory") }
+        main.findViewById<EditText>(R.id.searchBar).setText("")
+        waitUntil("all tiles again") { main.rows(R.id.rv_services).size == 5 }
+
+        main.findViewById<RecyclerView>(R.id.rv_services).tap("Personnel")
+        waitUntil("the HR menu") { main.currentDestination() == R.id.hrFragment && main.rows(R.id.rvHrItems).isNotEmpty() }
+        val hr = main.rows(R.id.rvHrItems)
+        assertTrue(hr.toString(), hr.contains("Ticket request"))
+        assertFalse("child care is not offered to a man", hr.contains("Child care"))
+    }
+
+    @Test
+    fun aManagerSeesHisTeamAndTheRequestsWaitingForHim() {
+        val employee = server.employees.first { it.userName == "employee" }
+        server.requests.submit(RequestStore.Request(server.requests.nextId(), "absence", "Leave", employee, JsonObject()))
+        val main = home("manager")
+        main.window.decorView.findViewById<View>(R.id.bottom_navigation).tap("Services")
+        waitUntil("the manager's counters") {
+            main.findViewById<View>(R.id.rv_services_manager).visibleTexts().containsAll(listOf("2 Employee", "1 Pending request"))
         }
     }
 }

@@ -42,7 +42,6 @@ data class MyProfile(
     val ratingYear: String,
     val positionId: Int,
     val genderCode: String,
-    val gender: String = "",
     val inAttendanceTime: String,
     val outAttendanceTime: String,
     val locationId: String,
