@@ -1,0 +1,75 @@
+package com.lanvadex.employeecare.presentation.managerservice
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.BottomSheetBiometricBinding
+import com.lanvadex.employeecare.databinding.FragmentHomeTabsBinding
+import com.lanvadex.employeecare.presentation.home.BiometricBottomSheet
+import com.lanvadex.employeecare.databinding.FragmentSearchEmployeeBinding
+import com.lanvadex.employeecare.presentation.absence.manager.employeesearch.SearchEmployeeFragment
+import com.lanvadex.employeecare.presentation.main.HomeTabsFragment
+import com.lanvadex.employeecare.presentation.main.MainActivity
+import com.lanvadex.employeecare.presentation.services.ServicesFragment
+import com.lanvadex.employeecare.presentation.services.model.ServiceItem
+import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.visibleTexts
+
+/** The screen the app shows now (the nav host's top fragment). */
+val MainActivity.screen: Fragment
+    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+/** Waits for the screen of class [T] and returns it. */
+inline fun <reified T : Fragment> AppTest.waitForScreen(main: MainActivity): T {
+    waitUntil("the screen ${T::class.simpleName}") { (main.screen as? T)?.view != null }
+    return main.screen as T
+}
+
+/** Taps the row of [list] that shows [text], as a user does (scrolling to it first). */
+fun AppTest.tapRow(list: RecyclerView, text: String) {
+    waitUntil("a row \"$text\"") { list.adapter?.itemCount ?: 0 > 0 }
+    var row: View? = null
+    for (i in 0 until list.adapter!!.itemCount) {
+        list.scrollToPosition(i)
+        waitUntil("row $i") { list.findViewHolderForAdapterPosition(i) != null }
+        row = list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { text in it.visibleTexts() }
+        if (row != null) break
+    }
+    row!!.performClick()
+}
+
+/** Signs the manager in, opens the Services tab and taps the manager tile of [route] (ServicesFragment.ManagerRoutes). */
+fun AppTest.openManagerService(route: String, user: String = "manager"): MainActivity {
+    val main = signIn(user)
+    val tabs = waitForScreen<HomeTabsFragment>(main)
+    // the first-run offer of biometric sign-in: not now
+    val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    host.childFragmentManager.fragments.filterIsInstance<BiometricBottomSheet>().firstOrNull()?.let {
+        (it.viewDataBinding as BottomSheetBiometricBinding).cancel.performClick()
+    }
+    (tabs.getViewDataBinding() as FragmentHomeTabsBinding).bottomNavigation.onMenuItemClick(1)
+    val services = tabs.childFragmentManager.fragments.filterIsInstance<ServicesFragment>().first()
+    val list = services.requireView().findViewById<RecyclerView>(R.id.rv_services_manager)
+    waitUntil("the manager tiles") { (list.adapter as? GeneralListAdapter)?.itemCount ?: 0 > 0 }
+    val adapter = list.adapter as GeneralListAdapter
+    val tile = adapter.snapshot().items.map { it as ServiceItem }.first { it.managerRoutes == route }
+    println("DBG tile $tile ${list.layoutManager}")
+    if (list.layoutManager != null) tapRow(list, tile.name) else services.onItemManagerClick(tile)
+    return main
+}
+
+/** From the reportee list a tile opened, picks [name]. */
+fun AppTest.pickReportee(main: MainActivity, name: String) {
+    val search = waitForScreen<SearchEmployeeFragment>(main)
+    tapRow((search.getViewDataBinding() as FragmentSearchEmployeeBinding).rvEmployees, name)
+}
+
+fun AppTest.dbg(main: MainActivity) {
+    repeat(30) { runCatching { waitUntil("x", 100) { false } } }
+    println("DBG dest=${(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination} screen=${main.screen} texts=${main.visibleTexts()} recv=${server.received.map { it.path }}")
+}
