@@ -58,7 +58,6 @@ fun AppTest.openManagerService(route: String, user: String = "manager"): MainAct
     waitUntil("the manager tiles") { (list.adapter as? GeneralListAdapter)?.itemCount ?: 0 > 0 }
     val adapter = list.adapter as GeneralListAdapter
     val tile = adapter.snapshot().items.map { it as ServiceItem }.first { it.managerRoutes == route }
-    println("DBG tile $tile ${list.layoutManager}")
     if (list.layoutManager != null) tapRow(list, tile.name) else services.onItemManagerClick(tile)
     return main
 }
@@ -67,9 +66,4 @@ fun AppTest.openManagerService(route: String, user: String = "manager"): MainAct
 fun AppTest.pickReportee(main: MainActivity, name: String) {
     val search = waitForScreen<SearchEmployeeFragment>(main)
     tapRow((search.getViewDataBinding() as FragmentSearchEmployeeBinding).rvEmployees, name)
-}
-
-fun AppTest.dbg(main: MainActivity) {
-    repeat(30) { runCatching { waitUntil("x", 100) { false } } }
-    println("DBG dest=${(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination} screen=${main.screen} texts=${main.visibleTexts()} recv=${server.received.map { it.path }}")
 }

@@ -21,7 +21,7 @@ class SearchEmployeeViewModel @Inject constructor(private val getReporteeUseCase
         viewModelScope.launch (getExceptionHandler()){
             showProgress()
             val employees = getReporteeUseCase.execute(null)
-            employeeList.value = employees as MutableList<Employee>
+            employeeList.value = employees
             // Reached only on success; a thrown error goes to the handler from
             // getExceptionHandler().
             hideProgress()
