@@ -19,6 +19,8 @@ class Auth(private val server: StandInServer) {
     private class Session(val userId: String, val expires: Long)
 
     val otps = ConcurrentHashMap<String, Otp>()
+    /** The event id a sign-in started with → the event of its latest code (the app resends under the first id). */
+    val resent = ConcurrentHashMap<String, String>()
     private val assertions = ConcurrentHashMap<String, String>()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
@@ -92,7 +94,7 @@ fun StandInServer.authRoutes() {
         if (call.str("bmFlag") == "TRUE") {
             // the key is "user/deviceId/timestamp", encrypted; biometric login must be on for that device
             val parts = auth.decrypt(call.str("bmKey"))?.split("/")
-            if (parts == null || parts.size < 2 || parts[0] != employee.userName ||
+            if (parts == null || parts.size < 2 || !parts[0].equals(employee.userName, ignoreCase = true) ||
                 auth.biometric[employee.userId]?.contains(parts[1]) != true) {
                 return@route call.loginError("NWC-EARB-100001")
             }
@@ -117,10 +119,11 @@ fun StandInServer.authRoutes() {
             "clientassertionToken" to auth.newAssertion(otp.userId), "status" to "SUCCESS", "errorDescription" to ""))
     }
     route("Authentication/OTPRegeneation", open = true) { call ->
-        val old = auth.otps.remove(call.str("eventId"))
+        val first = call.str("eventId") ?: ""
+        val old = auth.otps.remove(auth.resent[first] ?: first)
         if (old == null || old.userId != call.str("userId")) return@route call.loginError("44")
-        call.ok(mapOf("userId" to old.userId, "eventId" to call.str("eventId"),
-            "newEventId" to auth.newOtp(old.userId, old.service, old.bmAction, old.deviceId), "status" to "SUCCESS"))
+        val newEventId = auth.newOtp(old.userId, old.service, old.bmAction, old.deviceId).also { auth.resent[first] = it }
+        call.ok(mapOf("userId" to old.userId, "eventId" to first, "newEventId" to newEventId, "status" to "SUCCESS"))
     }
     route("Authentication/EALoginPostAuthinfo", open = true) { call ->
         val userId = auth.takeAssertion(call.str("clientAssertion"))

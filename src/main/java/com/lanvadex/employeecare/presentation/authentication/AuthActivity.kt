@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.base.BaseActivity
+import com.lanvadex.employeecare.presentation.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -11,9 +12,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * so LoginFragment's language switch takes effect by starting this activity again.
  */
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<AuthViewModel>() {
+class AuthActivity : BaseActivity<BaseViewModel.NoneViewModel>() {
 
-    override val mViewModel: AuthViewModel by viewModels()
+    // Its own (empty) view model: the fragments share AuthViewModel, whose one-time failures are theirs to show.
+    override val mViewModel: BaseViewModel.NoneViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
