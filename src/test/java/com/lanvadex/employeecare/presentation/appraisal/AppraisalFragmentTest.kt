@@ -1,0 +1,27 @@
+package com.lanvadex.employeecare.presentation.appraisal
+
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
+import com.lanvadex.employeecare.presentation.grievance.GrievanceFragment
+import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
+import com.lanvadex.employeecare.presentation.personalinformation.signInMe
+import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AppraisalFragmentTest : ProfileTest() {
+    @Test
+    fun annualEvaluationShowsTheLatestRatingThenEarlierYearsAndLeadsToAGrievance() {
+        val main = signInMe()
+        openProfileTile(main, ProfileRoutes.ANNUAL_EVALUATION)
+        val screen = await<AppraisalFragment>(main)
+        waitUntil("the appraisal history") { screen.view!!.visibleTexts().any { it.endsWith("2022") } }
+        val years = screen.view!!.visibleTexts().filter { it.startsWith("Yearly rate 20") }
+        assertEquals(listOf("Yearly rate 2024", "Yearly rate 2023", "Yearly rate 2022"), years)
+
+        screen.view!!.findViewById<android.view.View>(R.id.tv_grievance).performClick()
+        await<GrievanceFragment>(main)
+    }
+}
