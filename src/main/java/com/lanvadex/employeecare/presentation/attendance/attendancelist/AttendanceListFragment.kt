@@ -149,7 +149,7 @@ class AttendanceListFragment : Hilt_AttendanceListFragment<AttendanceListViewMod
 
     private fun handleViewsListeners() {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<AttendanceFilterFragment.FilterItems>("FilterItems")
-            ?.observe(requireActivity()) { result ->
+            ?.observe(viewLifecycleOwner) { result ->
                 ATTENDANCE_DAYS_ONLY = result.ATTENDANCE_DAYS_ONLY
                 // FROME_DATE and TO_DATE are lateinit and assigned only here, so the filter branch
                 // of getAttendanceList must not run before this observer fires.

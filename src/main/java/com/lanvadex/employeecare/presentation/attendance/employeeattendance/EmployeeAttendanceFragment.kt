@@ -119,18 +119,18 @@ class EmployeeAttendanceFragment :
 
             view!!.findViewById<MaterialButton>(R.id.btnExport).setOnClickListener {
                 mViewModel.getAttendanceReview()
-                mViewModel.attendanceReviewDetails.observe(viewLifecycleOwner) {
-                    if (it.URL.isNotEmpty()) {
-                        // The report file is opened in the browser, authorised by the user's token
-                        val token = URLEncoder.encode(PrefManager.token, "UTF-8")
-                        val link = "https://api.company.example:5765/ecare/api/files/renderprivate/" + "${it.URL}" + "?pk=" + "$token"
-                        Utils.openUrl(requireContext(), link)
+            }
+            mViewModel.attendanceReviewDetails.observe(viewLifecycleOwner) {
+                if (it.URL.isNotEmpty()) {
+                    // The report file is opened in the browser, authorised by the user's token
+                    val token = URLEncoder.encode(PrefManager.token, "UTF-8")
+                    val link = "https://api.company.example:5765/ecare/api/files/renderprivate/" + "${it.URL}" + "?pk=" + "$token"
+                    Utils.openUrl(requireContext(), link)
 
-                    } else {
-                        showToast(getString(R.string.error))
-                    }
-
+                } else {
+                    showToast(getString(R.string.error))
                 }
+
             }
 
         }

@@ -1,0 +1,92 @@
+package com.lanvadex.employeecare.presentation.attendance
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.main.MainActivity
+import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.visibleTexts
+import com.maxkeppeler.sheets.calendar.CalendarSheet
+import com.maxkeppeler.sheets.clock.ClockSheet
+import java.time.LocalDate
+
+/** Signed in as [user] on the home tabs, the fingerprint offer turned down. */
+internal fun AppTest.home(user: String = "employee"): MainActivity = signIn(user).also { main ->
+    waitUntil("the home tabs") {
+        if (main.nav().currentDestination?.id == R.id.biometricBottomSheet) {
+            (main.screen() as DialogFragment).dialog?.findViewById<View>(R.id.cancel)?.performClick()
+        }
+        main.nav().currentDestination?.id == R.id.homeTabsFragment
+    }
+}
+
+internal fun MainActivity.nav(): NavController =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+/** The fragment on top of the back stack. */
+internal fun MainActivity.screen(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+/** Goes where a tile or row goes ([go], its own navigation) and returns the screen [destination] once it shows. */
+internal fun AppTest.open(main: MainActivity, go: NavDirections, destination: Int): Fragment {
+    main.nav().navigate(go)
+    return waitFor(main, destination)
+}
+
+internal fun AppTest.waitFor(main: MainActivity, destination: Int): Fragment {
+    val name = when (val d = main.nav().graph.findNode(destination)) {
+        is FragmentNavigator.Destination -> d.className
+        is DialogFragmentNavigator.Destination -> d.className
+        else -> error("not a screen: $d")
+    }
+    waitUntil(name) { main.screen().javaClass.name == name && main.screen().view != null }
+    return main.screen()
+}
+
+/** Confirms the calendar sheet on screen with [from] (and [to] for a range), as a user taps the days and OK. */
+internal fun AppTest.pickDates(main: MainActivity, from: LocalDate, to: LocalDate? = null) {
+    var sheet: CalendarSheet? = null
+    waitUntil("the calendar") { sheet = main.supportFragmentManager.fragments.filterIsInstance<CalendarSheet>().lastOrNull(); sheet?.view != null }
+    if (to == null) sheet!!.setSelectedDate(from) else sheet!!.setSelectedDateRange(from, to)
+    sheet!!.positive()
+}
+
+/** Keys [hour]:[minute] (0-23) into the clock sheet on screen and confirms it, as a user taps the pad. */
+internal fun AppTest.pickTime(main: MainActivity, hour: Int, minute: Int) {
+    var sheet: ClockSheet? = null
+    waitUntil("the clock") { sheet = main.supportFragmentManager.fragments.filterIsInstance<ClockSheet>().lastOrNull(); sheet?.view != null }
+    val view = sheet!!.requireView()
+    val twelve = view.findViewById<View>(R.id.amLabel).visibility == View.VISIBLE
+    val pad = view.findViewById<ViewGroup>(R.id.numericalInput)
+    "%02d%02d".format(if (twelve) (hour + 11) % 12 + 1 else hour, minute).forEach { digit ->
+        ArrayList<View>().also { pad.findViewsWithText(it, "$digit", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+    }
+    if (twelve) view.findViewById<View>(if (hour >= 12) R.id.pmLabel else R.id.amLabel).performClick()
+    sheet!!.positive()
+}
+
+private fun DialogFragment.positive() {
+    requireView().findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
+
+/** Picks the entry [label] of a dropdown, as a user taps it in the list. */
+internal fun NwcSpinner.pick(label: String) {
+    val adapter = autoCompleteTextView.adapter
+    val position = (0 until adapter.count).first { adapter.getItem(it).toString() == label }
+    autoCompleteTextView.setText(label, false)
+    autoCompleteTextView.onItemClickListener.onItemClick(null, this, position, position.toLong())
+}
+
+/** The texts of the rows a list shows, one list per row. */
+internal fun RecyclerView.rows(): List<List<String>> = (0 until childCount).map { getChildAt(it).visibleTexts() }
