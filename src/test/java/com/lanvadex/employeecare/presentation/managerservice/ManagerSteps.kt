@@ -10,6 +10,7 @@ import com.lanvadex.employeecare.databinding.FragmentHomeTabsBinding
 import com.lanvadex.employeecare.presentation.home.BiometricBottomSheet
 import com.lanvadex.employeecare.databinding.FragmentSearchEmployeeBinding
 import com.lanvadex.employeecare.presentation.absence.manager.employeesearch.SearchEmployeeFragment
+import com.lanvadex.employeecare.presentation.employeemainprofile.EmployeeMainProfileFragment
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.services.ServicesFragment
@@ -66,4 +67,18 @@ fun AppTest.openManagerService(route: String, user: String = "manager"): MainAct
 fun AppTest.pickReportee(main: MainActivity, name: String) {
     val search = waitForScreen<SearchEmployeeFragment>(main)
     tapRow((search.getViewDataBinding() as FragmentSearchEmployeeBinding).rvEmployees, name)
+}
+
+/** Opens the hub of reportee [name] (Services → Employee list → the reportee). */
+fun AppTest.openReporteeHub(name: String): MainActivity {
+    val main = openManagerService("EMPLOYEE_LIST")
+    pickReportee(main, name)
+    waitForScreen<EmployeeMainProfileFragment>(main)
+    return main
+}
+
+/** Taps the hub's tile [text] (as the hub shows it). */
+fun AppTest.tapHubTile(main: MainActivity, text: String) {
+    val hub = waitForScreen<EmployeeMainProfileFragment>(main)
+    tapRow(hub.requireView().findViewById(R.id.rv_services), text)
 }
