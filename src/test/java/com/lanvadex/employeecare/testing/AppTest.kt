@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanvadex.employeecare.storage.AppPrefs
+import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.storage.UserPrefs
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -21,6 +24,10 @@ abstract class AppTest {
     @Before
     fun startServer() {
         FakeAndroidKeyStore.install()
+        // a fresh install: the app's stored preferences are JVM-wide objects that outlive a test
+        AppPrefs.clear()
+        UserPrefs.clear()
+        PrefManager.clearAllData()
         server = StandInServer()
         System.setProperty("ecare.baseUrl", server.start())
     }
