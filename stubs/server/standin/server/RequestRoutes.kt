@@ -62,13 +62,17 @@ class RequestStore(private val server: StandInServer) {
     /** The work item type the app opens a request by: the leave routes' requests are absences. */
     fun itemType(r: Request) = if (r.type in absenceTypes) "XX_ABSENCE_MANAGEMENT" else r.type
 
-    fun json(item: Item, mine: Boolean): Map<String, Any?> {
+    /** An item as [me] sees it: the request's status on my own request, else the item's. */
+    fun statusOf(item: Item, me: Employee) = if (item.to != me) item.request.status else item.status
+
+    fun json(item: Item, me: Employee): Map<String, Any?> {
         val r = item.request
         return mapOf("NOTIFICATION_ID" to item.id, "ITEM_KEY" to r.transactionId.toString(), "PROCESS_NAME" to r.type,
             "SUBJECT" to "${r.typeName} - ${r.requester.fullName}", "BEGIN_DATE" to item.begin, "DUE_DATE" to item.begin,
-            "STATUS" to if (mine) r.status else item.status,
+            "STATUS" to statusOf(item, me),
             "WORK_ITEM_TYPE" to mapOf("ID" to itemType(r), "NAME" to r.typeName), "HAS_ACTION" to item.hasAction,
-            "FROM_USER" to mapOf("ID" to r.requester.userId, "NAME" to r.requester.fullName, "JOB_TITLE" to "", "IMAGE_URL" to ""),
+            "FROM_USER" to mapOf("ID" to r.requester.personId, "NAME" to r.requester.fullName, "JOB_TITLE" to "", "IMAGE_URL" to ""),
+            // the app reads FROM_USER.ID as a person id and TO_USER.ID as a user id
             "TO_USER" to mapOf("ID" to item.to.userId, "NAME" to item.to.fullName), "HAS_QUESTION" to (item.question != null))
     }
 }
@@ -102,14 +106,16 @@ fun StandInServer.requestRoutes() {
         val type = filter("REQUEST_TYPE_ID")
         val person = filter("PERSON_ID")
         val from = filter("REQUEST_FROME_DATE")?.take(10)
-        // EMPLOYEE_ONLY false: my own requests (newest item of each); true: the items my employees' requests put
-        // to me; unset: every item addressed to me
-        val employeeOnly = call.str("EMPLOYEE_ONLY")
-        val mine = employeeOnly == "false"
-        val listed = if (mine) requests.items.filter { it.request.requester == me && it.to != me }
-            .groupBy { it.request }.map { it.value.last() }
-        else requests.items.filter { it.to == me && (employeeOnly != "true" || it.request.requester != me) }
-        val items = listed.filter { status == null || (if (mine) it.request.status else it.status) == status }
+        // EMPLOYEE_ONLY false: my own requests (the newest item of each, with the request's status); true: the
+        // items my employees' requests put to me; unset: both, every item addressed to me and my own requests
+        val own = requests.items.filter { it.request.requester == me && it.to != me }.groupBy { it.request }.map { it.value.last() }
+        val toMe = requests.items.filter { it.to == me }
+        val listed = when (call.str("EMPLOYEE_ONLY")) {
+            "false" -> own
+            "true" -> toMe.filter { it.request.requester != me }
+            else -> toMe + own
+        }
+        val items = listed.filter { status == null || requests.statusOf(it, me) == status }
             .filter { type == null || requests.itemType(it.request) == type }
             .filter { person == null || it.request.requester.personId == person || it.request.requester.userId == person }
             .filter { from == null || it.begin >= from }
@@ -120,11 +126,11 @@ fun StandInServer.requestRoutes() {
             mapOf("ID" to id, "NAME" to (lookups["WorkItemType"]?.firstOrNull { it["Value"] == id }?.get("Label") ?: r.typeName))
         }
         val extra = mapOf("FROM_USER" to items.map { it.request.requester }.distinctBy { it.userId }.map {
-            mapOf("ID" to it.userId, "NAME" to it.fullName, "JOB_TITLE" to "", "IMAGE_URL" to "") },
+            mapOf("ID" to it.personId, "NAME" to it.fullName, "JOB_TITLE" to "", "IMAGE_URL" to "") },
             "WORK_ITEM_TYPE" to types,
             "MinDate" to (items.minOfOrNull { it.begin } ?: ""), "MaxDate" to (items.maxOfOrNull { it.begin } ?: ""),
             "correlationId" to "")
-        call.ok(mapOf("ITEMS" to page.map { requests.json(it, mine) }), extra)
+        call.ok(mapOf("ITEMS" to page.map { requests.json(it, me) }), extra)
     }
     route("WorkList/GetWorkListSummary") { call ->
         val mine = requests.requests.values.filter { it.requester == call.user && it.status != "Draft" }

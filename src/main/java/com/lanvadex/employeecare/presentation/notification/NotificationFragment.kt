@@ -80,7 +80,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
         // changes to backFrom, so the filter branches of getNotificationMain read the new values.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<NotificationFilterFragment.FilterItems>(
             "FilterItems"
-        )?.observe(requireActivity()
+        )?.observe(viewLifecycleOwner
         ) { it ->
             PERSON_ID = it.PERSON_ID
             REQUEST_TYPE_ID = it.REQUEST_TYPE_ID
@@ -119,10 +119,9 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
 
         viewDataBinding.apply {
             setVariable(BR.mViewModel, mViewModel)
-            // Only the home, service and nav-bar states change the app bar. The filter states
-            // match no branch here and keep the layout's defaults.
+            // The filtered states keep the app bar of the list they filter.
             when (mViewModel.comingFrom.value) {
-                "fromHome" -> {
+                "fromHome", "fromHomeFilter" -> {
                     appBar.appBarBack.visibility
                     makeVisible(appBar.appBarBack)
                     appBar.appBarBack.setOnClickListener {
@@ -132,7 +131,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
                     makeVisible(appBar.appBarMenu)
                     tvEmployeesOnly.text = getString(R.string.pending_requests_only)
                 }
-                "fromService" -> {
+                "fromService", "fromServiceFilter" -> {
                     appBar.appBarBack.visibility
                     makeVisible(appBar.appBarBack)
                     appBar.appBarBack.setOnClickListener {
@@ -402,7 +401,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
         mViewModel.notificationsListLiveData.observe(viewLifecycleOwner) { list ->
             when (mViewModel.comingFrom.value) {
 
-                "fromHome" -> {
+                "fromHome", "fromHomeFilter" -> {
 
 
                     // The user field is hidden only for the home entry.
@@ -426,7 +425,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
                     }
 
                 }
-                "fromService" -> {
+                "fromService", "fromServiceFilter" -> {
                     viewDataBinding.appBar.appBarMenu.apply {
 
                         if (list.isEmpty()) {
