@@ -182,7 +182,7 @@ class ActingRequestViewModel @Inject constructor(
                     actingReferenceNumberValue.value?.id,
                     DateUtils.dateFormat(startDate.value?:null),
                     DateUtils.dateFormat(endDate.value?:null),
-                    period.value, actingRequestTypeLookUps.value?.actingPosition?.first {
+                    period.value, actingRequestTypeLookUps.value?.actingPosition?.firstOrNull {
                         it.key == actingPositionName.value
                     }?.value?:""
                 )

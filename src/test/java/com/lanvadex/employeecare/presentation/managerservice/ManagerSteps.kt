@@ -19,6 +19,8 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
+import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import standin.server.RequestStore
 
 /** The screen the app shows now (the nav host's top fragment). */
 val MainActivity.screen: Fragment
@@ -81,4 +83,12 @@ fun AppTest.openReporteeHub(name: String): MainActivity {
 fun AppTest.tapHubTile(main: MainActivity, text: String) {
     val hub = waitForScreen<EmployeeMainProfileFragment>(main)
     tapRow(hub.requireView().findViewById(R.id.rv_services), text)
+}
+
+/** Sends the drafted request from the review sheet and returns the work-list item it gives the approver. */
+fun AppTest.sendFromReview(main: MainActivity): RequestStore.Item {
+    waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+    main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
+    waitUntil("the request on the approver's work list") { server.requests.items.isNotEmpty() }
+    return server.requests.items.single()
 }

@@ -1,0 +1,33 @@
+package com.lanvadex.employeecare.presentation.actingRequest
+
+import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.managerservice.openManagerService
+import com.lanvadex.employeecare.presentation.managerservice.pickReportee
+import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ActingRequestTest : AppTest() {
+
+    /** R3: a new acting assignment for a reportee, reviewed and sent to the manager's own manager. */
+    @Test
+    fun managerAssignsAnActingPosition() {
+        val main = openManagerService("APPOINTMENT")
+        pickReportee(main, "Omar Khalid")
+        val form = waitForScreen<ActingAllowanceFragment>(main).viewDataBinding
+        waitUntil("the acting types") { form.spActingType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
+        form.spActingType.pick("New acting")
+        form.spAllowanceJob.setText("Head of Payroll")
+        form.etActingDate.performClick()
+        pickDays(main, 10, 19)
+        waitUntil("the period") { "10 days" in form.period.text.toString() && form.btnSubmitActing.isEnabled }
+        form.btnSubmitActing.performClick()
+        val item = sendFromReview(main)
+        assertEquals("director" to "ACTING_REQUEST", item.to.userName to item.request.type)
+        assertEquals("5002" to "21", item.request.fields.get("PERSON_ID").asString to item.request.fields.get("ACTING_POS").asString)
+    }
+}
