@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.presentation.main
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.navigation.findNavController
 import androidx.paging.PagingDataAdapter
@@ -43,10 +44,18 @@ class MainShellTest : AppTest() {
         view.performClick()
     }
 
-    /** The rows a list offers (scrolling shows them all). */
-    private fun MainActivity.rows(id: Int): List<String> =
-        (findViewById<RecyclerView>(id)?.adapter as PagingDataAdapter<*, *>?)?.snapshot()?.items?.map { it.toString() }
-            ?: emptyList()
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** The rows the shown list [id] offers (scrolling shows them all). */
+    private fun MainActivity.rows(id: Int): List<String> = window.decorView.all().firstOrNull { it.id == id && it.isShown }
+        ?.let { (it as RecyclerView).adapter as PagingDataAdapter<*, *>? }?.snapshot()?.items?.map { it.toString() } ?: emptyList()
+
+    /** Taps the row [text] of the shown list [id]. */
+    private fun MainActivity.tapRow(id: Int, text: String) {
+        val list = window.decorView.all().first { it.id == id && it.isShown }
+        waitUntil("the row $text") { list.visibleTexts().contains(text) }
+        list.tap(text)
+    }
 
     @Test
     fun homeShowsTheSignedInEmployeesProfileAndLeave() {
@@ -80,6 +89,8 @@ class MainShellTest : AppTest() {
         main.frames()
         assertFalse(drawer.isShown)
         waitUntil("the services tiles") { main.rows(R.id.rv_services).contains("Staff directory") }
+        root.findViewById<View>(R.id.bottom_navigation).tap("My profile")
+        waitUntil("the profile tiles") { main.rows(R.id.rv_services).contains("Personal information") }
         root.findViewById<View>(R.id.bottom_navigation).tap("Home")
         root.findViewById<View>(R.id.iv_menu).performClick()
         main.frames()
@@ -99,11 +110,16 @@ class MainShellTest : AppTest() {
         main.findViewById<EditText>(R.id.searchBar).setText("")
         waitUntil("all tiles again") { main.rows(R.id.rv_services).size == 5 }
 
-        main.findViewById<RecyclerView>(R.id.rv_services).tap("Personnel")
+        main.tapRow(R.id.rv_services, "Personnel")
         waitUntil("the HR menu") { main.currentDestination() == R.id.hrFragment && main.rows(R.id.rvHrItems).isNotEmpty() }
         val hr = main.rows(R.id.rvHrItems)
         assertTrue(hr.toString(), hr.contains("Ticket request"))
         assertFalse("child care is not offered to a man", hr.contains("Child care"))
+
+        main.findViewById<View>(R.id.app_bar_back).performClick()
+        waitUntil("the services again") { main.rows(R.id.rv_services).size == 5 }
+        main.tapRow(R.id.rv_services, "Attendance requests")
+        waitUntil("the attendance menu") { main.rows(R.id.rv_services).contains("Attendance exception request") }
     }
 
     @Test
@@ -115,5 +131,7 @@ class MainShellTest : AppTest() {
         waitUntil("the manager's counters") {
             main.findViewById<View>(R.id.rv_services_manager).visibleTexts().containsAll(listOf("2 Employee", "1 Pending request"))
         }
+        main.tapRow(R.id.rv_services_manager, "Attendance requests")
+        waitUntil("the manager's attendance menu") { main.rows(R.id.rv_services).contains("Employee attendance") }
     }
 }
