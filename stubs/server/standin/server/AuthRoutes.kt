@@ -142,6 +142,12 @@ fun StandInServer.authRoutes() {
         call.ok(mapOf("FullName" to call.user!!.fullName, "Permission" to call.user.permissions,
             "UserType" to call.user.userType))
     }
+    route("Authentication/ChatbotLogin") { call ->
+        // the HR chat bot's page signs the user in with a session of its own
+        if (call.str("ChatbotSource").isNullOrEmpty()) return@route call.fail("ChatbotSource is required")
+        val tokens = auth.tokens(call.user!!.userId)
+        call.ok(mapOf("SessionToken" to tokens["SessionToken"], "RefreshToken" to tokens["RefreshToken"]))
+    }
     route("Authentication/registerBm") { call ->
         // the user confirms with the SMS code; OTPValidation with EABmUpdate then switches biometric login
         val eventId = auth.newOtp(call.user!!.userId, "EABmUpdate", call.str("bmAction"), call.str("deviceID"))
