@@ -15,6 +15,13 @@ import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.webkit.WebView
+import org.robolectric.Robolectric
+import android.content.Intent
+import com.lanvadex.employeecare.presentation.authentication.AuthActivity
+import com.lanvadex.employeecare.storage.PrefManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import com.google.gson.JsonObject
 import standin.server.RequestStore
 import android.graphics.Bitmap
@@ -133,5 +140,33 @@ class MainShellTest : AppTest() {
         }
         main.tapRow(R.id.rv_services_manager, "Attendance requests")
         waitUntil("the manager's attendance menu") { main.rows(R.id.rv_services).contains("Employee attendance") }
+    }
+
+    @Test
+    fun logOutEndsTheSessionAndReturnsToSignIn() {
+        val main = home("employee")
+        val token = PrefManager.getToken()
+        main.findViewById<View>(R.id.iv_menu).performClick()
+        main.frames()
+        main.findViewById<View>(R.id.logout).performClick()
+        var next: Intent? = null
+        waitUntil("the sign-in screen") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(AuthActivity::class.java.name, next!!.component!!.className)
+        assertTrue(server.received.any { it.path == "Authentication/Logout" })
+        assertNull("the session has ended", server.auth.userFor("Bearer $token"))
+        assertEquals("", PrefManager.getToken())
+        assertEquals("employee", PrefManager.userName)
+    }
+
+    @Test
+    fun theChatBotOpensSignedInAsTheUser() {
+        val main = home("employee")
+        main.findViewById<View>(R.id.chatBot).performClick()
+        var next: Intent? = null
+        waitUntil("the chat bot") { next = shadowOf(main).nextStartedActivity; next != null }
+        val chat = Robolectric.buildActivity(ChatBotActivity::class.java, next).setup().get()
+        val url = shadowOf(chat.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        val session = Regex("info=([^&@]+)@mobile").find(url)!!.groupValues[1]
+        assertEquals("employee", server.auth.userFor("Bearer $session")?.userName)
     }
 }
