@@ -106,11 +106,13 @@ fun StandInServer.authRoutes() {
             "mobileNumber" to employee.mobileNumber, "status" to "SUCCESS"))
     }
     route("Authentication/OTPValidation", open = true) { call ->
-        val otp = auth.otps[call.str("eventId")]
+        // after a resend the first event id stands for the newest code (the fingerprint screen validates under it)
+        val eventId = call.str("eventId").let { auth.resent[it] ?: it }
+        val otp = auth.otps[eventId]
         if (otp == null || otp.userId != call.str("userId")) return@route call.loginError("44")
         if (otp.code != call.str("otp")) return@route call.ok(mapOf("validationStatus" to "FAILED",
             "errorCode" to "45", "errorDescription" to ""))
-        auth.otps.remove(call.str("eventId"))
+        auth.otps.remove(eventId)
         if (otp.service == "EABmUpdate") {
             val devices = auth.biometric.getOrPut(otp.userId) { mutableSetOf() }
             if (otp.bmAction.equals("DISABLE", ignoreCase = true)) devices.remove(otp.deviceId) else devices.add(otp.deviceId ?: "")
@@ -150,7 +152,11 @@ fun StandInServer.authRoutes() {
     }
     route("Authentication/registerBm") { call ->
         // the user confirms with the SMS code; OTPValidation with EABmUpdate then switches biometric login
-        val eventId = auth.newOtp(call.user!!.userId, "EABmUpdate", call.str("bmAction"), call.str("deviceID"))
-        call.ok(mapOf("userID" to call.user.userId, "evntId" to eventId, "status" to "SUCCESS"))
+        val on = auth.biometric[call.user!!.userId]?.contains(call.str("deviceID")) == true
+        val enable = call.str("bmAction").equals("Enable", ignoreCase = true)
+        if (enable == on) return@route call.ok(mapOf("userID" to call.user.userId, "status" to "FAILED",
+            "errorCode" to if (on) "NWC-EARB-100002" else "NWC-EARB-100001"))
+        val eventId = auth.newOtp(call.user.userId, "EABmUpdate", call.str("bmAction"), call.str("deviceID"))
+        call.ok(mapOf("userID" to call.user.userId, "evntId" to eventId, "status" to "SUCCESS", "responseCode" to "0"))
     }
 }
