@@ -14,6 +14,8 @@ import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import android.webkit.WebView
 import org.robolectric.Robolectric
@@ -31,38 +33,8 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 class MainShellTest : AppTest() {
-
-    /** Signs [user] in and turns down the first-run offer of fingerprint login, as a user who wants the home does. */
-    private fun home(user: String): MainActivity = signIn(user).also { main ->
-        // the offer comes once per install (the prefs of an earlier test may have seen it)
-        if (main.currentDestination() == R.id.biometricBottomSheet) main.dialogView().findViewById<View>(R.id.cancel).performClick()
-        waitUntil("the home tabs") { main.currentDestination() == R.id.homeTabsFragment }
-    }
-
-    private fun MainActivity.currentDestination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
-
-    private fun MainActivity.dialogView(): View = supportFragmentManager.fragments.first()
-        .childFragmentManager.fragments.last().let { (it as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView }
-
-    /** Taps the bottom-navigation tab or the row showing [text] (the view itself or the cell that holds it). */
-    private fun View.tap(text: String) {
-        var view: View = findViewWithText(text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    /** The rows the shown list [id] offers (scrolling shows them all). */
-    private fun MainActivity.rows(id: Int): List<String> = window.decorView.all().firstOrNull { it.id == id && it.isShown }
-        ?.let { (it as RecyclerView).adapter as PagingDataAdapter<*, *>? }?.snapshot()?.items?.map { it.toString() } ?: emptyList()
-
-    /** Taps the row [text] of the shown list [id]. */
-    private fun MainActivity.tapRow(id: Int, text: String) {
-        val list = window.decorView.all().first { it.id == id && it.isShown }
-        waitUntil("the row $text") { list.visibleTexts().contains(text) }
-        list.tap(text)
-    }
+    @Before @After
+    fun freshInstall() = clearAppStorage()
 
     @Test
     fun homeShowsTheSignedInEmployeesProfileAndLeave() {
@@ -70,12 +42,6 @@ class MainShellTest : AppTest() {
         waitUntil("the profile and leave on the home") {
             main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024", "18.0 Day"))
         }
-    }
-
-    /** Lets the screen draw [n] frames, as a phone does (the drawer slides open in its frames). */
-    private fun MainActivity.frames(n: Int = 20) = repeat(n) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
     }
 
     @Test
@@ -117,7 +83,7 @@ class MainShellTest : AppTest() {
         main.findViewById<EditText>(R.id.searchBar).setText("")
         waitUntil("all tiles again") { main.rows(R.id.rv_services).size == 5 }
 
-        main.tapRow(R.id.rv_services, "Personnel")
+        tapRow(main, R.id.rv_services, "Personnel")
         waitUntil("the HR menu") { main.currentDestination() == R.id.hrFragment && main.rows(R.id.rvHrItems).isNotEmpty() }
         val hr = main.rows(R.id.rvHrItems)
         assertTrue(hr.toString(), hr.contains("Ticket request"))
@@ -125,7 +91,7 @@ class MainShellTest : AppTest() {
 
         main.findViewById<View>(R.id.app_bar_back).performClick()
         waitUntil("the services again") { main.rows(R.id.rv_services).size == 5 }
-        main.tapRow(R.id.rv_services, "Attendance requests")
+        tapRow(main, R.id.rv_services, "Attendance requests")
         waitUntil("the attendance menu") { main.rows(R.id.rv_services).contains("Attendance exception request") }
     }
 
@@ -138,7 +104,7 @@ class MainShellTest : AppTest() {
         waitUntil("the manager's counters") {
             main.findViewById<View>(R.id.rv_services_manager).visibleTexts().containsAll(listOf("2 Employee", "1 Pending request"))
         }
-        main.tapRow(R.id.rv_services_manager, "Attendance requests")
+        tapRow(main, R.id.rv_services_manager, "Attendance requests")
         waitUntil("the manager's attendance menu") { main.rows(R.id.rv_services).contains("Employee attendance") }
     }
 

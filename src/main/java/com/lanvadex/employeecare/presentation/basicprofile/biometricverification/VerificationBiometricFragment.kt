@@ -97,7 +97,9 @@ class VerificationBiometricFragment :
         }
 
         viewDataBinding.tvResendCode.setOnClickListener {
-            mViewModel.onUserGenerateOtp()
+            mViewModel.onUserGenerateOtp(
+                UserPrefs.getUserId(), mViewModel.generateOtpResponse.value?.eventId ?: args.eventId
+            )
             // Each resend restarts the full countdown and disables resend again until it finishes.
             startTimerAdnDisableResendCode()
         }

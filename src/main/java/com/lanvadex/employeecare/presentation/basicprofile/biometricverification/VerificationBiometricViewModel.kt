@@ -25,20 +25,18 @@ class VerificationBiometricViewModel @Inject constructor(
     val validateOtpResponse = _validateOtpResponse
 
     /**
-     * Needs a prior successful validate call with non-null userId and eventId; otherwise the
-     * non-null assertions throw inside the coroutine and the failure goes to exceptionHandler.
+     * Sends a new code for the event [eventId] of [userId] (the one the screen was opened with, or the last resend's).
      */
-    fun onUserGenerateOtp() {
+    fun onUserGenerateOtp(userId: String, eventId: String) {
         viewModelScope.launch(exceptionHandler) {
             // viewModelScope runs on the main dispatcher, so setting LiveData.value directly is
             // allowed.
             showProgress()
-            // Reuses the user and event of the last validated OTP response
             _generateOtpResponse.value = userGenerateOtpUseCase.execute(
                 UserGenerateOtpUseCase.Params(
                     source = "123456",
-                    userId = _validateOtpResponse.value?.userId!!,
-                    eventId = _validateOtpResponse.value?.eventId!!,
+                    userId = userId,
+                    eventId = eventId,
                     scenario = "EALogin",
                     subScenario = "EABmUpdate",
                     language = "ENG",
