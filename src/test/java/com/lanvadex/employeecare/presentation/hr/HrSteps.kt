@@ -1,0 +1,64 @@
+package com.lanvadex.employeecare.presentation.hr
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.presentation.absence.employee.home
+import com.lanvadex.employeecare.presentation.absence.employee.nav
+import com.lanvadex.employeecare.presentation.absence.employee.screen
+import com.lanvadex.employeecare.presentation.main.MainActivity
+import com.lanvadex.employeecare.presentation.managerservice.tapRow
+import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.findViewWithText
+import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.visibleTexts
+import java.io.ByteArrayInputStream
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Signs [user] in, opens Services → Personnel (the HR menu) and taps the tile [tile]; returns the app's activity. */
+fun AppTest.openHrTile(user: String, tile: String): MainActivity {
+    PrefManager.setTransactionId(0)
+    val main = signIn(user)
+    home(main)
+    var view: View = main.findViewById<View>(R.id.bottom_navigation).findViewWithText("Services")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    waitUntil("the services tiles") { (main.findViewById<RecyclerView>(R.id.rv_services)?.adapter?.itemCount ?: 0) > 0 }
+    tapRow(main.findViewById(R.id.rv_services), main.getString(R.string.personnel))
+    await<HrFragment>(main)
+    tapRow(main.findViewById(R.id.rvHrItems), tile)
+    waitUntil("the screen of $tile") { main.nav.currentDestination?.id != R.id.hrFragment }
+    return main
+}
+
+/** Hands the file picker that [fragment] started a document, as the phone's document picker would. */
+fun AppTest.pickDocument(activity: FragmentActivity, name: String = "report.pdf", bytes: ByteArray = "%PDF-1.4".toByteArray()) {
+    val uri = Uri.parse("content://com.example.documents/files/$name")
+    shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+    waitUntil("the document picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+    val started = shadowOf(activity).nextStartedActivityForResult.intent
+    shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
+}
+
+/** The review sheet's view once the request is drafted. */
+fun AppTest.reviewSheet(activity: FragmentActivity): View {
+    waitUntil("the review sheet") { activity.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+    return activity.dialogs().last { it.findViewById<View>(R.id.btnSubmitRequest) != null }
+}
+
+/** Sends the drafted request from the review sheet and waits for the success message. */
+fun AppTest.sendFromReviewSheet(activity: FragmentActivity) {
+    reviewSheet(activity).findViewById<View>(R.id.btnSubmitRequest).performClick()
+    waitUntil("the success message") {
+        ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && activity.getString(R.string.success_dialog_msg) in it.window!!.decorView.visibleTexts() } == true
+    }
+}
