@@ -84,11 +84,9 @@ class InjuryReq1Fragment :
                                 viewDataBinding.etInjuryDate.setFieldValue(
                                     "${DateUtils.fullDateFormat(mViewModel.injuryDate.value as Date)} ${mViewModel.injuryTimeHour.value}:${mViewModel.injuryTimeMinute.value}"
                                 )
+                                mViewModel.validateForm()
                             }
                         }
-                        // Runs right after the clock is shown, before its onPositive sets the new
-                        // date and time.
-                        mViewModel.validateForm()
                     }
                 }
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.absence.employee.all
 import com.lanvadex.employeecare.presentation.absence.employee.await
 import com.lanvadex.employeecare.presentation.absence.employee.dialogs
 import com.lanvadex.employeecare.presentation.absence.employee.home
@@ -15,6 +16,7 @@ import com.lanvadex.employeecare.presentation.absence.employee.nav
 import com.lanvadex.employeecare.presentation.absence.employee.screen
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.managerservice.tapRow
+import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
@@ -61,4 +63,11 @@ fun AppTest.sendFromReviewSheet(activity: FragmentActivity) {
     waitUntil("the success message") {
         ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && activity.getString(R.string.success_dialog_msg) in it.window!!.decorView.visibleTexts() } == true
     }
+}
+
+/** Types [text] into the field of the form titled [title], as the user does. */
+fun View.type(title: String, text: String) {
+    val field = all().filterIsInstance<NwcField>().first { it.title.hint.toString() == title }
+    check(field.value.isFocusable) { "$title takes no input" }
+    field.value.setText(text)
 }
