@@ -6,6 +6,7 @@ import com.lanvadex.employeecare.presentation.grievance.GrievanceFragment
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
+import com.lanvadex.employeecare.presentation.personalinformation.tap
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class AppraisalFragmentTest : ProfileTest() {
         val years = screen.view!!.visibleTexts().filter { it.startsWith("Yearly rate 20") }
         assertEquals(listOf("Yearly rate 2024", "Yearly rate 2023", "Yearly rate 2022"), years)
 
-        screen.view!!.findViewById<android.view.View>(R.id.tv_grievance).performClick()
+        tap(screen.view!!.findViewById(R.id.tv_grievance))
         await<GrievanceFragment>(main)
     }
 }

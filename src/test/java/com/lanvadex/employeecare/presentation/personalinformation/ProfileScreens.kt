@@ -13,6 +13,9 @@ import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
+import com.lanvadex.employeecare.testing.visibleTexts
 
 /** The app on a phone's screen (Robolectric's default is smaller than any phone the app serves). */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -45,3 +48,23 @@ fun AppTest.openProfileTile(main: MainActivity, route: BasicProfileFragment.Prof
         ?: BasicProfileFragment().also { home.childFragmentManager.beginTransaction().add(it, "profile").commitNow() }
     profile.onItemClick(ServiceItem(route.name, managerRoutes = route.name))
 }
+
+/** Picks [label] in a dropdown as a user taps it. */
+fun NwcSpinner.pick(label: String) {
+    val list = autoCompleteTextView
+    val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+    list.setText(list.adapter.getItem(index).toString(), false)
+    list.onItemClickListener.onItemClick(null, list, index, index.toLong())
+}
+
+/** Taps [view] as a user can: it must be shown and enabled. */
+fun tap(view: View) {
+    check(view.isShown && view.isEnabled) { "$view can't be tapped (shown ${view.isShown}, enabled ${view.isEnabled})" }
+    view.performClick()
+}
+
+/** The texts of the dialog shown last. */
+fun lastDialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.visibleTexts().orEmpty()
+
+/** Taps the view [id] of the dialog shown last. */
+fun tapInLastDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
