@@ -127,8 +127,9 @@ class NwcField @JvmOverloads constructor(
             title.setDefaultHintTextColor(ColorStateList.valueOf(resources.getColor(R.color.black, null)))
         } else {
             // An editable field keeps what the user typed; only a read-only field shows the given
-            // value.
-            if (!fieldEnabled) {
+            // value. The same text is not set again: its watcher would write it back to the bound
+            // value, which rebinds it here, without end.
+            if (!fieldEnabled && this.value.text.toString() != value) {
                 this.value.setText(value)
             }
             title.setDefaultHintTextColor(ColorStateList.valueOf(resources.getColor(R.color.blue, null)))
