@@ -13,6 +13,17 @@ import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import org.robolectric.annotation.Config
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.fragment.app.DialogFragment
+import com.lanvadex.employeecare.presentation.hr.HrFragment
+import com.lanvadex.employeecare.presentation.hr.model.HrItems
+import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
+import org.robolectric.Shadows.shadowOf
+import standin.server.RequestStore
+import java.io.ByteArrayInputStream
 import org.robolectric.shadows.ShadowDialog
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -57,9 +68,9 @@ fun NwcSpinner.pick(label: String) {
     list.onItemClickListener.onItemClick(null, list, index, index.toLong())
 }
 
-/** Taps [view] as a user can: it must be shown and enabled. */
-fun tap(view: View) {
-    check(view.isShown && view.isEnabled) { "$view can't be tapped (shown ${view.isShown}, enabled ${view.isEnabled})" }
+/** Taps [view] as a user can: once it is shown, enabled and clickable (a form binds its state on the next frame). */
+fun AppTest.tap(view: View) {
+    waitUntil("$view to be tappable", 5_000) { view.isShown && view.isEnabled && view.isClickable }
     view.performClick()
 }
 
@@ -68,3 +79,31 @@ fun lastDialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { i
 
 /** Taps the view [id] of the dialog shown last. */
 fun tapInLastDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+
+/** The HR services' tile for [route] (Services → personnel), as a tap on it does. */
+fun AppTest.openHrTile(main: MainActivity, route: HrFragment.HrRoutes) {
+    waitUntil("the home tabs") { main.screen is HomeTabsFragment && main.screen.view != null }
+    main.nav.navigate(HomeTabsFragmentDirections.actionHomeTabsFragmentToHrFragment())
+    await<HrFragment>(main).onItemHrClick(HrItems(route.name, hrRoutes = route))
+}
+
+/** Hands a picked document to the app's file picker, as the phone's document picker does. */
+fun handInFile(activity: Activity, name: String, bytes: ByteArray = "%PDF-1.4 letter".toByteArray()) {
+    shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(name.substringAfterLast('.'), "application/pdf")
+    val uri = Uri.parse("content://com.example.documents/files/$name")
+    shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+    val started = shadowOf(activity).nextStartedActivityForResult.intent
+    shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
+}
+
+/** The open dialog fragments' views (sheets, the review sheet), newest last. */
+fun MainActivity.dialogs(): List<View> = (supportFragmentManager.fragments + navHost.childFragmentManager.fragments)
+    .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+
+/** Sends the drafted request from the review sheet and returns the item it put in the approver's work list. */
+fun AppTest.sendFromReviewSheet(main: MainActivity): RequestStore.Item {
+    waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+    tap(main.dialogs().last { it.findViewById<View>(R.id.btnSubmitRequest) != null }.findViewById(R.id.btnSubmitRequest))
+    waitUntil("the request in the approver's work list") { server.requests.items.isNotEmpty() }
+    return server.requests.items.single()
+}
