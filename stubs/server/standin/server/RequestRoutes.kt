@@ -13,7 +13,12 @@ import okhttp3.mockwebserver.MockResponse
 
 class RequestStore(private val server: StandInServer) {
     class Request(val transactionId: Int, val type: String, val typeName: String, val requester: Employee,
-                  val fields: JsonObject, var status: String = "Draft", var approver: Employee? = null)
+                  val fields: JsonObject, var status: String = "Draft", var approver: Employee? = null) {
+        /** The approver's last comment, and the more details they asked for with the answer given. */
+        var comment: String? = null
+        var question: String? = null
+        var answer: String? = null
+    }
 
     /** A work-list item: an approval for [to] (hasAction), a question to answer, or word of the outcome. */
     class Item(val id: Int, val request: Request, var to: Employee, var status: String, var hasAction: Boolean,
@@ -52,7 +57,8 @@ class RequestStore(private val server: StandInServer) {
         items += Item(nextId(), request, approver, "Open", hasAction = true)
     }
 
-    fun act(item: Item, action: String) {
+    fun act(item: Item, action: String, comment: String?) {
+        item.request.comment = comment
         item.hasAction = false
         item.status = if (action.equals("Approve", ignoreCase = true)) "Approved" else "Rejected"
         item.request.status = item.status
@@ -148,13 +154,15 @@ fun StandInServer.requestRoutes() {
         val r = item.request
         // the app shows KEY as the row's name
         val labels = lookups["RequestField"].orEmpty().associate { it["Value"] to it["Label"] }
-        val tabs = r.fields.entrySet().filter { it.value.isJsonPrimitive }.mapIndexed { i, (key, value) ->
+        val rows = r.fields.entrySet().filter { it.value.isJsonPrimitive }.map { it.key to it.value.asString } +
+            listOfNotNull(r.question?.let { "P_QUESTION" to it }, r.answer?.let { "P_ANSWER" to it })
+        val tabs = rows.mapIndexed { i, (key, value) ->
             val label = labels[key.uppercase()] ?: key
-            mapOf("KEY" to label, "LABEL" to label, "VALUE" to value.asString, "TYPE" to "TEXT", "ORDER" to i + 1) }
+            mapOf("KEY" to label, "LABEL" to label, "VALUE" to value, "TYPE" to "TEXT", "ORDER" to i + 1) }
         val approvers = listOfNotNull(r.approver).map {
             mapOf("LINE_NO" to 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
                 "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to r.status,
-                "APPROVAL_STATUS" to r.status) }
+                "APPROVAL_STATUS" to r.status, "COMMENT" to r.comment) }
         return call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs,
             "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
             "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),
@@ -163,11 +171,11 @@ fun StandInServer.requestRoutes() {
     route("Requests/GetRequestDetails", handler = ::details)
     route("AbsenceTypesRequests/GetGeneralDetails", handler = ::details)
     fun Call.ownItem(): RequestStore.Item? =
-        requests.items.firstOrNull { it.id.toString() == str("P_NOTIFICATION_ID") && it.to == user && (it.hasAction || it.question != null) }
+        requests.items.firstOrNull { it.id.toString() == str("P_NOTIFICATION_ID") && it.to == user && it.hasAction }
     val done = mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "")
     route("WorkList/PostWorkFlowAction") { call ->
-        val item = call.ownItem()?.takeIf { it.hasAction } ?: return@route call.fail("No action is open on this request")
-        requests.act(item, call.str("P_ACTION") ?: "")
+        val item = call.ownItem()?.takeIf { it.question == null } ?: return@route call.fail("No action is open on this request")
+        requests.act(item, call.str("P_ACTION") ?: "", call.str("P_COMMENTS"))
         call.ok(done)
     }
     route("WorkList/SubmitQuestion") { call ->
@@ -176,22 +184,26 @@ fun StandInServer.requestRoutes() {
         item.hasAction = false
         item.status = "Closed"
         if (item.question == null) {
-            // the approver asks the requester (or P_NEW_USER) for more details
+            // the approver asks the requester or the person picked (P_NEW_USER, the picked Employee.id) for more details
             val asked = employeeByIdOrName(call.str("P_NEW_USER")) ?: r.requester
-            requests.items += RequestStore.Item(requests.nextId(), r, asked, "Open", hasAction = false,
-                question = call.str("P_COMMENTS"))
+            r.question = call.str("P_COMMENTS")
+            r.answer = null
+            requests.items += RequestStore.Item(requests.nextId(), r, asked, "Open", hasAction = true, question = r.question)
         } else {
             // the answer goes back to the approver, whose action opens again
-            item.question = null
+            r.answer = call.str("P_COMMENTS")
             requests.items += RequestStore.Item(requests.nextId(), r, r.approver!!, "Open", hasAction = true)
         }
         call.ok(done)
     }
+    // the approver hands the request to another (P_NEW_ROLE, the picked Employee.id)
     route("WorkList/TransferNotification") { call ->
-        val item = call.ownItem()?.takeIf { it.hasAction } ?: return@route call.fail("No action is open on this request")
-        val to = employeeByIdOrName(call.str("P_NEW_ROLE")) ?: return@route call.fail("Unknown approver")
+        val item = call.ownItem()?.takeIf { it.question == null } ?: return@route call.fail("No action is open on this request")
+        val to = employeeByIdOrName(call.str("P_NEW_ROLE"))?.takeIf { it != call.user }
+            ?: return@route call.fail("Unknown approver")
         item.to = to
         item.request.approver = to
+        item.request.comment = call.str("P_FORWARD_COMMENT")
         call.ok(done)
     }
 }

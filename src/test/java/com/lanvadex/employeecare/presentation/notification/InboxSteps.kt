@@ -46,8 +46,8 @@ fun MainActivity.screen(): View = (top() as? DialogFragment)?.dialog?.takeIf { i
 fun MainActivity.tap(text: String) {
     var view: View = ArrayList<View>().also { screen().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         .first { it.isShown && (it as TextView).text.toString() == text }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
+    while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
+    if (view.isClickable && view.isEnabled) view.performClick()
 }
 
 /** Lets [n] frames pass, drawn as a phone draws them (the drawer slides open while it is drawn). */
@@ -66,11 +66,14 @@ fun MainActivity.menu(text: String) {
 /** Taps the filter icon of the screen on top. */
 fun MainActivity.tapFilter() = top().requireView().findViewById<View>(R.id.app_bar_menu).performClick()
 
-/** Types [text] into the screen's first field. */
-fun MainActivity.type(text: String) = screen().firstEditText()!!.setText(text)
+/** Types [text] into the first field of the screen that takes typing. */
+fun MainActivity.type(text: String) {
+    screen().firstTypingField()!!.setText(text)
+    frames(3)
+}
 
-private fun View.firstEditText(): EditText? = this as? EditText
-    ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstEditText() } }
+private fun View.firstTypingField(): EditText? = (this as? EditText)?.takeIf { it.isShown && it.isFocusable }
+    ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstTypingField() } }
 
 /** Picks [choice] in the drop-down [id] of the screen on top, as a tap on it in the open list does. */
 fun MainActivity.pick(id: Int, choice: String) {

@@ -6,6 +6,15 @@ import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.view.View
+import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
+import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
+import com.lanvadex.employeecare.presentation.absence.manager.delegates.DelegatesDialog
+import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog
+import com.lanvadex.employeecare.presentation.notification.requestmoredetails.RequestMoreDetailsFragment
+import com.lanvadex.employeecare.presentation.notification.resetrequest.ResetRequestFragment
+import standin.server.RequestStore
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -73,5 +82,66 @@ class InboxTest : AppTest() {
         main.tap("Save")
         waitUntil("Lina's request alone") { main.visibleTexts().contains("Sick Leave") && !main.visibleTexts().contains("Omar Khalid") }
         assertEquals("Employee requests", main.visibleTexts()[0])
+    }
+
+    /** Taps the person field of the sheet on top and picks [name] from the people it offers. */
+    private fun MainActivity.pickPerson(name: String) {
+        (top() as BaseBottomSheetDialog<*>).getViewDataBinding()!!.let {
+            (it as? FragmentRequestMoreDetailsBinding)?.spinner ?: (it as FragmentResetRequestBinding).spinner
+        }.performClick()
+        waitUntil("the people to pick from") { top() is DelegatesDialog && screen().visibleTexts().contains(name) }
+        tap(name)
+        waitUntil("the person picked") { top() !is DelegatesDialog && screen().visibleTexts().contains(name) }
+    }
+
+    @Test
+    fun managerAsksTheEmployeeForMoreDetails() {
+        val main = managerOpensTheLeave()
+        main.tap("Request more details")
+        waitUntil("the request for more details") { main.top() is RequestMoreDetailsFragment }
+        main.tap("Previous approvers only")
+        main.pickPerson("Omar Khalid")
+        main.type("Who covers your shifts?")
+        main.tap("Submit")
+        waitUntil("the inbox again") { main.screen() == main.window.decorView }
+        val asked = server.requests.items.last()
+        assertEquals(listOf("employee", "Who covers your shifts?"), listOf(asked.to.userName, asked.question))
+        assertEquals("5002", server.received.last { it.path == "WorkList/SubmitQuestion" }.data["P_NEW_USER"].asString)
+    }
+
+    @Test
+    fun employeeAnswersTheQuestion() {
+        val request = filed("employee", "AnnualLeave", "Annual Leave", "P_START_DATE" to "01-Feb-2027")
+        server.requests.items.single().apply { hasAction = false; status = "Closed" }
+        request.question = "Who covers your shifts?"
+        server.requests.items += RequestStore.Item(server.requests.nextId(), request, request.requester, "Open",
+            hasAction = true, question = request.question)
+        val main = signedIn("employee")
+        main.tap("Notifications")
+        waitUntil("the question in the inbox") { main.visibleTexts().contains("Annual Leave") }
+        main.tap("Annual Leave")
+        waitUntil("the question") { main.screen().visibleTexts().containsAll(listOf("More details asked", "Who covers your shifts?")) }
+        assertFalse(main.screen().visibleTexts().contains("Approve"))
+        main.type("Lina does")
+        main.tap("Submit")
+        waitUntil("the answer sent") { server.requests.items.last().to.userName == "manager" }
+        assertEquals("Lina does", request.answer)
+        assertEquals(true, server.requests.items.last().hasAction)
+    }
+
+    @Test
+    fun managerReassignsTheLeaveOnceACommentIsGiven() {
+        val main = managerOpensTheLeave()
+        main.tap("Reassign to another approver")
+        waitUntil("the reassignment") { main.top() is ResetRequestFragment }
+        main.pickPerson("Huda Al-Qahtani")
+        main.tap("Submit")
+        main.frames(5)
+        assertTrue("no comment, nothing sent", server.received.none { it.path == "WorkList/TransferNotification" })
+        main.type("Please decide in my absence")
+        main.tap("Submit")
+        waitUntil("the inbox again") { main.screen() == main.window.decorView }
+        assertEquals("director", server.requests.items.single().to.userName)
+        assertEquals("5000", server.received.last { it.path == "WorkList/TransferNotification" }.data["P_NEW_ROLE"].asString)
     }
 }

@@ -42,6 +42,8 @@ class RequestMoreDetailsFragment : Hilt_RequestMoreDetailsFragment<RequestMoreDe
 
         bind<FragmentRequestMoreDetailsBinding> {
             setVariable(BR.vm, mViewModel)
+            // the picked person, the comment and the button follow the view model's LiveData
+            lifecycleOwner = viewLifecycleOwner
 
             etNotes.value.setLines(4)
 
