@@ -1,6 +1,6 @@
 // Stand-in backend, main shell, home dashboard, services, settings (jobs M1–M8): each seed user's profile summary
 // (seed main-profiles.json, "*" for what all share) with its smart-attendance settings, the home's leave and
-// permission rates, the services' counters and the chat bot's tokens.
+// permission rates (VACATION_TOTAL/TAKEN, PERMISSION_TOTAL/TAKEN in the profile), the services' counters.
 package standin.server
 
 import com.google.gson.JsonObject
@@ -55,6 +55,8 @@ val StandInServer.profiles: Map<String, Profile>
         }
     }
 
+private fun JsonObject.num(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
+
 fun StandInServer.mainRoutes() {
     route("BasicEmployee/GetMyProfileSummary") { call ->
         // P_USER_NAME names someone else (the staff directory); empty means the signed-in user
@@ -63,6 +65,9 @@ fun StandInServer.mainRoutes() {
             ?: call.user!!
         val profile = profiles.getValue(who.userId)
         val summary = profile.summary.deepCopy()
+        // what is left of the year's leave days and of the month's permission hours
+        summary.addProperty("LEAVE_ANNUAL_BAL", summary.num("VACATION_TOTAL") - summary.num("VACATION_TAKEN"))
+        summary.addProperty("PERMISSION_BALANCE", summary.num("PERMISSION_TOTAL") - summary.num("PERMISSION_TAKEN"))
         // the planned shift is today's, as "yyyy/MM/dd HH:mm:ss"
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
         for (key in listOf("PlannedShiftStart", "PlannedShiftEnd")) {
@@ -71,17 +76,17 @@ fun StandInServer.mainRoutes() {
         call.ok(mapOf("X_MYPROFILE_Summary" to summary, "SmartAttendanceSettings" to profile.smartAttendance))
     }
     route("BasicEmployee/GetEmployeePermissionVacationRate") { call ->
-        // the year's leave days (LEAVE_ANNUAL_BAL) and the month's permission hours (PERMISSION_BALANCE), with what
-        // the profile counts as taken (VACATION_TAKEN, PERMISSION_TAKEN)
+        // the year's leave days and the month's permission hours (VACATION_TOTAL, PERMISSION_TOTAL), with what the
+        // profile counts as taken (VACATION_TAKEN, PERMISSION_TAKEN)
         val summary = profiles.getValue(call.user!!.userId).summary
-        fun num(key: String) = summary.get(key)?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
         fun hours(value: Double) = "%02d:%02d".format(value.toInt(), Math.round((value - value.toInt()) * 60))
-        val days = num("LEAVE_ANNUAL_BAL")
-        val hours = num("PERMISSION_BALANCE")
-        call.ok(mapOf("VACATION_TOTAL" to days, "VACATION_TAKEN" to num("VACATION_TAKEN"),
-            "VACATION_REMINDER" to days - num("VACATION_TAKEN"), "VACATION_BALANCE" to days - num("VACATION_TAKEN"),
-            "PERMISSION_BALANCE" to hours(hours), "PERMISSION_TAKEN" to hours(num("PERMISSION_TAKEN")),
-            "PERMISSION_REMINDER" to hours(hours - num("PERMISSION_TAKEN")),
+        val days = summary.num("VACATION_TOTAL")
+        val left = days - summary.num("VACATION_TAKEN")
+        val hours = summary.num("PERMISSION_TOTAL")
+        call.ok(mapOf("VACATION_TOTAL" to days, "VACATION_TAKEN" to summary.num("VACATION_TAKEN"),
+            "VACATION_REMINDER" to left, "VACATION_BALANCE" to left,
+            "PERMISSION_BALANCE" to hours(hours), "PERMISSION_TAKEN" to hours(summary.num("PERMISSION_TAKEN")),
+            "PERMISSION_REMINDER" to hours(hours - summary.num("PERMISSION_TAKEN")),
             "PERMISSION_MONTH" to LocalDate.now().monthValue))
     }
     route("WorkList/GetEmployeeWorkListNotificationReporteeCount") { call ->

@@ -14,8 +14,6 @@ import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import android.webkit.WebView
 import org.robolectric.Robolectric
@@ -33,8 +31,6 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 class MainShellTest : AppTest() {
-    @Before @After
-    fun freshInstall() = clearAppStorage()
 
     @Test
     fun homeShowsTheSignedInEmployeesProfileAndLeave() {

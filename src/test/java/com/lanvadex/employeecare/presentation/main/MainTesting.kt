@@ -11,9 +11,6 @@ import androidx.navigation.findNavController
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.storage.AppPrefs
-import com.lanvadex.employeecare.storage.PrefManager
-import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
@@ -36,16 +33,6 @@ fun AppTest.dialogView(main: MainActivity): View {
         .filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.takeIf { it.isShowing }
     waitUntil("the sheet") { dialog() != null }
     return dialog()!!.window!!.decorView
-}
-
-/**
- * Forgets what the app stored (the Kotpref models keep their first SharedPreferences, so they outlive a test's
- * app): a fresh install for the next test. The main area's tests call it before and after each test.
- */
-fun clearAppStorage() {
-    AppPrefs.clear()
-    UserPrefs.clear()
-    PrefManager.clearAllData()
 }
 
 /** Taps the bottom-navigation tab or the row showing [text] (the view itself or the cell that holds it). */

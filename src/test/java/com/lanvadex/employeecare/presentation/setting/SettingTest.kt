@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.main.MainActivity
-import com.lanvadex.employeecare.presentation.main.clearAppStorage
 import com.lanvadex.employeecare.presentation.main.currentDestination
 import com.lanvadex.employeecare.presentation.main.dialogView
 import com.lanvadex.employeecare.presentation.main.drawerRow
@@ -20,16 +19,12 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class SettingTest : AppTest() {
-    @Before @After
-    fun freshInstall() = clearAppStorage()
 
     private fun settings(user: String = "employee"): MainActivity = home(user).also { main ->
         main.drawerRow(R.id.settings)
