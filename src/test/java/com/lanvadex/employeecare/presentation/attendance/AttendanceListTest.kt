@@ -10,7 +10,6 @@ import com.lanvadex.employeecare.databinding.FragmentEmployeeAttendanceBinding
 import com.lanvadex.employeecare.presentation.attendance.attendancelist.AttendanceListFragment
 import com.lanvadex.employeecare.presentation.attendance.attendancelist.filter.AttendanceFilterFragment
 import com.lanvadex.employeecare.presentation.attendance.employeeattendance.EmployeeAttendanceFragment
-import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -31,9 +30,7 @@ class AttendanceListTest : AppTest() {
 
     /** The employee's "My attendance" screen with the range [from]..[to] picked. */
     private fun myAttendance(main: MainActivity, from: LocalDate, to: LocalDate): EmployeeAttendanceFragment {
-        open(main, HomeTabsFragmentDirections.actionServiceToAttendance(null), R.id.attendanceFragment)
-        val screen = open(main, AttendanceFragmentDirections.actionAttendanceFragmentToEmployeeAttendanceFragment(null,
-            AttendanceFragment.COME_FROM_EMPLOYEE), R.id.employeeAttendanceFragment) as EmployeeAttendanceFragment
+        val screen = fromAttendanceMenu(main, R.string.my_attendance, R.id.employeeAttendanceFragment) as EmployeeAttendanceFragment
         val binding = screen.viewDataBinding as FragmentEmployeeAttendanceBinding
         binding.etAllowanceStartDate.performClick()
         pickDates(main, from)

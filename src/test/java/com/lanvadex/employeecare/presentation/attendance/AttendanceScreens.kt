@@ -37,6 +37,24 @@ internal fun MainActivity.nav(): NavController =
 internal fun MainActivity.screen(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
+/** Taps the view that shows [text] (or the nearest parent that takes clicks). */
+internal fun View.tap(text: String) {
+    var view: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
+
+/** The attendance menu, opened from the Services tab as a user does, then its tile [tile]; the screen [destination]. */
+internal fun AppTest.fromAttendanceMenu(main: MainActivity, tile: Int, destination: Int): Fragment {
+    main.findViewById<View>(R.id.bottom_navigation).tap(main.getString(R.string.services))
+    waitUntil("the services tiles") { main.findViewById<RecyclerView>(R.id.rv_services)?.visibleTexts()?.contains(main.getString(R.string.attendance_requests)) == true }
+    main.findViewById<RecyclerView>(R.id.rv_services).tap(main.getString(R.string.attendance_requests))
+    val menu = waitFor(main, R.id.attendanceFragment).requireView()
+    waitUntil("the attendance tiles") { menu.visibleTexts().contains(main.getString(tile)) }
+    menu.findViewById<RecyclerView>(R.id.rv_services).tap(main.getString(tile))
+    return waitFor(main, destination)
+}
+
 /** Goes where a tile or row goes ([go], its own navigation) and returns the screen [destination] once it shows. */
 internal fun AppTest.open(main: MainActivity, go: NavDirections, destination: Int): Fragment {
     main.nav().navigate(go)
