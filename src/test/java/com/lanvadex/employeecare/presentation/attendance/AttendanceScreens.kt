@@ -11,6 +11,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
@@ -19,6 +20,7 @@ import com.lanvadex.employeecare.testing.visibleTexts
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.clock.ClockSheet
 import java.time.LocalDate
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Signed in as [user] on the home tabs, the fingerprint offer turned down. */
 internal fun AppTest.home(user: String = "employee"): MainActivity = signIn(user).also { main ->
@@ -104,6 +106,17 @@ internal fun NwcSpinner.pick(label: String) {
     val position = (0 until adapter.count).first { adapter.getItem(it).toString() == label }
     autoCompleteTextView.setText(label, false)
     autoCompleteTextView.onItemClickListener.onItemClick(null, this, position, position.toLong())
+}
+
+/** Sends the request on the review sheet that opened, as a user taps its submit button, and waits for the answer. */
+internal fun AppTest.submitReview(main: MainActivity) {
+    var sheet: GlobalRequestSheetDialog? = null
+    waitUntil("the review sheet") {
+        sheet = main.screen().parentFragmentManager.fragments.filterIsInstance<GlobalRequestSheetDialog>().lastOrNull()
+        sheet?.view != null
+    }
+    sheet!!.requireView().findViewById<View>(R.id.btnSubmitRequest).performClick()
+    waitUntil("the answer") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
 }
 
 /** The texts of the rows a list shows, one list per row. */
