@@ -29,6 +29,7 @@ class OvertimeRequestFragment :
         // Runs once per fragment instance, not on every view rebuild, and before onViewCreated, so
         // the employee reaches the view model before any observer is attached.
         mViewModel.selectedEmployee = args.employee
+        mViewModel.getOvertimeDDL()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -96,7 +96,8 @@ class OvertimeRequestViewModel @Inject constructor(
                     normalHours.value ?: "",
                     weekendHours.value ?: "",
                     holidayHours.value ?: "",
-                    selectedEmployee?.id.toString()
+                    selectedEmployee?.id.toString(),
+                    type.value ?: ""
                 )
             )
             hideProgress()

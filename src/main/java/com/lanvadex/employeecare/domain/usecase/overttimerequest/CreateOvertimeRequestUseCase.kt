@@ -29,6 +29,7 @@ class CreateOvertimeRequestUseCase @Inject constructor(
         val PROPOSED_NORMAL_HOURS: String,
         val PROPOSED_WEEKEND_HOURS: String,
         val PROPOSED_HOLIDAY_HOURS: String,
-        val employee_id: String
+        val employee_id: String,
+        val OVERTIME_TYPE: String = ""
     )
 }
