@@ -50,6 +50,7 @@ class MainShellTest : AppTest() {
         main.frames()
         val knowledge = root.findViewById<ExpandableLayout>(R.id.el_knowledge_portal)
         assertTrue(drawer.isShown && !knowledge.isShown)
+        assertFalse("an employee has no team to list", root.findViewById<View>(R.id.my_employees).isShown)
         root.findViewById<View>(R.id.knowledge_portal).performClick()
         main.frames()
         assertTrue(knowledge.findViewById<View>(R.id.policy).isShown)
