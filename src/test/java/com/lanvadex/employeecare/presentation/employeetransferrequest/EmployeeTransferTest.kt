@@ -1,0 +1,37 @@
+package com.lanvadex.employeecare.presentation.employeetransferrequest
+
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.presentation.managerservice.openManagerService
+import com.lanvadex.employeecare.presentation.managerservice.pickReportee
+import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+
+class EmployeeTransferTest : AppTest() {
+
+    /** R5: a reportee's transfer to a position of the chosen type, reviewed and sent. */
+    @Test
+    fun managerRequestsATransfer() {
+        val main = openManagerService("TRANSFER")
+        pickReportee(main, "Omar Khalid")
+        val form = waitForScreen<EmployeeTransferRequestFragment>(main).viewDataBinding
+        waitUntil("the transfer lookups") { form.spPositionType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
+        form.spPositionType.pick("Promotion")
+        waitUntil("the positions of that type") { form.acPosition.adapter?.count ?: 0 > 0 }
+        form.acPosition.setText("Senior Specialist, HR Services")
+        form.spBusinessNeed.pick("Workload")
+        form.spTrainingRequired.pick("No")
+        form.etJustifications.value.setText("Ready for the senior role")
+        form.etTransferDate.performClick()
+        pickDays(main, LocalDate.now().dayOfMonth)
+        waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
+        form.btnSubmitApplication.performClick()
+        val item = sendFromReview(main)
+        assertEquals("director" to "EMPLOYEE_TRANSFER", item.to.userName to item.request.type)
+        assertEquals("5002" to "33", item.request.fields.get("EMPLOYEE_NUMBER").asString to item.request.fields.get("POSITION").asString)
+    }
+}
