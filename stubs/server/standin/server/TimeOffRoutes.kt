@@ -2,6 +2,7 @@
 package standin.server
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
@@ -100,6 +101,16 @@ fun StandInServer.timeOffRoutes() {
             "WORK_REMOTELY_PERMISSION" to permissions("REMOTE"), "TOTAL_VIOLATION" to "0", "DELAY_HOURS" to "0",
             "TOTAL_ABSENCE" to absence.toString(), "VACATIONS_BALANCE" to total, "VACATIONS_ACCRUAL" to annualBalance(who),
             "VACATIONS_REMAINNING" to annualBalance(who), "ATTR_1" to annualDaysTaken(who).toString())))))
+    }
+    route("requests/Permission/LoadDDL") { call -> call.ok(call.lookups("Permission_Type")) }
+    route("requests/Permission/CreatePermission") { call ->
+        fun time(key: String) = call.str(key)?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() }
+        val from = time("DATE_FROM") ?: return@route call.fail("Choose the permission date")
+        val to = time("DATE_TO")
+        if (to != null && !to.isAfter(from)) return@route call.fail("The end time must be after the start time")
+        val type = lookups.getValue("Permission_Type").firstOrNull { it["Value"] == call.str("PERMISSION_TYPE") }
+            ?: return@route call.fail("Choose the permission type")
+        requests.create(call, "Permission", type.getValue("Label"))
     }
     route("requests/InterLocalMissionRequest/LoadCitiesByCountryCode") { call ->
         val country = call.str("VALUE")

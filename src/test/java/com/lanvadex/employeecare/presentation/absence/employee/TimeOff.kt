@@ -82,3 +82,21 @@ fun AppTest.openLeave(main: FragmentActivity): AbsenceEmployeeFragment {
         .tap(main.getString(R.string.request_leave))
     return await(main)
 }
+
+/** In the open clock sheet, keys in [digits] ("0930") on its number pad, then its positive button. */
+fun AppTest.pickTime(activity: FragmentActivity, digits: String) {
+    waitUntil("the clock sheet") { activity.dialogs().any { it.findViewById<View>(R.id.hoursInput) != null } }
+    val sheet = activity.dialogs().last { it.findViewById<View>(R.id.hoursInput) != null }
+    for (digit in digits) sheet.findViewById<View>(R.id.numericalInput).tap("$digit")
+    sheet.findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
+    waitUntil("the clock sheet closed") { !sheet.isAttachedToWindow }
+}
+
+/** The permission form, opened as the Services tile "Vacations and permissions" and then "Permission" open it. */
+fun AppTest.openPermission(main: FragmentActivity): com.lanvadex.employeecare.presentation.permission.PermissionFragment {
+    home(main)
+    main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionServicesToVacation())
+    await<com.lanvadex.employeecare.presentation.permissions_vacations.PermissionAndVacationFragment>(main).requireView()
+        .tap(main.getString(R.string.permission_title))
+    return await(main)
+}
