@@ -27,13 +27,15 @@ fun leaveDate(text: String?): LocalDate? = text?.trim()?.takeIf { it.isNotEmpty(
 fun leaveDays(type: String, start: LocalDate, end: LocalDate): Double =
     if (type == "6063" || type == "HalfDayAnnualLeave") 0.5 else ChronoUnit.DAYS.between(start, end) + 1.0
 
-/** The annual-leave days [employee] has taken: their approved annual leaves. */
-fun StandInServer.annualDaysTaken(employee: Employee): Double = requests.requests.values
+/** The annual-leave days [employee] has taken: their approved annual leaves (those begun by [asOf], if given). */
+fun StandInServer.annualDaysTaken(employee: Employee, asOf: LocalDate? = null): Double = requests.requests.values
     .filter { it.requester == employee && it.type in annual && it.status == "Approved" }
+    .filter { asOf == null || (leaveDate(it.fields.get("P_START_DATE")?.asString) ?: asOf) <= asOf }
     .sumOf { it.fields.get("ABSENCE_DURATION")?.asString?.toDoubleOrNull() ?: 0.0 }
 
 /** The yearly entitlement from the seed, less what is taken. */
-fun StandInServer.annualBalance(employee: Employee) = leaveEntitlement.getValue(employee.userName) - annualDaysTaken(employee)
+fun StandInServer.annualBalance(employee: Employee, asOf: LocalDate? = null) =
+    leaveEntitlement.getValue(employee.userName) - annualDaysTaken(employee, asOf)
 
 private val StandInServer.leaveEntitlement: Map<String, Double>
     get() = lookups.getValue("AnnualEntitlement").associate { it.getValue("Value") to it.getValue("Label").toDouble() }
@@ -86,7 +88,7 @@ fun StandInServer.timeOffRoutes() {
     route("BasicEmployee/GetAnnualBalance") { call ->
         val who = employees.firstOrNull { it.personId == call.str("PERSON_ID") } ?: call.user!!
         call.ok(mapOf("VACATIONS_BALANCE" to leaveEntitlement.getValue(who.userName).toString(),
-            "ACCRUAL" to annualBalance(who).toString()))
+            "ACCRUAL" to annualBalance(who, leaveDate(call.str("EFFECTIVE_DATE"))).toString()))
     }
     route("BasicEmployee/GetEmployeeDashboard") { call ->
         val who = employees.firstOrNull { it.userName == call.str("P_USER_NAME") } ?: call.user!!

@@ -41,7 +41,7 @@ class VacationBalanceFragment : BaseFragment<VacationBalanceViewModel, FragmentV
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }
-            view!!.findViewById<NwcField>(R.id.etBalanceDate).setOnClickListener {
+            requireView().findViewById<NwcField>(R.id.etBalanceDate).setOnClickListener {
                 CalendarSheet().show(requireActivity()) {
                     maxRange(1000)
                     selectionMode(SelectionMode.DATE)
@@ -56,7 +56,7 @@ class VacationBalanceFragment : BaseFragment<VacationBalanceViewModel, FragmentV
                     }
                 }
             }
-            view!!.findViewById<MaterialButton>(R.id.btnGoToLeave).setOnClickListener {
+            requireView().findViewById<MaterialButton>(R.id.btnGoToLeave).setOnClickListener {
                 // No employee is passed; the argument is nullable and goes into the bundle as
                 // null.
                 navigateToFragment(
