@@ -114,10 +114,57 @@ fun StandInServer.timeOffRoutes() {
             ?: return@route call.fail("Choose the permission type")
         requests.create(call, "Permission", type.getValue("Label"))
     }
+    fun ddl(name: String, items: List<Map<String, String?>>) = mapOf("Name" to name, "ItemList" to items.mapIndexed { i, it ->
+        mapOf("Label" to it["Label"], "Value" to it["Value"], "IsReadOnly" to false, "Order" to i + 1,
+            "DESCRIPTION" to it["Label"], "EXTRA_OBJECT" to "") })
+    fun label(name: String, value: String?) = lookups.getValue(name).firstOrNull { it["Value"] == value }?.get("Label")
+    fun missionsOf(who: Employee) = requests.requests.values.filter { it.requester == who && it.type == "InterLocalMissionRequest" }
+    route("requests/InterLocalMissionRequest/LoadDDL") { call ->
+        val mine = missionsOf(call.user!!).filter { it.status == "Approved" }.map {
+            mapOf("Label" to "${label("MissionCity", it.fields.get("CITY_TO")?.asString) ?: ""} ${it.fields.get("DATE_FROM")?.asString?.take(10) ?: ""}",
+                "Value" to it.transactionId.toString()) }
+        val names = listOf("Mission Type", "Mission Location", "Mission Purpose", "EmployeeTrainnings", "Country To",
+            "Issue Ticket", "Travel Agent", "ProcessingPeriods")
+        call.ok(mapOf("DDlModels" to names.map { ddl(it, lookups.getValue(it)) } + ddl("EmployeeMissions", mine) +
+            ddl("City From", lookups.getValue("MissionCity").filter { it["Country"] == "SA" }) +
+            ddl("Regions", lookups.getValue("MissionRegion"))))
+    }
+    route("requests/InterLocalMissionRequest/GetRegionByCountryCode") { call ->
+        val region = lookups.getValue("MissionRegion").firstOrNull { it["Country"] == call.str("VALUE") }
+            ?: return@route call.fail("No region for this country")
+        call.ok(mapOf("Value" to region["Label"], "Id" to region["Value"]))
+    }
+    route("requests/InterLocalMissionRequest/CreateInterLocalMissionRequest") { call ->
+        val days = call.str("MISSION_DURATION_DAYS")?.toIntOrNull() ?: 0
+        if (days < 1) return@route call.fail("The mission must last at least one day")
+        if (label("MissionCity", call.str("CITY_FROM")) == null || label("MissionCity", call.str("CITY_TO")) == null) {
+            return@route call.fail("Choose the cities from the list")
+        }
+        if (call.str("MISSION_TYPE") == "EXTEND" &&
+            missionsOf(call.user!!).none { it.transactionId.toString() == call.str("MISSION_TO_EXTEND") && it.status == "Approved" }) {
+            return@route call.fail("Choose an approved mission to extend")
+        }
+        requests.create(call, "InterLocalMissionRequest", "Business mission")
+    }
+    // the user's (or P_USER_NAME's) missions that were sent, newest first, in words
+    route("requests/InterLocalMissionRequest/GetList") { call ->
+        val who = employees.firstOrNull { it.userName == call.str("P_USER_NAME") } ?: call.user!!
+        call.ok(mapOf("ITEMS" to missionsOf(who).filter { it.status != "Draft" }.sortedByDescending { it.transactionId }.map { r ->
+            val f = { key: String -> r.fields.get(key)?.takeUnless { it.isJsonNull }?.asString ?: "" }
+            mapOf("ID" to r.transactionId, "MISSION_TYPE" to label("Mission Type", f("MISSION_TYPE")),
+                "MISSION_LOCATION" to label("Mission Location", f("MISSION_LOCATION")),
+                "MISSION_PURPOSE" to label("Mission Purpose", f("MISSION_PURPOSE")), "PURPOSE_DESCRIPTION" to f("PURPOSE_DESC"),
+                "MISSION_DURATION_IN_DAYS" to f("MISSION_DURATION_DAYS"), "DATE_FROM" to f("DATE_FROM"), "DATE_TO" to f("DATE_TO"),
+                "CITY_FROM" to label("MissionCity", f("CITY_FROM")), "COUNTRY_TO" to f("COUNTRY_TO"),
+                "CITY_TO" to label("MissionCity", f("CITY_TO")), "REGION" to f("REGION"),
+                "ISSUE_TICKET" to label("Issue Ticket", f("ISSUE_TICKET")), "TICKET_AMOUNT" to null, "COMMENTS" to f("COMMENTS"),
+                "REPLACE_BY_PERSON" to f("REPLACE_BY_PERSON"), "HOUSING_AVAIALABLE" to "", "TRANSPORTATION_AVAIALABLE" to "",
+                "FOOD_AVAILABLE" to "", "PAY_IN_ADVANCE" to "", "FLIGHT_RESERVATION_NUMBER" to "", "TSO" to "",
+                "TRAVEL_AGENT" to "", "PROCESSING_PERIOD" to "")
+        }))
+    }
     route("requests/InterLocalMissionRequest/LoadCitiesByCountryCode") { call ->
         val country = call.str("VALUE")
-        call.ok(mapOf("Name" to "City", "ItemList" to lookups.getValue("MissionCity").filter { it["Country"] == country }
-            .mapIndexed { i, it -> mapOf("Label" to it["Label"], "Value" to it["Value"], "IsReadOnly" to false,
-                "Order" to i + 1, "DESCRIPTION" to it["Label"], "EXTRA_OBJECT" to "") }))
+        call.ok(ddl("City", lookups.getValue("MissionCity").filter { it["Country"] == country }))
     }
 }

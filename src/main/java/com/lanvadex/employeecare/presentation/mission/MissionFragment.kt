@@ -106,14 +106,12 @@ class MissionFragment :
             }
             etNotes.value.setLines(3)
             view!!.findViewById<MaterialButton>(R.id.btn_submit).setOnClickListener {
-                // Creates the mission only when a departure city is set
-                mViewModel.cityFrom.observe(viewLifecycleOwner) {
-                    if (it.isNullOrEmpty()) {
-                        showToast(getString(R.string.error))
-                        return@observe
-                    }
-                    mViewModel.createMission()
+                // Creates the mission only when a departure city is set (read once per tap)
+                if (mViewModel.cityFrom.value.isNullOrEmpty()) {
+                    showToast(getString(R.string.error))
+                    return@setOnClickListener
                 }
+                mViewModel.createMission()
             }
 
         }

@@ -30,10 +30,12 @@ inline fun <reified T : Fragment> AppTest.await(activity: FragmentActivity): T {
     return activity.screen as T
 }
 
-/** The open dialog fragments' views, newest last (sheets, the review sheet, pickers). */
-fun FragmentActivity.dialogs(): List<View> = (supportFragmentManager.fragments + navHost.childFragmentManager.fragments +
-    navHost.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
-    .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.map { it.dialog!!.window!!.decorView }
+/** The open dialog fragments (sheets, the review sheet, pickers), newest last. */
+fun FragmentActivity.dialogFragments(): List<DialogFragment> = (supportFragmentManager.fragments +
+    navHost.childFragmentManager.fragments + navHost.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
+    .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+
+fun FragmentActivity.dialogs(): List<View> = dialogFragments().map { it.dialog!!.window!!.decorView }
 
 fun View.textViews(): List<TextView> = when (this) {
     is TextView -> listOf(this)
@@ -98,5 +100,22 @@ fun AppTest.openPermission(main: FragmentActivity): com.lanvadex.employeecare.pr
     main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionServicesToVacation())
     await<com.lanvadex.employeecare.presentation.permissions_vacations.PermissionAndVacationFragment>(main).requireView()
         .tap(main.getString(R.string.permission_title))
+    return await(main)
+}
+
+/** Types [label] in a search field (AutoCompleteTextView) and taps it where it is offered. */
+fun AppTest.choose(field: android.widget.AutoCompleteTextView, label: String) {
+    field.setText(label)
+    fun position() = (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == label }
+    waitUntil("$label offered") { position() != null }
+    field.onItemClickListener?.onItemClick(null, field, position()!!, 0)
+}
+
+/** An HR services screen, opened as the Services tile "Employee services" and then its tile open it. */
+inline fun <reified T : Fragment> AppTest.openHrService(main: FragmentActivity, tile: androidx.navigation.NavDirections): T {
+    home(main)
+    main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionHomeTabsFragmentToHrFragment())
+    await<com.lanvadex.employeecare.presentation.hr.HrFragment>(main)
+    main.nav.navigate(tile)
     return await(main)
 }
