@@ -163,6 +163,23 @@ fun StandInServer.timeOffRoutes() {
                 "TRAVEL_AGENT" to "", "PROCESSING_PERIOD" to "")
         }))
     }
+    // the spouse ("Dependent 1") and the children ("Dependent 2") come from the user's family in the seed
+    route("requests/Ticket/LoadDDL") { call ->
+        val family = lookups.getValue("TicketFamily").filter { it["User"] == call.user!!.userName }
+        call.ok(mapOf("DDlModels" to listOf(ddl("Trip Route", lookups.getValue("Trip Route")),
+            ddl("Ticket for employee", lookups.getValue("Issue Ticket")), ddl("Cash", lookups.getValue("Issue Ticket")),
+            ddl("Dependent 1", family.filter { it["Relation"] == "Spouse" }), ddl("Dependent 2", family.filter { it["Relation"] == "Child" }))))
+    }
+    route("requests/Ticket/CreateTicket") { call ->
+        if (label("Trip Route", call.str("TRIP_ROUTE")) == null) return@route call.fail("Choose the trip route from the list")
+        if (leaveDate(call.str("TRAVEL_DATE")) == null) return@route call.fail("Choose the travel date")
+        if (call.str("ATTACHMENT").isNullOrEmpty()) return@route call.fail("Attach the travel document")
+        val family = lookups.getValue("TicketFamily").filter { it["User"] == call.user!!.userName }.map { it["Value"] }
+        if (listOf("WIFE", "DEPENDENT_ONE", "DEPENDENT_TWO", "DEPENDENT_THREE").mapNotNull { call.str(it)?.ifEmpty { null } }.any { it !in family }) {
+            return@route call.fail("A passenger is not one of your family")
+        }
+        requests.create(call, "Ticket", "Travel tickets")
+    }
     route("requests/InterLocalMissionRequest/LoadCitiesByCountryCode") { call ->
         val country = call.str("VALUE")
         call.ok(ddl("City", lookups.getValue("MissionCity").filter { it["Country"] == country }))

@@ -98,9 +98,9 @@ class TicketRequestFragment :
                         else -> "Select Dependent"
                     }
 
-                    // Registered on each tap, this shows the wife spinner when the lookups include
-                    // a wife and hides the add button when there are no dependents.
-                    mViewModel.ticketLookups.observe(viewLifecycleOwner) {
+                    // Read on each tap (no observer added per tap): shows the wife spinner when the
+                    // lookups include a wife and hides the add button when there are no dependents.
+                    mViewModel.ticketLookups.value?.let {
                         if(it.wife.isNotEmpty()) {
                             spWife.visibility = View.VISIBLE
                         }

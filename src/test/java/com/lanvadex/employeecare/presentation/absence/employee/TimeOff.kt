@@ -119,3 +119,13 @@ inline fun <reified T : Fragment> AppTest.openHrService(main: FragmentActivity, 
     main.nav.navigate(tile)
     return await(main)
 }
+
+/** Answers the file picker the screen opened with a document [name], as the phone's picker app would. */
+fun AppTest.handFile(activity: FragmentActivity, name: String, bytes: ByteArray = "%PDF-1.4 $name".toByteArray()) {
+    val uri = android.net.Uri.parse("content://com.example.documents/files/$name")
+    org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(bytes))
+    waitUntil("the file picker") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+    val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+    org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+        android.content.Intent().setData(uri))
+}
