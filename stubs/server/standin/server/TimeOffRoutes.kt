@@ -180,6 +180,26 @@ fun StandInServer.timeOffRoutes() {
         }
         requests.create(call, "Ticket", "Travel tickets")
     }
+    // relocation allowance: one request per transfer of the user's (seed), once sent
+    fun transfersOf(who: Employee) = lookups.getValue("RelocationTransfer").filter { it["User"] == who.userName }
+    route("requests/TransferRelocationAllowance/LoadDDL") { call ->
+        call.ok(mapOf("DDlModels" to listOf(ddl("TRANSFER_REQUEST", transfersOf(call.user!!)))))
+    }
+    route("requests/TransferRelocationAllowance/GetNewLocationAndDate") { call ->
+        val transfer = transfersOf(call.user!!).firstOrNull { it["Value"] == call.str("VALUE") }
+            ?: return@route call.fail("Choose one of your transfers")
+        call.ok(mapOf("NEW_LOCATION" to transfer["Location"], "TRANSFER_DATE" to transfer["Date"]))
+    }
+    route("requests/TransferRelocationAllowance/CreateTransferRelocationAllowance") { call ->
+        val transfer = call.str("TRANSFER_REQUEST")
+        if (transfersOf(call.user!!).none { it["Value"] == transfer }) return@route call.fail("Choose one of your transfers")
+        if (leaveDate(call.str("DUTY_RESUMPTION_DATE")) == null) return@route call.fail("Choose the relocation date")
+        if (requests.requests.values.any { it.requester == call.user && it.type == "TransferRelocationAllowance" &&
+                it.status != "Draft" && it.fields.get("TRANSFER_REQUEST")?.asString == transfer }) {
+            return@route call.fail("A relocation allowance was already requested for this transfer")
+        }
+        requests.create(call, "TransferRelocationAllowance", "Relocation allowance")
+    }
     route("requests/InterLocalMissionRequest/LoadCitiesByCountryCode") { call ->
         val country = call.str("VALUE")
         call.ok(ddl("City", lookups.getValue("MissionCity").filter { it["Country"] == country }))

@@ -93,6 +93,7 @@ class TransferRequestViewModel @Inject constructor(
 
                     ),
                 )
+            hideProgress()
         }
     }
     /**
