@@ -147,14 +147,19 @@ fun StandInServer.requestRoutes() {
             "APPROVED_REQUESTS_PERCENTAGE" to percent("Approved"), "REJECTED_REQUESTS_PERCENTAGE" to percent("Rejected"),
             "NO_OF_EMPLOYEE" to employees.count { it.managerId == call.user!!.userId }))
     }
-    // a request's fields (named from the seed where it names them), its approver and any open question
+    // a request's fields under the seed's names, its approver with their comment and any question asked
     fun details(call: Call): MockResponse {
         val item = requests.items.firstOrNull { it.id.toString() == call.str("NOTIFICATION_ID") }
             ?: return call.fail("Request not found")
         val r = item.request
         // the app shows KEY as the row's name
         val labels = lookups["RequestField"].orEmpty().associate { it["Value"] to it["Label"] }
-        val rows = r.fields.entrySet().filter { it.value.isJsonPrimitive }.map { it.key to it.value.asString } +
+        // the fields the seed names (the others are the form's own bookkeeping), or all of them where it names none
+        val fields = r.fields.entrySet().filter { it.value.isJsonPrimitive }.map { (key, value) ->
+            val delegate = if (key.equals("DELEGATE_EMPLOYEE_ID", true)) employeeByIdOrName(value.asString) else null
+            key to (delegate?.fullName ?: value.asString)
+        }
+        val rows = fields.filter { it.first.uppercase() in labels }.ifEmpty { fields } +
             listOfNotNull(r.question?.let { "P_QUESTION" to it }, r.answer?.let { "P_ANSWER" to it })
         val tabs = rows.mapIndexed { i, (key, value) ->
             val label = labels[key.uppercase()] ?: key

@@ -16,13 +16,15 @@ import com.lanvadex.employeecare.presentation.notification.requestmoredetails.Re
 import com.lanvadex.employeecare.presentation.notification.resetrequest.ResetRequestFragment
 import standin.server.RequestStore
 import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class InboxTest : AppTest() {
 
     /** Opens the manager's inbox and the employee's leave in it. */
     private fun managerOpensTheLeave(): MainActivity {
-        filed("employee", "AnnualLeave", "Annual Leave", "P_START_DATE" to "01-Feb-2027", "P_END_DATE" to "03-Feb-2027")
+        filed("employee", "AnnualLeave", "Annual Leave", "TRANSACTION_ID" to "1001", "P_START_DATE" to "01-Feb-2027",
+            "P_END_DATE" to "03-Feb-2027", "DELEGATE_EMPLOYEE_ID" to "5003")
         val main = signedIn("manager")
         main.tap("Notifications")
         waitUntil("the leave in the inbox") { main.visibleTexts().containsAll(listOf("Annual Leave", "Omar Khalid")) }
@@ -34,7 +36,9 @@ class InboxTest : AppTest() {
     @Test
     fun inboxShowsAnEmployeesLeaveAndOpensItsDetails() {
         val main = managerOpensTheLeave()
-        assert(main.screen().visibleTexts().containsAll(listOf("Start date", "01-Feb-2027", "Sara Ahmed", "Approve")))
+        val texts = main.screen().visibleTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Start date", "01-Feb-2027", "Delegate", "Lina Saleh", "Sara Ahmed", "Approve")))
+        assertFalse(texts.contains("TRANSACTION_ID"))
     }
 
     @Test
@@ -49,14 +53,30 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    fun approvingARequestHandledMeanwhileShowsTheServersWord() {
+        val main = managerOpensTheLeave()
+        server.requests.items.single().hasAction = false
+        main.tap("Approve")
+        waitUntil("the refusal") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.visibleTexts().contains("No action is open on this request"))
+        assertTrue(main.top() is com.lanvadex.employeecare.presentation.absence.details.AbsenceDetailsFragment)
+    }
+
+    @Test
     fun employeeTracksTheirRequestsAndFiltersThemByType() {
         filed("employee", "AnnualLeave", "Annual Leave")
-        filed("employee", "Permission", "Permission").status = "Approved"
+        filed("employee", "Permission", "Permission")
+        server.requests.act(server.requests.items.last(), "Approve", null)
         filed("employee2", "SickLeave", "Sick Leave")
         val main = signedIn("employee")
         main.menu("My requests")
         waitUntil("my requests") { main.visibleTexts().containsAll(listOf("Requests", "Annual Leave", "Permission", "Approved")) }
         assertFalse(main.visibleTexts().contains("Sick Leave"))
+        val pendingOnly = main.top().requireView().findViewById<View>(R.id.switchEmployeesOnly)
+        pendingOnly.performClick()
+        waitUntil("my pending requests") { main.visibleTexts().contains("Annual Leave") && !main.visibleTexts().contains("Permission") }
+        pendingOnly.performClick()
+        waitUntil("all my requests again") { main.visibleTexts().containsAll(listOf("Annual Leave", "Permission")) }
         main.tapFilter()
         waitUntil("the filter") { main.top() is com.lanvadex.employeecare.presentation.notification.filter.NotificationFilterFragment }
         main.pick(R.id.spSelectType, "Leaves and absences")
