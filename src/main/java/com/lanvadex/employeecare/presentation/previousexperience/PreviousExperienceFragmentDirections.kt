@@ -26,9 +26,9 @@ class PreviousExperienceFragmentDirections private constructor() {
                 // Parcelable is tried first. If the type implements neither interface, an empty
                 // bundle is returned instead of an exception, unlike the fragment args.
                 if (Parcelable::class.java.isAssignableFrom(PreviousEmploymentItem::class.java)) {
-                    result.putParcelable("prevEmpItem", this.prevEmpItem as Parcelable)
+                    result.putParcelable("prevEmpItem", this.prevEmpItem as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(PreviousEmploymentItem::class.java)) {
-                    result.putSerializable("prevEmpItem", this.prevEmpItem as Serializable)
+                    result.putSerializable("prevEmpItem", this.prevEmpItem as Serializable?)
                 }
                 return result
             }

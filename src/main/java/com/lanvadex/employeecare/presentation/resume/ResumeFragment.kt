@@ -101,20 +101,11 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
 
             rvResumeList.adapter = GeneralListAdapter(
                 requireContext(),
-                OnItemClickCallback { _, listableItem, _ ->
+                OnItemClickCallback { view, listableItem, _ ->
                     listableItem as ResumeItemResponse
-                    if (employeeSection == null) {
-                        requireView().findViewById<ImageView>(R.id.iv_delete_resume)
-                            .setOnClickListener {
-                                onResumeItemClicked(listableItem)
-                            }
-                        requireView().findViewById<MaterialCardView>(R.id.cv_document)
-                            .setOnClickListener {
-                                val token = URLEncoder.encode(PrefManager.token, "UTF-8")
-                                val imagePath =
-                                    "https://api.portal.example:5765/ecare/api/files/renderprivate/${listableItem.file?.URL.plus("?pk=$token")}"
-                                Utils.openUrl(requireContext(), imagePath)
-                            }
+                    // my own resume: the delete icon deletes the file, a tap elsewhere on it opens it
+                    if (employeeSection == null && view.id == R.id.iv_delete_resume) {
+                        onResumeItemClicked(listableItem)
                     } else {
                         val token = URLEncoder.encode(PrefManager.token, "UTF-8")
                         val imagePath =

@@ -1,6 +1,8 @@
 package com.lanvadex.employeecare.presentation.personalinformation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -96,9 +98,32 @@ fun handInFile(activity: Activity, name: String, bytes: ByteArray = "%PDF-1.4 le
     shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
 }
 
-/** The open dialog fragments' views (sheets, the review sheet), newest last. */
-fun MainActivity.dialogs(): List<View> = (supportFragmentManager.fragments + navHost.childFragmentManager.fragments)
+/** The open dialog fragments' views (sheets, the review sheet, date sheets), newest last. */
+fun MainActivity.dialogs(): List<View> = (supportFragmentManager.fragments + navHost.childFragmentManager.fragments +
+    navHost.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
     .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+
+/** In the date sheet that opens, taps the days [days] of the month it shows (one, or a range's two), then OK. */
+fun AppTest.pickDays(main: MainActivity, vararg days: Int) {
+    val calendar = com.maxkeppeler.sheets.calendar.R.id.calendarView
+    waitUntil("the date sheet") { main.dialogs().any { it.findViewById<View>(calendar) != null } }
+    val sheet = main.dialogs().last { it.findViewById<View>(calendar) != null }
+    for (day in days) {
+        val text = sheet.all().filterIsInstance<TextView>().first { it.text.toString() == "$day" && it.alpha == 1f && (it.parent as View).isEnabled }
+        (text.parent as View).performClick()
+    }
+    sheet.findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
+    waitUntil("the date sheet to close") { !sheet.isAttachedToWindow }
+}
+
+fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+/** What a user taps to tap the text [text] shown under this view: the text or the nearest row around it that takes taps. */
+fun View.withText(text: String): View {
+    var view: View = all().first { it is TextView && it.text.toString() == text && it.isShown }
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    return view
+}
 
 /** Sends the drafted request from the review sheet and returns the item it put in the approver's work list. */
 fun AppTest.sendFromReviewSheet(main: MainActivity): RequestStore.Item {
@@ -107,3 +132,12 @@ fun AppTest.sendFromReviewSheet(main: MainActivity): RequestStore.Item {
     waitUntil("the request in the approver's work list") { server.requests.items.isNotEmpty() }
     return server.requests.items.single()
 }
+
+/** The form's dropdown titled with the string [title]. */
+fun androidx.databinding.ViewDataBinding.spinner(title: Int): NwcSpinner =
+    root.all().filterIsInstance<NwcSpinner>().first { it.inputLayout.hint.toString() == root.context.getString(title) }
+
+/** The form's field titled with the string [title]. */
+fun androidx.databinding.ViewDataBinding.field(title: Int): com.lanvadex.employeecare.presentation.utils.customviews.NwcField =
+    root.all().filterIsInstance<com.lanvadex.employeecare.presentation.utils.customviews.NwcField>()
+        .first { it.title.hint.toString().startsWith(root.context.getString(title)) }

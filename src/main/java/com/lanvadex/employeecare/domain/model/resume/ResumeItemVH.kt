@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.domain.model.resume
 
 import androidx.databinding.ViewDataBinding
+import com.lanvadex.employeecare.R
 
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import com.lanvadex.employeecare.presentation.utils.genericadapter.viewholder.BaseViewHolder
@@ -11,10 +12,11 @@ class ResumeItemVH(
 ) : BaseViewHolder(binding,onItemClickCallback) {
 
     /**
-     * Listener goes on binding.root, so the whole item layout is the click target.
+     * Listener goes on binding.root, so the whole item layout is the click target, and on the
+     * delete icon.
      */
     init {
-        attachClickListener(binding.root)
+        attachClickListener(binding.root, binding.root.findViewById(R.id.iv_delete_resume))
     }
 
 }

@@ -18,7 +18,7 @@ class GetQualificationListUseCase @Inject constructor(
         // Each response item becomes one Qualification in the same order; an empty ITEMS yields an
         // empty list.
         return response.ITEMS.map {
-            Qualification(it, Params().P_USER_NAME == null)
+            Qualification(it, params.P_USER_NAME == null)
         }
     }
 

@@ -33,6 +33,7 @@ class EmployeeDocumentsFragment : BaseFragment<EmployeeDocumentsViewModel, Fragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mViewModel.getProfile()
         val id = args.employee?.id ?: mViewModel.profileSummary.value?.personID
         mViewModel.getEmployeeDocumentList(id)
     }
