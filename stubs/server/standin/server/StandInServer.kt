@@ -21,7 +21,7 @@ class StandInServer : Dispatcher() {
     val gson: Gson = GsonBuilder().serializeNulls().create()
     private val routes = HashMap<String, Route>()
 
-    /** What the server received, in order: the route and its "data" object. */
+    /** What the server received and handled, in order: the route and its "data" object. */
     val received = CopyOnWriteArrayList<Received>()
 
     val employees: List<Employee> = seed("employees.json", object : TypeToken<List<Employee>>() {})
@@ -88,10 +88,10 @@ class StandInServer : Dispatcher() {
         val user = if (route.open) null else auth.userFor(request.getHeader("Authorization"))
             ?: return MockResponse().setResponseCode(401)
         val data = body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-        received += Received(path, data)
         val call = Call(this, user, data, body.get("paging")?.takeIf { it.isJsonObject }?.asJsonObject,
             body.get("extraFilter")?.takeIf { it.isJsonObject }?.asJsonObject)
-        return route.handler(call)
+        // recorded once handled, so that a test which sees the request also sees its effect on the server
+        return route.handler(call).also { received += Received(path, data) }
     }
 
     /** The envelope every route answers with; [extra] non-null keeps the app from unwrapping data. */

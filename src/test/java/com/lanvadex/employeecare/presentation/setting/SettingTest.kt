@@ -69,7 +69,8 @@ class SettingTest : AppTest() {
         // after the countdown the user asks for a new code and types it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         main.findViewById<View>(R.id.tv_resend_code).performClick()
-        waitUntil("a new code") { server.received.count { it.path == "Authentication/OTPRegeneation" } == 1 }
+        waitUntil("a new code") { server.received.count { it.path == "Authentication/OTPRegeneation" } == 1 &&
+            server.auth.lastCode("employee") != null }
         main.enterCode("employee")
         waitUntil("back on the settings") { main.currentDestination() == R.id.settingFragment }
         assertTrue(AppPrefs.smartLoginEnabled && fingerprintOn("employee") && main.findViewById<SwitchCompat>(R.id.switchBiometric).isChecked)
