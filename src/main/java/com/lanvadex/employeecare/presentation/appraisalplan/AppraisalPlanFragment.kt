@@ -41,6 +41,7 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
         mViewModel.personId.value = args.employee?.id
         mViewModel.getEmployeeGoalsList()
         mViewModel.getTwoPlansStatus()
+        mViewModel.getScoreStatus_2()
 
         handleViews()
 

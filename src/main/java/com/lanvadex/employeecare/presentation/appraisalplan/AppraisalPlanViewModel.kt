@@ -90,6 +90,7 @@ class AppraisalPlanViewModel @Inject constructor(
                         goalsObject.value?.id.toString()
                     )
                 )
+            hideProgress()
         }
     }
 
@@ -105,6 +106,8 @@ class AppraisalPlanViewModel @Inject constructor(
             // Assumes the lookup holds at least one scoreCardStatus entry and uses only the first
             // one.
             scoreStatus.value = scoreLookups.value!!.scoreCardStatus[0].value
+            // the goals' total is applied again after the status, whose observer resets the complete button
+            _totalWeightPercentage.value?.let { _totalWeightPercentage.value = it }
             hideProgress()
         }
 

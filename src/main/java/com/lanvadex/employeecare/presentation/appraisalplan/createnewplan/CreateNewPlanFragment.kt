@@ -97,7 +97,7 @@ class CreateNewPlanFragment :
             mViewModel.totalWeightPercentage.observe(viewLifecycleOwner) { totalW ->
                 val maxWeightScale = mViewModel.weightScale.value?.toInt()
                 if (totalW + maxWeightScale!! > 100) {
-                    showAlertDialog(descriptionText = getString(R.string.appraisal_plan_max_value))
+                    showAlertDialog(getString(R.string.error), getString(R.string.appraisal_plan_max_value))
                 } else {
                     mViewModel.createNewGoalRequest()
                 }
