@@ -257,7 +257,7 @@ class EducationAllowanceFragment :
         getViewDataBinding().addAnotherSon.setOnClickListener {
             // The count must be non-null here, or the !! throws a NullPointerException. A count of
             // 4 always warns. A count below the list size adds a row. Any other count also warns.
-            mViewModel.dependent1List.observe(viewLifecycleOwner) { dependentList ->
+            mViewModel.dependent1List.value.orEmpty().let { dependentList ->
                 when {
                     mViewModel.dependentCount.value!!.toInt() == 4 -> {
                         showInfoDialog(

@@ -1,0 +1,45 @@
+package com.lanvadex.employeecare.presentation.educationallowance
+
+import com.lanvadex.employeecare.databinding.FragmentEducationAllownceBinding
+import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.hr.openHrTile
+import com.lanvadex.employeecare.presentation.hr.pickDocument
+import com.lanvadex.employeecare.presentation.hr.reviewSheet
+import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class EducationAllowanceTest : AppTest() {
+    @Test
+    fun twoDependantsWithTheirSemesterAmountsAreReviewedAndSentToTheManager() {
+        val main = openHrTile("employee2", "Learning support request")
+        val screen = await<EducationAllowanceFragment>(main)
+        val form = screen.getViewDataBinding() as FragmentEducationAllownceBinding
+        waitUntil("the lookups and her children") { form.spDependant1.autoCompleteTextView.adapter?.count == 3 }
+        form.spRequestType.pick("School invoice")
+        form.tvSchoolName.setText("Riyadh Schools")
+        form.spSchoolYear.pick("2025-2026")
+        form.spSemester.pick("First semester")
+        waitUntil("the semester's amounts") { screen.mViewModel.amountList1.value?.size == 3 }
+        form.spDependant1.pick("Noura")
+        waitUntil("her amount") { "3000.0" in form.linDependent1.visibleTexts() }
+        form.addAnotherSon.performClick()
+        waitUntil("a second dependant without the first") { form.linDependent2.isShown && form.spDependant2.autoCompleteTextView.adapter?.count == 2 }
+        form.spDependant2.pick("Faisal")
+        form.linUploadFiles.root.performClick()
+        pickDocument(main, "invoice.pdf")
+        waitUntil("the submit button") { form.btnSubmitRequest.isClickable }
+        form.btnSubmitRequest.performClick()
+
+        val sheet = reviewSheet(main).visibleTexts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("School name", "Riyadh Schools", "First dependant", "Noura", "Faisal", "invoice.pdf")))
+        sendFromReviewSheet(main)
+        val fields = server.requests.items.single().request.fields
+        assertEquals(listOf("RS", "701", "702"), listOf("SCHOOL_NAME", "DEPENDENT", "DEPENDENT_TWO").map { fields.get(it).asString })
+        assertEquals(3000.0, fields.get("PAYMENT_FOR_DEPENDENT").asDouble, 0.0)
+    }
+}
