@@ -17,7 +17,6 @@ import com.lanvadex.employeecare.presentation.absence.employee.screen
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.managerservice.tapRow
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
-import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
@@ -26,16 +25,22 @@ import java.io.ByteArrayInputStream
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Signs [user] in, opens Services → Personnel (the HR menu) and taps the tile [tile]; returns the app's activity. */
-fun AppTest.openHrTile(user: String, tile: String): MainActivity {
-    PrefManager.setTransactionId(0)
+/** Signs [user] in and taps the Services tile [tile]; returns the app's activity. */
+fun AppTest.openServiceTile(user: String, tile: String): MainActivity {
     val main = signIn(user)
     home(main)
     var view: View = main.findViewById<View>(R.id.bottom_navigation).findViewWithText("Services")
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
     waitUntil("the services tiles") { (main.findViewById<RecyclerView>(R.id.rv_services)?.adapter?.itemCount ?: 0) > 0 }
-    tapRow(main.findViewById(R.id.rv_services), main.getString(R.string.personnel))
+    tapRow(main.findViewById(R.id.rv_services), tile)
+    waitUntil("the screen of $tile") { main.nav.currentDestination?.id != R.id.homeTabsFragment }
+    return main
+}
+
+/** Signs [user] in, opens Services → Personnel (the HR menu) and taps the tile [tile]; returns the app's activity. */
+fun AppTest.openHrTile(user: String, tile: String): MainActivity {
+    val main = openServiceTile(user, "Personnel")
     await<HrFragment>(main)
     tapRow(main.findViewById(R.id.rvHrItems), tile)
     waitUntil("the screen of $tile") { main.nav.currentDestination?.id != R.id.hrFragment }
