@@ -119,6 +119,7 @@ class GrievanceFragment :
                     // size error, not the type error.
                     if (mimeType in allowedAttachmentExtension) {
                         mViewModel.selectedAttachment.value = file
+                        imageName = file.name
                         viewDataBinding.tvUpload.text = getString(R.string.document)
                         viewDataBinding.ivUploadPic.setImageResource(R.drawable.check_green)
                         viewDataBinding.ivUploadPic.background = ContextCompat.getDrawable(

@@ -1,0 +1,48 @@
+package com.lanvadex.employeecare.presentation.grievance
+
+import android.view.View
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.FragmentGrievanceBinding
+import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.absence.employee.spinner
+import com.lanvadex.employeecare.presentation.appraisal.AppraisalFragment
+import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
+import com.lanvadex.employeecare.presentation.hr.pickDocument
+import com.lanvadex.employeecare.presentation.hr.reviewSheet
+import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
+import com.lanvadex.employeecare.presentation.hr.type
+import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
+import com.lanvadex.employeecare.presentation.personalinformation.signInMe
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class GrievanceTest : AppTest() {
+    @Test
+    fun aGrievanceAgainstTheAppraisalIsReviewedAndSentToTheManager() {
+        val main = signInMe("employee")
+        openProfileTile(main, ProfileRoutes.ANNUAL_EVALUATION)
+        val appraisal = await<AppraisalFragment>(main)
+        waitUntil("the grievance link") { appraisal.requireView().findViewById<View>(R.id.tv_grievance).isShown }
+        appraisal.requireView().findViewById<View>(R.id.tv_grievance).performClick()
+        val form = await<GrievanceFragment>(main).getViewDataBinding() as FragmentGrievanceBinding
+        val type = form.grevLLForm.spinner("Grievance type")
+        waitUntil("the grievance types") { type.autoCompleteTextView.adapter != null }
+        type.pick("Annual rating")
+        form.root.type("Description", "My rating ignores the project I led")
+        form.uploadLayout.performClick()
+        pickDocument(main, "objectives.pdf")
+        waitUntil("the submit button") { form.btnCreateGrevience.isClickable }
+        form.btnCreateGrevience.performClick()
+
+        val sheet = reviewSheet(main).visibleTexts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Grievance type", "Annual rating", "objectives.pdf", "Sara Ahmed")))
+        sendFromReviewSheet(main)
+        val item = server.requests.items.single()
+        assertEquals("manager" to "RATING", item.to.userName to item.request.fields.get("GRIEVANCE_SUB_TYPE").asString)
+    }
+}
+
