@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.presentation.managerservice
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,8 @@ import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.presentation.absence.employee.all
+import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import standin.server.RequestStore
 
 /** The screen the app shows now (the nav host's top fragment). */
@@ -49,20 +52,25 @@ fun AppTest.tapRow(list: RecyclerView, text: String) {
 /** Signs the manager in, opens the Services tab and taps the manager tile of [route] (ServicesFragment.ManagerRoutes). */
 fun AppTest.openManagerService(route: String, user: String = "manager"): MainActivity {
     val main = signIn(user)
-    val tabs = waitForScreen<HomeTabsFragment>(main)
+    waitForScreen<HomeTabsFragment>(main)
     // the first-run offer of biometric sign-in: not now
     val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     host.childFragmentManager.fragments.filterIsInstance<BiometricBottomSheet>().firstOrNull()?.let {
         (it.viewDataBinding as BottomSheetBiometricBinding).cancel.performClick()
     }
+    tapManagerTile(main, route)
+    return main
+}
+
+/** On the home tabs, opens the Services tab and taps the manager tile of [route]. */
+fun AppTest.tapManagerTile(main: MainActivity, route: String) {
+    val tabs = waitForScreen<HomeTabsFragment>(main)
     (tabs.getViewDataBinding() as FragmentHomeTabsBinding).bottomNavigation.onMenuItemClick(1)
     val services = tabs.childFragmentManager.fragments.filterIsInstance<ServicesFragment>().first()
     val list = services.requireView().findViewById<RecyclerView>(R.id.rv_services_manager)
     waitUntil("the manager tiles") { (list.adapter as? GeneralListAdapter)?.itemCount ?: 0 > 0 }
     val adapter = list.adapter as GeneralListAdapter
-    val tile = adapter.snapshot().items.map { it as ServiceItem }.first { it.managerRoutes == route }
-    if (list.layoutManager != null) tapRow(list, tile.name) else services.onItemManagerClick(tile)
-    return main
+    tapRow(list, adapter.snapshot().items.map { it as ServiceItem }.first { it.managerRoutes == route }.name)
 }
 
 /** From the reportee list a tile opened, picks [name]. */
@@ -91,4 +99,22 @@ fun AppTest.sendFromReview(main: MainActivity): RequestStore.Item {
     main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
     waitUntil("the request on the approver's work list") { server.requests.items.isNotEmpty() }
     return server.requests.items.single()
+}
+
+/** The form field titled [title]. */
+fun View.field(title: String): NwcField = all().filterIsInstance<NwcField>().first { it.title.hint.toString() == title }
+
+/** Types [label] into a suggestion box and taps that suggestion, as a user does. */
+fun AppTest.choose(box: AutoCompleteTextView, label: String) {
+    box.setText(label)
+    val shown = { (0 until box.adapter.count).firstOrNull { box.adapter.getItem(it).toString() == label } }
+    waitUntil("the suggestion $label") { shown() != null }
+    box.onItemClickListener.onItemClick(null, box, shown()!!, shown()!!.toLong())
+}
+
+/** The texts of every row of [list], scrolling each into view as a user does. */
+fun AppTest.rowTexts(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount ?: 0)).flatMap { i ->
+    list.scrollToPosition(i)
+    waitUntil("row $i") { list.findViewHolderForAdapterPosition(i) != null }
+    list.findViewHolderForAdapterPosition(i)!!.itemView.visibleTexts()
 }

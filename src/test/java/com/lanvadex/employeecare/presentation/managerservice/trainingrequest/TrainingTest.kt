@@ -1,0 +1,68 @@
+package com.lanvadex.employeecare.presentation.managerservice.trainingrequest
+
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.absence.employee.nav
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.presentation.managerservice.choose
+import com.lanvadex.employeecare.presentation.managerservice.openManagerService
+import com.lanvadex.employeecare.presentation.managerservice.pickReportee
+import com.lanvadex.employeecare.presentation.managerservice.rowTexts
+import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
+import com.lanvadex.employeecare.presentation.managerservice.tapManagerTile
+import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.presentation.training.TrainingFragment
+import com.lanvadex.employeecare.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+
+class TrainingTest : AppTest() {
+
+    /** R8: a reportee nominated for a course abroad (cities of the chosen country, end date from the duration), then the history. */
+    @Test
+    fun managerNominatesForTrainingAndSeesTheHistory() {
+        val main = openManagerService("TRAINING")
+        pickReportee(main, "Omar Khalid")
+        val form = waitForScreen<TrainingRequestFragment>(main).viewDataBinding
+        waitUntil("the training lookups") { form.spTrainingType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
+        form.spTrainingType.pick("External")
+        form.etTrainingCenterWebsite.value.setText("https://academy.example")
+        choose(form.trainingCenter, "Leadership Academy")
+        form.etTrainingSubject.value.setText("Leading teams")
+        choose(form.trainingCountry, "United Arab Emirates")
+        waitUntil("the cities") { server.received.any { it.path.endsWith("LoadCitiesByCountryCode") && it.data.get("VALUE").asString == "AE" } }
+        choose(form.trainingCity, "Dubai")
+        form.spTrainingCourseType.pick("Classroom")
+        form.etTrainingCourseId.value.setText("C-12")
+        form.etTrainingStudentId.value.setText("S-7")
+        form.etTrainingCourseDuration.value.setText("5")
+        form.trainingStartDate.performClick()
+        pickDays(main, 3)
+        val end = LocalDate.now().withDayOfMonth(7)
+        waitUntil("the end date") { form.trainingEndDate.value.text.toString() == "%02d/%02d/%d".format(7, end.monthValue, end.year) }
+        form.spTrainingCurrency.pick("USD")
+        form.etTrainingCost.value.setText("1200")
+        listOf(form.etTrainingNominationReason1, form.etTrainingNominationReason2, form.etTrainingNominationReason3,
+            form.etTrainingNominationReason4).forEachIndexed { i, field -> field.value.setText("Reason ${i + 1}") }
+        form.etTrainingInstructorName.value.setText("Dr. Hana")
+        form.spTrainingCourseLanguage.pick("English")
+        form.etTrainingAdditionalDetails.value.setText("Team lead track")
+        waitUntil("the submit button") { form.btnSubmit.isEnabled }
+        form.btnSubmit.performClick()
+        val item = sendFromReview(main)
+        assertEquals("director" to "TRAINING", item.to.userName to item.request.type)
+        assertEquals("AE" to "DXB", item.request.fields.get("COUNTRY").asString to item.request.fields.get("CITY").asString)
+
+        main.nav.popBackStack(R.id.homeTabsFragment, false)
+        tapManagerTile(main, "EMPLOYEE_LIST")
+        pickReportee(main, "Omar Khalid")
+        tapHubTile(main, "Trainings")
+        val history = waitForScreen<TrainingFragment>(main)
+        waitUntil("the history") {
+            rowTexts(history.viewDataBinding.rvTrainingList).containsAll(listOf("Course", "Labour law essentials", "HR Institute",
+                "Leading teams", "Leadership Academy"))
+        }
+    }
+}
