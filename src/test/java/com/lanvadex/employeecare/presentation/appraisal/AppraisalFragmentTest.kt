@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.appraisal
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.grievance.GrievanceFragment
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
@@ -16,7 +15,7 @@ class AppraisalFragmentTest : ProfileTest() {
     @Test
     fun annualEvaluationShowsTheLatestRatingThenEarlierYearsAndLeadsToAGrievance() {
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.ANNUAL_EVALUATION)
+        openProfileTile(main, R.string.service_annual_evaluation)
         val screen = await<AppraisalFragment>(main)
         waitUntil("the appraisal history") { screen.view!!.visibleTexts().any { it.endsWith("2022") } }
         val years = screen.view!!.visibleTexts().filter { it.startsWith("Yearly rate 20") }

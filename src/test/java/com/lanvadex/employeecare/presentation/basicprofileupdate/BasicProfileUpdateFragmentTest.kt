@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.presentation.basicprofileupdate
 
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentBasicProfileUpdateBinding
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.PersonalInformationFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
@@ -20,7 +19,7 @@ import org.junit.Test
 
 class BasicProfileUpdateFragmentTest : ProfileTest() {
     private fun openUpdate(main: MainActivity): FragmentBasicProfileUpdateBinding {
-        openProfileTile(main, ProfileRoutes.PERSONAL_INFORMATION)
+        openProfileTile(main, R.string.service_personal_information)
         val info = await<PersonalInformationFragment>(main)
         waitUntil("my profile") { info.view!!.visibleTexts().contains("Omar Khalid") }
         tap(info.view!!.findViewById(R.id.btEditData))

@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.presentation.dependant
 
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.dependant.add.AddDependantFragment
 import com.lanvadex.employeecare.presentation.dependant.deletedependant.DeleteDependantFragment
 import com.lanvadex.employeecare.presentation.dependant.details.DependantDetailsFragment
@@ -31,7 +30,7 @@ import org.junit.Test
 
 class MyDependantFragmentTest : ProfileTest() {
     private fun openFamily(main: MainActivity): MyDependantFragment {
-        openProfileTile(main, ProfileRoutes.FAMILY)
+        openProfileTile(main, R.string.service_my_family)
         val family = await<MyDependantFragment>(main)
         waitUntil("my family") { family.view!!.visibleTexts().contains("Maha Omar Khalid") }
         return family

@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.educationqualifications
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
@@ -26,7 +25,7 @@ class EducationQualificationsFragmentTest : ProfileTest() {
     @Test
     fun aQualificationIsDeletedAndANewOneGoesToMyManager() {
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.RESUME)
+        openProfileTile(main, R.string.service_my_resume)
         tap(await<ResumeFragment>(main).view!!.findViewById(R.id.educationLayout))
         val list = await<EducationQualificationsFragment>(main)
         waitUntil("my qualifications") { list.view!!.visibleTexts().contains("Bachelor of Business Administration") }

@@ -1,15 +1,13 @@
 package com.lanvadex.employeecare.presentation.employeedirectory
 
 import android.view.inputmethod.EditorInfo
-import com.lanvadex.employeecare.presentation.main.HomeTabsFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
+import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.personalinformation.await
-import com.lanvadex.employeecare.presentation.personalinformation.screen
+import com.lanvadex.employeecare.presentation.personalinformation.openTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap
 import com.lanvadex.employeecare.presentation.personalinformation.withText
-import com.lanvadex.employeecare.presentation.services.ServicesFragment
-import com.lanvadex.employeecare.presentation.services.model.ServiceItem
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,9 +17,7 @@ class EmployeeDirectoryFragmentTest : ProfileTest() {
     @Test
     fun aSearchedColleagueOpensHerContactCard() {
         val main = signInMe()
-        waitUntil("the services") { (main.screen as? HomeTabsFragment)?.childFragmentManager?.fragments?.any { it is ServicesFragment } == true }
-        val services = (main.screen as HomeTabsFragment).childFragmentManager.fragments.filterIsInstance<ServicesFragment>().single()
-        services.onItemEmployeeClick(ServiceItem("", employeeRoute = ServicesFragment.EmployeeRoutes.EMPLOYEE_DIRECTORY))
+        openTile(main, R.string.services, R.string.staff_directory)
         val directory = await<EmployeeDirectoryFragment>(main)
         val binding = directory.getViewDataBinding()
         waitUntil("everyone") { directory.view!!.visibleTexts().containsAll(listOf("Huda Al-Qahtani", "Lina Saleh")) }

@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.iban
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.hr.HrFragment.HrRoutes
 import com.lanvadex.employeecare.presentation.iban.changeiban.ChangeIbanFragment
 import com.lanvadex.employeecare.presentation.iban.freezeiban.FreezeIbanFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
@@ -20,7 +19,7 @@ import org.junit.Test
 
 class IbanFragmentTest : ProfileTest() {
     private fun openIban(main: MainActivity): IbanFragment {
-        openHrTile(main, HrRoutes.REQUEST_IBAN)
+        openHrTile(main, R.string.request_iban)
         val screen = await<IbanFragment>(main)
         waitUntil("my IBAN") { screen.view!!.visibleTexts().contains("SA4480000001087203300020") }
         return screen

@@ -1,7 +1,7 @@
 package com.lanvadex.employeecare.presentation.letter
 
+import com.lanvadex.employeecare.R
 import android.content.Intent
-import com.lanvadex.employeecare.presentation.hr.HrFragment.HrRoutes
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.openHrTile
@@ -17,7 +17,7 @@ class LetterFragmentTest : ProfileTest() {
     @Test
     fun aChosenLetterTypeOpensMyLetter() {
         val main = signInMe()
-        openHrTile(main, HrRoutes.REQUEST_LETTER)
+        openHrTile(main, R.string.request_letter)
         val form = await<LetterFragment>(main).getViewDataBinding()
         waitUntil("the letter types") { form.monthLayout.autoCompleteTextView.adapter != null }
         form.monthLayout.pick("Salary certificate")

@@ -1,6 +1,6 @@
 package com.lanvadex.employeecare.presentation.personalinformation
 
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
+import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +9,7 @@ class PersonalInformationFragmentTest : ProfileTest() {
     @Test
     fun personalInformationShowsMyDataUnderItsLabels() {
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.PERSONAL_INFORMATION)
+        openProfileTile(main, R.string.service_personal_information)
         val screen = await<PersonalInformationFragment>(main)
         waitUntil("my profile") { screen.view!!.visibleTexts().contains("Omar Khalid") }
         val texts = screen.view!!.visibleTexts()

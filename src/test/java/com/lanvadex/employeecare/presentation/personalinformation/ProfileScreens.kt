@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
-import com.lanvadex.employeecare.presentation.services.model.ServiceItem
 import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
@@ -21,8 +21,6 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.fragment.app.DialogFragment
 import com.lanvadex.employeecare.presentation.hr.HrFragment
-import com.lanvadex.employeecare.presentation.hr.model.HrItems
-import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import org.robolectric.Shadows.shadowOf
 import standin.server.RequestStore
 import java.io.ByteArrayInputStream
@@ -52,15 +50,6 @@ fun AppTest.signInMe(user: String = "employee"): MainActivity {
     return signIn(user)
 }
 
-/** The Profile tab's tile for [route], as a tap on it does. */
-fun AppTest.openProfileTile(main: MainActivity, route: BasicProfileFragment.ProfileRoutes) {
-    waitUntil("the home tabs") { main.screen is HomeTabsFragment && main.screen.view != null }
-    val home = main.screen as HomeTabsFragment
-    home.view!!.findViewById<View>(R.id.bottom_navigation)
-    val profile = home.childFragmentManager.fragments.filterIsInstance<BasicProfileFragment>().firstOrNull()
-        ?: BasicProfileFragment().also { home.childFragmentManager.beginTransaction().add(it, "profile").commitNow() }
-    profile.onItemClick(ServiceItem(route.name, managerRoutes = route.name))
-}
 
 /** Picks [label] in a dropdown as a user taps it. */
 fun NwcSpinner.pick(label: String) {
@@ -82,12 +71,35 @@ fun lastDialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { i
 /** Taps the view [id] of the dialog shown last. */
 fun tapInLastDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
 
-/** The HR services' tile for [route] (Services → personnel), as a tap on it does. */
-fun AppTest.openHrTile(main: MainActivity, route: HrFragment.HrRoutes) {
+/** Taps the tab [tab] of the bottom navigation, then the tile [title] of the list it shows (scrolled to, as a user does). */
+fun AppTest.openTile(main: MainActivity, tab: Int, title: Int) {
     waitUntil("the home tabs") { main.screen is HomeTabsFragment && main.screen.view != null }
-    main.nav.navigate(HomeTabsFragmentDirections.actionHomeTabsFragmentToHrFragment())
-    await<HrFragment>(main).onItemHrClick(HrItems(route.name, hrRoutes = route))
+    val home = main.screen.view!!
+    var cell: View = home.findViewById<View>(R.id.bottom_navigation).all().first { it is TextView && it.text == main.getString(tab) }
+    while (!cell.hasOnClickListeners()) cell = cell.parent as View
+    cell.performClick()
+    val text = main.getString(title)
+    lateinit var list: RecyclerView
+    waitUntil("the tile $text") {
+        list = home.all().filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.id == R.id.rv_services } ?: return@waitUntil false
+        val items = (list.adapter as PagingDataAdapter<*, *>).snapshot().items.map { it.toString() }
+        items.indexOf(text).takeIf { it >= 0 }?.let { list.scrollToPosition(it) } != null && list.visibleTexts().contains(text)
+    }
+    tap(list.withText(text))
 }
+
+/** The Profile tab's tile [title]. */
+fun AppTest.openProfileTile(main: MainActivity, title: Int) = openTile(main, R.string.my_profile, title)
+
+/** The HR services' tile [title] (Services → Personnel). */
+fun AppTest.openHrTile(main: MainActivity, title: Int) {
+    openTile(main, R.string.services, R.string.personnel)
+    val hr = await<HrFragment>(main).view!!
+    val text = main.getString(title)
+    waitUntil("the tile $text") { hr.visibleTexts().contains(text) }
+    tap(hr.withText(text))
+}
+
 
 /** Hands a picked document to the app's file picker, as the phone's document picker does. */
 fun handInFile(activity: Activity, name: String, bytes: ByteArray = "%PDF-1.4 letter".toByteArray()) {

@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.previousexperience
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.presentation.personalinformation.await
@@ -23,7 +22,7 @@ import standin.server.records
 
 class PreviousExperienceFragmentTest : ProfileTest() {
     private fun openList(main: MainActivity): PreviousExperienceFragment {
-        openProfileTile(main, ProfileRoutes.RESUME)
+        openProfileTile(main, R.string.service_my_resume)
         tap(await<ResumeFragment>(main).view!!.findViewById(R.id.experienceLayout))
         val list = await<PreviousExperienceFragment>(main)
         waitUntil("my previous jobs") { list.view!!.visibleTexts().contains("Gulf Logistics") }

@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.presentation.resume
 
 import android.content.Intent
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
@@ -25,7 +24,7 @@ class ResumeFragmentTest : ProfileTest() {
     @Test
     fun myResumeOpensItsFileDeletesItAndTakesANewSummaryAndFile() {
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.RESUME)
+        openProfileTile(main, R.string.service_my_resume)
         var screen = await<ResumeFragment>(main)
         waitUntil("my resume") { screen.view!!.visibleTexts().contains("Omar-Khalid-CV.pdf") }
         tap(screen.view!!.withText("Omar-Khalid-CV.pdf"))
@@ -38,7 +37,7 @@ class ResumeFragmentTest : ProfileTest() {
         assertTrue(resume.get("FILE").isJsonNull)
         tapInLastDialog(R.id.btnHome)
 
-        openProfileTile(main, ProfileRoutes.RESUME)
+        openProfileTile(main, R.string.service_my_resume)
         screen = await(main)
         waitUntil("my summary") { screen.view!!.visibleTexts().any { it.startsWith("HR specialist") } }
         tap(screen.view!!.findViewById(R.id.btEditData))

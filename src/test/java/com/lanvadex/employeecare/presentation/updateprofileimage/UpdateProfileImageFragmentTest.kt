@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.main.DialogFullImage
 import com.lanvadex.employeecare.presentation.personalinformation.PersonalInformationFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
@@ -29,7 +28,7 @@ class UpdateProfileImageFragmentTest : ProfileTest() {
     fun myPhotoOpensFullSizeAndANewOneGoesToMyManager() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.PERSONAL_INFORMATION)
+        openProfileTile(main, R.string.service_personal_information)
         val info = await<PersonalInformationFragment>(main)
         waitUntil("my profile") { info.view!!.visibleTexts().contains("Omar Khalid") }
         tap(info.getViewDataBinding().ivUserPic)

@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.managerservice.employeedocuments
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.presentation.personalinformation.await
 import com.lanvadex.employeecare.presentation.personalinformation.field
@@ -21,7 +20,7 @@ class EmployeeDocumentsFragmentTest : ProfileTest() {
     @Test
     fun myDocumentsListAndANewOneGoesToMyManager() {
         val main = signInMe()
-        openProfileTile(main, ProfileRoutes.FILES_AND_DOCUMENTS)
+        openProfileTile(main, R.string.service_my_files_and_documents)
         val list = await<EmployeeDocumentsFragment>(main)
         waitUntil("my documents") { list.view!!.visibleTexts().contains("Passport") }
         assertEquals("5002", server.received.last { it.path == "MyResume/EmployeeDocument/GetList" }.data.get("PERSON_ID").asString)
