@@ -32,8 +32,8 @@ internal fun MainActivity.nav(): NavController =
 internal fun MainActivity.screen(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
-/** Opens a screen as its drawer row does (the row's own navigation). */
-internal fun AppTest.fromDrawer(main: MainActivity, row: NavDirections, destination: Int): View {
+/** Opens a screen as the drawer row or tile that leads to it does (its own navigation). */
+internal fun AppTest.openedBy(main: MainActivity, row: NavDirections, destination: Int): View {
     main.nav().navigate(row)
     return main.waitFor(destination)
 }
@@ -78,4 +78,15 @@ internal fun View.tap(text: String) {
     var view: View = findViewWithText(text)
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
+}
+
+/** Picks the entry showing [text] from the spinner's drop-down, as a user does. */
+internal fun com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner.pick(text: String) {
+    val field = autoCompleteTextView
+    val index = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+    field.showDropDown()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    // the tap on the drop-down's row
+    val popup = android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+    (popup.get(field) as android.widget.ListPopupWindow).performItemClick(index)
 }

@@ -1,0 +1,42 @@
+package com.lanvadex.employeecare.presentation.payslip
+
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.employeecorner.home
+import com.lanvadex.employeecare.presentation.employeecorner.openedBy
+import com.lanvadex.employeecare.presentation.employeecorner.pick
+import com.lanvadex.employeecare.presentation.employeecorner.screen
+import com.lanvadex.employeecare.presentation.employeecorner.waitFor
+import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+@Config(qualifiers = "w411dp-h891dp")
+class PaySlipTest : AppTest() {
+
+    @Test
+    fun aPaymentDatePickedShowsThatPayslip() {
+        val main = home()
+        openedBy(main, HomeTabsFragmentDirections.actionNavHomeToPaySlipFragment(null), R.id.payslipFragment)
+        val screen = (main.screen() as PaySlipFragment).viewDataBinding
+        waitUntil("the payment years") { screen.yearSpinner.autoCompleteTextView.adapter?.count == 2 }
+        screen.yearSpinner.pick("2024")
+        waitUntil("the months paid in 2024") { screen.monthSpinner.autoCompleteTextView.adapter?.count == 2 }
+        assertFalse("no month yet", screen.btnShow.isClickable)
+        screen.monthSpinner.pick("December - 1")
+        assertEquals("December - 1", screen.monthSpinner.autoCompleteTextView.text.toString())
+        waitUntil("Show to take the tap") { screen.btnShow.isClickable }
+        screen.btnShow.performClick()
+
+        val payslip = main.waitFor(R.id.payslipDetailsFragment)
+        waitUntil("the payslip") { payslip.visibleTexts().contains("11272.5") }
+        assertEquals("2024-12-26", server.received.last().data.get("P_PAYMENT_DATE").asString)
+        val texts = payslip.visibleTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Payslip for (Month December - Year 2024)", "Basic salary",
+            "9000.00 SAR", "Social insurance", "877.50 SAR", "Total deductions", "Net pay")))
+    }
+}
