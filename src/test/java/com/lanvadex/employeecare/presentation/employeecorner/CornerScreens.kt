@@ -5,11 +5,14 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.main.MainActivity
+import com.lanvadex.employeecare.presentation.main.frames
+import com.lanvadex.employeecare.presentation.main.tapRow
+import com.lanvadex.employeecare.presentation.main.rows
+import com.lanvadex.employeecare.presentation.main.all
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
@@ -32,9 +35,28 @@ internal fun MainActivity.nav(): NavController =
 internal fun MainActivity.screen(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
-/** Opens a screen as the drawer row or tile that leads to it does (its own navigation). */
-internal fun AppTest.openedBy(main: MainActivity, row: NavDirections, destination: Int): View {
-    main.nav().navigate(row)
+/** Opens the side menu, the group [group] that holds the row (if any), and taps the row [row]. */
+internal fun AppTest.fromDrawer(main: MainActivity, row: Int, destination: Int, group: Int? = null): View {
+    main.waitFor(R.id.homeTabsFragment)
+    main.findViewById<View>(R.id.iv_menu).performClick()
+    main.frames()
+    group?.let { main.findViewById<View>(it).performClick(); main.frames() }
+    main.findViewById<View>(row).performClick()
+    main.frames()
+    return main.waitFor(destination)
+}
+
+/** Taps the tile [tile] of the My profile tab. */
+internal fun AppTest.fromProfile(main: MainActivity, tile: String, destination: Int): View {
+    main.waitFor(R.id.homeTabsFragment)
+    main.findViewById<View>(R.id.bottom_navigation).tap("My profile")
+    main.frames()
+    // scrolled to, as a finger does
+    val tiles = main.window.decorView.all().first { it.id == R.id.rv_services && it.isShown } as RecyclerView
+    waitUntil("the tile $tile") { main.rows(R.id.rv_services).contains(tile) }
+    tiles.scrollToPosition(main.rows(R.id.rv_services).indexOf(tile))
+    main.frames()
+    tapRow(main, R.id.rv_services, tile)
     return main.waitFor(destination)
 }
 

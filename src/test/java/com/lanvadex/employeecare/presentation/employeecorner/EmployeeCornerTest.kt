@@ -6,7 +6,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections as Drawer
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -20,30 +19,30 @@ class EmployeeCornerTest : AppTest() {
     @Test
     fun aboutNewEmployeesWorkEnvironmentCelebrationsAndFamilyNews() {
         val main = home()
-        var screen = openedBy(main, Drawer.actionHomeTabsFragmentToAboutCompany(), R.id.aboutFragment)
+        var screen = fromDrawer(main, R.id.about_company, R.id.aboutFragment)
         waitUntil("about the company") { screen.visibleTexts().contains("Our vision") }
         screen.findViewById<View>(R.id.website).performClick()
         assertEquals("https://www.company.example/EN/Pages/default.aspx", main.nextIntent()!!.dataString)
         main.nav().popBackStack()
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToNewEmployee(), R.id.newEmployeesFragment)
+        screen = fromDrawer(main, R.id.new_employee, R.id.newEmployeesFragment, R.id.media_center)
         waitUntil("the new employees") { screen.visibleTexts().containsAll(listOf("Reem Al-Dosari", "HR Specialist")) }
         main.nav().popBackStack()
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToWorkEnvironment(), R.id.workEnvironmentFragment)
+        screen = fromDrawer(main, R.id.work_environment, R.id.workEnvironmentFragment, R.id.knowledge_portal)
         waitUntil("the work environment, last section first") {
             screen.list().rows().map { it.firstOrNull() } == listOf("Health and safety", "Open offices")
         }
         main.nav().popBackStack()
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToCelebrate(), R.id.celebrateFragment)
+        screen = fromDrawer(main, R.id.celebrates, R.id.celebrateFragment, R.id.media_center)
         waitUntil("the celebrations") { screen.list().rows().size == 2 }
         screen.list().row(0).performClick()
         val celebration = main.waitFor(R.id.celebrateDetailsFragment)
         waitUntil("the celebration's attachments") { celebration.visibleTexts().containsAll(listOf("National Day", "Program")) }
         main.nav().popBackStack(R.id.homeTabsFragment, false)
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToNews(), R.id.familyNewsFragment)
+        screen = fromDrawer(main, R.id.family_news, R.id.familyNewsFragment, R.id.media_center)
         waitUntil("the family news") { screen.list().rows().size == 2 }
         screen.list().row(1).performClick()
         assertEquals(true, main.waitFor(R.id.newsDetailsFragment).visibleTexts().contains("Sara from IT welcomed her daughter."))
@@ -52,7 +51,7 @@ class EmployeeCornerTest : AppTest() {
     @Test
     fun farewellMessagesMailOrCallTheSenderAndFilesOpenTheirAttachments() {
         val main = home()
-        var screen = openedBy(main, Drawer.actionHomeTabsFragmentToFarewellList(), R.id.farewellMessagesFragment)
+        var screen = fromDrawer(main, R.id.farewell_message, R.id.farewellMessagesFragment, R.id.media_center)
         waitUntil("the farewell messages") { screen.list().rows().any { "Thank you all for twelve wonderful years." in it } }
         val khalid = screen.list().row(0)
         khalid.findViewById<View>(R.id.tv_email).performClick()
@@ -62,7 +61,7 @@ class EmployeeCornerTest : AppTest() {
         assertEquals(Intent.ACTION_DIAL to "tel:0551234567", main.nextIntent()!!.let { it.action to it.dataString })
         main.nav().popBackStack()
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToHelpFiles(), R.id.helpingFilesFragment)
+        screen = fromDrawer(main, R.id.help_files, R.id.helpingFilesFragment, R.id.knowledge_portal)
         waitUntil("the help files") { screen.list().rows().size == 2 }
         val help = screen.list().row(0)
         assertEquals("closed, a file shows its title only", listOf("How to request leave"), help.visibleTexts())
@@ -72,7 +71,7 @@ class EmployeeCornerTest : AppTest() {
         assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/help/leave-guide.pdf?pk="))
         main.nav().popBackStack()
 
-        screen = openedBy(main, Drawer.actionHomeTabsFragmentToPolicy(), R.id.policesFragment)
+        screen = fromDrawer(main, R.id.policy, R.id.policesFragment, R.id.knowledge_portal)
         waitUntil("the policies") { screen.list().rows().size == 2 }
         val policy = screen.list().row(1)
         policy.tap("Working hours")
@@ -84,7 +83,7 @@ class EmployeeCornerTest : AppTest() {
     @Test
     fun offersSearchFilterByDateShowDetailsAndCopyTheCode() {
         val main = home()
-        val screen = openedBy(main, Drawer.actionHomeTabsFragmentToOffers(), R.id.offersFragment)
+        val screen = fromDrawer(main, R.id.offers, R.id.offersFragment, R.id.employee_care)
         fun titles() = screen.list().rows().map { it.firstOrNull() }
         waitUntil("the offers") { titles() == listOf("Fitness club discount", "Hotel stays", "Car service") }
 
@@ -108,7 +107,7 @@ class EmployeeCornerTest : AppTest() {
     @Test
     fun weekendActivitiesFilterByDateAndShowDetails() {
         val main = home()
-        val screen = openedBy(main, Drawer.actionHomeTabsFragmentToWeekend(), R.id.weekendFragment)
+        val screen = fromDrawer(main, R.id.weekend, R.id.weekendFragment, R.id.employee_care)
         fun titles() = screen.list().rows().map { it.firstOrNull() }
         waitUntil("the activities") { titles() == listOf("Family football day", "Desert trip") }
         screen.list().row(0).performClick()

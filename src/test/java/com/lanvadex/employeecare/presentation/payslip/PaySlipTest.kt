@@ -2,11 +2,10 @@ package com.lanvadex.employeecare.presentation.payslip
 
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.employeecorner.home
-import com.lanvadex.employeecare.presentation.employeecorner.openedBy
+import com.lanvadex.employeecare.presentation.employeecorner.fromProfile
 import com.lanvadex.employeecare.presentation.employeecorner.pick
 import com.lanvadex.employeecare.presentation.employeecorner.screen
 import com.lanvadex.employeecare.presentation.employeecorner.waitFor
-import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class PaySlipTest : AppTest() {
     @Test
     fun aPaymentDatePickedShowsThatPayslip() {
         val main = home()
-        openedBy(main, HomeTabsFragmentDirections.actionNavHomeToPaySlipFragment(null), R.id.payslipFragment)
+        fromProfile(main, "Salary and allowances", R.id.payslipFragment)
         val screen = (main.screen() as PaySlipFragment).viewDataBinding
         waitUntil("the payment years") { screen.yearSpinner.autoCompleteTextView.adapter?.count == 2 }
         screen.yearSpinner.pick("2024")
