@@ -32,7 +32,7 @@ class PaySlipTest : AppTest() {
         screen.btnShow.performClick()
 
         val payslip = main.waitFor(R.id.payslipDetailsFragment)
-        waitUntil("the payslip") { payslip.visibleTexts().contains("11272.5") }
+        waitUntil("the payslip") { payslip.visibleTexts().containsAll(listOf("11272.5", "Basic salary", "Total deductions")) }
         assertEquals("2024-12-26", server.received.last().data.get("P_PAYMENT_DATE").asString)
         val texts = payslip.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Payslip for (Month December - Year 2024)", "Basic salary",
