@@ -10,9 +10,9 @@ import com.lanvadex.employeecare.presentation.absence.employee.nav
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService
 import com.lanvadex.employeecare.presentation.absence.employee.pick
 import com.lanvadex.employeecare.presentation.absence.employee.pickDays
-import com.lanvadex.employeecare.presentation.absence.employee.spinner
-import com.lanvadex.employeecare.presentation.hr.HrFragmentDirections
+import com.lanvadex.employeecare.presentation.absence.employee.profileTile
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
+import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.missionandacting.MissionAndActingFragment
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
@@ -26,7 +26,7 @@ class MissionTest : AppTest() {
     @Test
     fun aMissionInsideTheKingdomIsSentAndListedUnderMyMissions() {
         val main = signIn("employee")
-        val form = openHrService<MissionFragment>(main, HrFragmentDirections.actionHrFragmentToInternationalMission()).viewDataBinding
+        val form = openHrService<MissionFragment>(main, R.string.request_task).viewDataBinding
         val fields = form.missionLLForm
         val type = fields.spinner(main.getString(R.string.mission_type))
         waitUntil("the mission lookups") { type.autoCompleteTextView.adapter != null }
@@ -62,7 +62,7 @@ class MissionTest : AppTest() {
         // back to the tabs, then the Profile tab's tile "Tasks and assignments"
         waitUntil("the HR services") { main.nav.currentDestination?.id == R.id.hrFragment }
         main.nav.popBackStack()
-        main.nav.navigate(HomeTabsFragmentDirections.actionHomeTabsFragmentToMissionAndActingFragment("", null))
+        profileTile(main, HomeTabsFragmentDirections.actionHomeTabsFragmentToMissionAndActingFragment("", null))
         val list = await<MissionAndActingFragment>(main).viewDataBinding
         waitUntil("my missions") { "Jeddah" in list.rvMissionAndActing.visibleTexts() }
         assertTrue(list.rvMissionAndActing.visibleTexts().containsAll(listOf("New mission", "Riyadh", "Inside the Kingdom", "Yes")))

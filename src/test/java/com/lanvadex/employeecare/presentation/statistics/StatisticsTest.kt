@@ -3,8 +3,7 @@ package com.lanvadex.employeecare.presentation.statistics
 import com.google.gson.JsonObject
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.home
-import com.lanvadex.employeecare.presentation.absence.employee.nav
+import com.lanvadex.employeecare.presentation.absence.employee.profileTile
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
@@ -24,9 +23,7 @@ class StatisticsTest : AppTest() {
         approved(2, "Permission", "PERMISSION_TYPE" to "PERSONAL")
 
         val main = signIn("employee2")
-        home(main)
-        // the Profile tab's statistics tile
-        main.nav.navigate(HomeTabsFragmentDirections.actionHomeTabsFragmentToStatisticsFragment(null))
+        profileTile(main, HomeTabsFragmentDirections.actionHomeTabsFragmentToStatisticsFragment(null))
         val screen = await<StatisticsFragment>(main).viewDataBinding
         val day = main.getString(R.string.day)
         waitUntil("the statistics") { screen.tvBehaviorViolationNameCount.text.toString() == "5.0 $day" }

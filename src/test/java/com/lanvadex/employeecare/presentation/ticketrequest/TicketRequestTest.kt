@@ -8,7 +8,6 @@ import com.lanvadex.employeecare.presentation.absence.employee.handFile
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService
 import com.lanvadex.employeecare.presentation.absence.employee.pick
 import com.lanvadex.employeecare.presentation.absence.employee.pickDays
-import com.lanvadex.employeecare.presentation.hr.HrFragmentDirections
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
@@ -22,7 +21,7 @@ class TicketRequestTest : AppTest() {
     @Test
     fun ticketsForTheEmployeeAndAChildWithTheTravelDocumentReachTheManager() {
         val main = signIn("employee")
-        val form = openHrService<TicketRequestFragment>(main, HrFragmentDirections.actionHrFragmentToTicketRequestFragment()).viewDataBinding
+        val form = openHrService<TicketRequestFragment>(main, R.string.request_ticket).viewDataBinding
         waitUntil("the ticket lookups") { form.spEmployeeTicket.autoCompleteTextView.adapter != null }
         choose(form.spTripRoute, "Riyadh - Cairo")
         form.spEmployeeTicket.pick("Yes")

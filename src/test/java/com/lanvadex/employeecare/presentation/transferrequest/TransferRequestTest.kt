@@ -7,7 +7,6 @@ import com.lanvadex.employeecare.presentation.absence.employee.openHrService
 import com.lanvadex.employeecare.presentation.absence.employee.pick
 import com.lanvadex.employeecare.presentation.absence.employee.pickDays
 import com.lanvadex.employeecare.presentation.base.LoadingProgressDialog
-import com.lanvadex.employeecare.presentation.hr.HrFragmentDirections
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -21,7 +20,7 @@ class TransferRequestTest : AppTest() {
     @Test
     fun aRelocationAllowanceForMyTransferIsReviewedAndSent() {
         val main = signIn("employee")
-        val form = openHrService<TransferRequestFragment>(main, HrFragmentDirections.actionHrFragmentToTransferRequestFragment()).viewDataBinding
+        val form = openHrService<TransferRequestFragment>(main, R.string.request_move).viewDataBinding
         waitUntil("my transfers") { form.spPositionType.autoCompleteTextView.adapter != null }
         form.spPositionType.pick("Transfer to the Jeddah branch")
         waitUntil("the new location") { "Jeddah branch" in form.transeferLLForm.visibleTexts() }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.managerservice.tapRow
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
 
@@ -76,10 +77,29 @@ fun View.spinner(title: String): NwcSpinner = all().filterIsInstance<NwcSpinner>
 
 fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-/** The leave form, opened as the Services tile "Vacations and permissions" and then "Leave request" open it. */
-fun AppTest.openLeave(main: FragmentActivity): AbsenceEmployeeFragment {
+/** Opens the home tab [tab] ("Services", "My profile") and taps the tile [tile] of its fragment [T]. */
+inline fun <reified T : Fragment> AppTest.tabTile(main: FragmentActivity, tab: Int, tile: String) {
     home(main)
-    main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionServicesToVacation())
+    waitUntil("the tabs") { main.findViewById<View>(R.id.bottom_navigation) != null }
+    main.findViewById<View>(R.id.bottom_navigation).tap(main.getString(tab))
+    val tabs = main.screen!!.childFragmentManager
+    waitUntil("the tab's tiles") { tabs.fragments.filterIsInstance<T>().firstOrNull()?.view
+        ?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_services)?.adapter?.itemCount ?: 0 > 0 }
+    tapRow(tabs.fragments.filterIsInstance<T>().first().requireView().findViewById(R.id.rv_services), tile)
+}
+
+fun AppTest.servicesTile(main: FragmentActivity, tile: String) =
+    tabTile<com.lanvadex.employeecare.presentation.services.ServicesFragment>(main, R.string.services, tile)
+
+/** The Profile tab's tile [direction] leads to (its list lays out with no height here yet, so as its tap navigates). */
+fun AppTest.profileTile(main: FragmentActivity, direction: androidx.navigation.NavDirections) {
+    home(main)
+    main.nav.navigate(direction)
+}
+
+/** The leave form: Services → "Vacations and permissions" → "Leave request". */
+fun AppTest.openLeave(main: FragmentActivity): AbsenceEmployeeFragment {
+    servicesTile(main, main.getString(R.string.vacations_permissions))
     await<com.lanvadex.employeecare.presentation.permissions_vacations.PermissionAndVacationFragment>(main).requireView()
         .tap(main.getString(R.string.request_leave))
     return await(main)
@@ -94,10 +114,9 @@ fun AppTest.pickTime(activity: FragmentActivity, digits: String) {
     waitUntil("the clock sheet closed") { !sheet.isAttachedToWindow }
 }
 
-/** The permission form, opened as the Services tile "Vacations and permissions" and then "Permission" open it. */
+/** The permission form: Services → "Vacations and permissions" → "Permission". */
 fun AppTest.openPermission(main: FragmentActivity): com.lanvadex.employeecare.presentation.permission.PermissionFragment {
-    home(main)
-    main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionServicesToVacation())
+    servicesTile(main, main.getString(R.string.vacations_permissions))
     await<com.lanvadex.employeecare.presentation.permissions_vacations.PermissionAndVacationFragment>(main).requireView()
         .tap(main.getString(R.string.permission_title))
     return await(main)
@@ -111,12 +130,11 @@ fun AppTest.choose(field: android.widget.AutoCompleteTextView, label: String) {
     field.onItemClickListener?.onItemClick(null, field, position()!!, 0)
 }
 
-/** An HR services screen, opened as the Services tile "Employee services" and then its tile open it. */
-inline fun <reified T : Fragment> AppTest.openHrService(main: FragmentActivity, tile: androidx.navigation.NavDirections): T {
-    home(main)
-    main.nav.navigate(com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections.actionHomeTabsFragmentToHrFragment())
+/** An HR service: Services → "Personnel" → its tile [tile]. */
+inline fun <reified T : Fragment> AppTest.openHrService(main: FragmentActivity, tile: Int): T {
+    servicesTile(main, main.getString(R.string.personnel))
     await<com.lanvadex.employeecare.presentation.hr.HrFragment>(main)
-    main.nav.navigate(tile)
+    tapRow(main.findViewById(R.id.rvHrItems), main.getString(tile))
     return await(main)
 }
 
