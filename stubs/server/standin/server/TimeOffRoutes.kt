@@ -27,9 +27,13 @@ fun leaveDate(text: String?): LocalDate? = text?.trim()?.takeIf { it.isNotEmpty(
 fun leaveDays(type: String, start: LocalDate, end: LocalDate): Double =
     if (type == "6063" || type == "HalfDayAnnualLeave") 0.5 else ChronoUnit.DAYS.between(start, end) + 1.0
 
+/** Whose leave [request] is: the reportee a manager filed it for, else its requester. */
+fun StandInServer.leaveOwner(request: RequestStore.Request) =
+    employees.firstOrNull { it.userName == request.fields.get("OnBelhafEmployeeUserNameIfCaseExist")?.asString } ?: request.requester
+
 /** The annual-leave days [employee] has taken: their approved annual leaves (those begun by [asOf], if given). */
 fun StandInServer.annualDaysTaken(employee: Employee, asOf: LocalDate? = null): Double = requests.requests.values
-    .filter { it.requester == employee && it.type in annual && it.status == "Approved" }
+    .filter { leaveOwner(it) == employee && it.type in annual && it.status == "Approved" }
     .filter { asOf == null || (leaveDate(it.fields.get("P_START_DATE")?.asString) ?: asOf) <= asOf }
     .sumOf { it.fields.get("ABSENCE_DURATION")?.asString?.toDoubleOrNull() ?: 0.0 }
 
@@ -78,7 +82,11 @@ fun StandInServer.timeOffRoutes() {
             val start = leaveDate(call.str("P_START_DATE"))
             val end = leaveDate(call.str("P_END_DATE"))
             if (start == null || end == null || end < start) return@route call.fail("The end date must not be before the start date")
-            if (name in annual && leaveDays(id, start, end) > annualBalance(call.user!!)) {
+            // a manager may file the leave of a reportee, named by user name
+            val onBehalf = call.str("OnBelhafEmployeeUserNameIfCaseExist")?.ifEmpty { null }
+            val owner = if (onBehalf == null) call.user!! else employees.firstOrNull { it.userName == onBehalf }
+                ?.takeIf { it.managerId == call.user!!.userId } ?: return@route call.fail("You can file leave only for your reportees")
+            if (name in annual && leaveDays(id, start, end) > annualBalance(owner)) {
                 return@route call.fail("Your annual leave balance is not enough for this leave")
             }
             val label = lookups.getValue("AbsenceType").firstOrNull { it["Value"] == id }
@@ -92,7 +100,7 @@ fun StandInServer.timeOffRoutes() {
     }
     route("BasicEmployee/GetEmployeeDashboard") { call ->
         val who = employees.firstOrNull { it.userName == call.str("P_USER_NAME") } ?: call.user!!
-        val approved = requests.requests.values.filter { it.requester == who && it.status == "Approved" }
+        val approved = requests.requests.values.filter { leaveOwner(it) == who && it.status == "Approved" }
         fun permissions(type: String) = approved.count { it.type == "Permission" &&
             it.fields.get("PERMISSION_TYPE")?.asString == type }.toString()
         val absence = approved.filter { it.type in leaveRoutes.map { r -> r.second } }

@@ -2,6 +2,8 @@ package com.lanvadex.employeecare.presentation.absence.employee
 
 import android.view.View
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.managerservice.openManagerService
+import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -40,6 +42,28 @@ class LeaveRequestTest : AppTest() {
         val item = server.requests.items.single()
         assertEquals("manager" to "AnnualLeave", item.to.userName to item.request.type)
         assertEquals("5003", item.request.fields.get("DELEGATE_EMPLOYEE_ID").asString)
+    }
+
+    @Test
+    fun aManagerFilesAnAnnualLeaveForAReportee() {
+        val main = openManagerService("LEAVE")
+        pickReportee(main, "Omar Khalid")
+        val form = await<AbsenceEmployeeFragment>(main).viewDataBinding
+        waitUntil("the leave types") { form.spinner.autoCompleteTextView.adapter != null }
+        assertTrue("Omar Khalid" in form.employeeView.root.visibleTexts())
+        form.spinner.pick("Annual leave")
+        form.rlVacationDate.performClick()
+        pickDays(main, 10, 11)
+        waitUntil("the submit button") { form.btnSubmit.isClickable && "2" in form.llForm.visibleTexts() }
+        form.btnSubmit.performClick()
+        waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+        main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
+        waitUntil("the success message") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+
+        val item = server.requests.items.single()
+        assertEquals("director", item.to.userName)
+        assertEquals("employee", item.request.fields.get("OnBelhafEmployeeUserNameIfCaseExist").asString)
+        assertEquals("5002", server.received.last { it.path == "BasicEmployee/GetAnnualBalance" }.data.get("PERSON_ID").asString)
     }
 
     @Test
