@@ -14,6 +14,8 @@ import okhttp3.mockwebserver.MockResponse
 class RequestStore(private val server: StandInServer) {
     class Request(val transactionId: Int, val type: String, val typeName: String, val requester: Employee,
                   val fields: JsonObject, var status: String = "Draft", var approver: Employee? = null) {
+        /** The approvers who handed the request on before [approver]. */
+        val previous = mutableListOf<Employee>()
         /** The approver's last comment, and the more details they asked for with the answer given. */
         var comment: String? = null
         var question: String? = null
@@ -164,10 +166,11 @@ fun StandInServer.requestRoutes() {
         val tabs = rows.mapIndexed { i, (key, value) ->
             val label = labels[key.uppercase()] ?: key
             mapOf("KEY" to label, "LABEL" to label, "VALUE" to value, "TYPE" to "TEXT", "ORDER" to i + 1) }
-        val approvers = listOfNotNull(r.approver).map {
-            mapOf("LINE_NO" to 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
-                "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to r.status,
-                "APPROVAL_STATUS" to r.status, "COMMENT" to r.comment) }
+        val chain = r.previous.map { it to "Forwarded" } + listOfNotNull(r.approver?.let { it to r.status })
+        val approvers = chain.mapIndexed { i, (it, status) ->
+            mapOf("LINE_NO" to i + 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
+                "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to status,
+                "APPROVAL_STATUS" to status, "COMMENT" to if (it == r.approver) r.comment else null) }
         return call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs,
             "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
             "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),
@@ -207,6 +210,7 @@ fun StandInServer.requestRoutes() {
         val to = employeeByIdOrName(call.str("P_NEW_ROLE"))?.takeIf { it != call.user }
             ?: return@route call.fail("Unknown approver")
         item.to = to
+        item.request.previous += call.user!!
         item.request.approver = to
         item.request.comment = call.str("P_FORWARD_COMMENT")
         call.ok(done)

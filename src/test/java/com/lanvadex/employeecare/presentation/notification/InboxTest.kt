@@ -1,25 +1,35 @@
 package com.lanvadex.employeecare.presentation.notification
 
-import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.main.MainActivity
-import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.visibleTexts
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import android.view.View
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.data.room.AppDatabase
 import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
 import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
 import com.lanvadex.employeecare.presentation.absence.manager.delegates.DelegatesDialog
 import com.lanvadex.employeecare.presentation.base.BaseBottomSheetDialog
+import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.notification.requestmoredetails.RequestMoreDetailsFragment
 import com.lanvadex.employeecare.presentation.notification.resetrequest.ResetRequestFragment
-import standin.server.RequestStore
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import standin.server.RequestStore
 
 class InboxTest : AppTest() {
+
+    /** A phone that has no one's delegates cached yet (the app's database outlives a test). */
+    @Before
+    fun noDelegatesCached() = runBlocking {
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).delegateDao().deleteAllEmployees()
+    }
 
     /** Opens the manager's inbox and the employee's leave in it. */
     private fun managerOpensTheLeave(): MainActivity {
@@ -115,18 +125,26 @@ class InboxTest : AppTest() {
     }
 
     @Test
-    fun managerAsksTheEmployeeForMoreDetails() {
-        val main = managerOpensTheLeave()
+    fun directorAsksThePreviousApproverForMoreDetails() {
+        val request = filed("employee", "AnnualLeave", "Annual Leave", "P_START_DATE" to "01-Feb-2027")
+        val director = server.employees.first { it.userName == "director" }
+        request.previous += request.approver!!
+        request.approver = director
+        server.requests.items.single().to = director
+        val main = signedIn("director")
+        main.tap("Notifications")
+        waitUntil("the leave in the inbox") { main.visibleTexts().contains("Annual Leave") }
+        main.tap("Annual Leave")
+        waitUntil("the leave's details") { main.screen().visibleTexts().containsAll(listOf("Sara Ahmed", "Forwarded")) }
         main.tap("Request more details")
         waitUntil("the request for more details") { main.top() is RequestMoreDetailsFragment }
-        main.tap("Previous approvers only")
-        main.pickPerson("Omar Khalid")
-        main.type("Who covers your shifts?")
+        main.pickPerson("Sara Ahmed")
+        main.type("Why did you forward it?")
         main.tap("Submit")
         waitUntil("the inbox again") { main.screen() == main.window.decorView }
         val asked = server.requests.items.last()
-        assertEquals(listOf("employee", "Who covers your shifts?"), listOf(asked.to.userName, asked.question))
-        assertEquals("5002", server.received.last { it.path == "WorkList/SubmitQuestion" }.data["P_NEW_USER"].asString)
+        assertEquals(listOf("manager", "Why did you forward it?"), listOf(asked.to.userName, asked.question))
+        assertEquals("5001", server.received.last { it.path == "WorkList/SubmitQuestion" }.data["P_NEW_USER"].asString)
     }
 
     @Test
