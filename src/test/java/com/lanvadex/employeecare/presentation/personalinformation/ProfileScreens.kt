@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.lanvadex.employeecare.R
 import androidx.paging.PagingDataAdapter
+import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
@@ -90,6 +91,16 @@ fun AppTest.openTile(main: MainActivity, tab: Int, title: Int) {
 
 /** The Profile tab's tile [title]. */
 fun AppTest.openProfileTile(main: MainActivity, title: Int) = openTile(main, R.string.my_profile, title)
+
+/** The Profile tab's tile for [route] (its title, as the tile shows it). */
+fun AppTest.openProfileTile(main: MainActivity, route: BasicProfileFragment.ProfileRoutes) = openProfileTile(main, when (route) {
+    BasicProfileFragment.ProfileRoutes.PERSONAL_INFORMATION -> R.string.service_personal_information
+    BasicProfileFragment.ProfileRoutes.RESUME -> R.string.service_my_resume
+    BasicProfileFragment.ProfileRoutes.FAMILY -> R.string.service_my_family
+    BasicProfileFragment.ProfileRoutes.FILES_AND_DOCUMENTS -> R.string.service_my_files_and_documents
+    BasicProfileFragment.ProfileRoutes.ANNUAL_EVALUATION -> R.string.service_annual_evaluation
+    else -> error("no tile of this area: $route")
+})
 
 /** The HR services' tile [title] (Services → Personnel). */
 fun AppTest.openHrTile(main: MainActivity, title: Int) {
