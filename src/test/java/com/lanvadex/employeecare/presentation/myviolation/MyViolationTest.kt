@@ -1,5 +1,8 @@
 package com.lanvadex.employeecare.presentation.myviolation
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
@@ -20,7 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.util.Base64
 
 @Config(qualifiers = "w411dp-h891dp")
 class MyViolationTest : AppTest() {
@@ -58,6 +64,11 @@ class MyViolationTest : AppTest() {
         assertFalse("no reason, no submit", submit.isClickable)
         dispute.findViewById<NwcField>(R.id.etRemarks).value!!.setText("I was at a client's site")
         waitUntil("submit to take the tap") { submit.isClickable }
+        dispute.findViewById<View>(R.id.uploadLayout).performClick()
+        val uri = Uri.parse("content://com.example.documents/files/site-visit.pdf")
+        shadowOf(main.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 visit".toByteArray()))
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        waitUntil("the document attached") { dispute.visibleTexts().contains("site-visit.pdf") }
         submit.performClick()
 
         var sheet: GlobalRequestSheetDialog? = null
@@ -66,8 +77,9 @@ class MyViolationTest : AppTest() {
             sheet?.view != null
         }
         val sent = server.received.last { it.path == "Violation/ViolationDispute/CreateViolationDispute" }.data
-        assertEquals(listOf("301", "NWC_EMP_WORK_VIOLATIONS", "I was at a client's site"),
-            listOf("VIOLATION_REQUEST_ID", "VIOLATION_CATEGORY", "EMPLOYEE_JUSTIFICATION").map { sent.get(it).asString })
+        assertEquals(listOf("301", "NWC_EMP_WORK_VIOLATIONS", "I was at a client's site", "%PDF-1.4 visit"),
+            listOf("VIOLATION_REQUEST_ID", "VIOLATION_CATEGORY", "EMPLOYEE_JUSTIFICATION").map { sent.get(it).asString } +
+                String(Base64.getMimeDecoder().decode(sent.get("ATTACHMENT").asString)))
         sheet!!.requireView().findViewById<View>(R.id.btnSubmitRequest).performClick()
         waitUntil("the dispute with the manager") { server.requests.items.any { it.to.userName == "manager" && it.hasAction } }
         assertEquals("Violation dispute", server.requests.items.single().request.typeName)
