@@ -187,13 +187,17 @@ fun StandInServer.attendanceRoutes() {
     route("FlexableHoursRequest/LoadDDL") { call ->
         call.ok(call.lookupsAs("FLEXIBLE_PLAN_TYPE" to "Plan Type", "WEAKLY_WORK_SCHEDULE" to "WEAKLY_WORK_SCHEDULE") +
             ("DEFAULT_VALUE_MODEL" to mapOf("SHIFT_START" to "07:30", "SHIFT_END" to "15:30", "MANDATORY_START" to "09:00",
-                "MANDATORY_END" to "13:00", "REQ_WORKING_HOURS" to "08:00")))
+                "MANDATORY_END" to "13:00", "REQ_WORKING_HOURS" to "08:00",
+                // the schedule the screen has no list for: the first one, by its label, as the app matches it
+                "WEAKLY_WORK_SCHEDULE" to lookups.getValue("WEAKLY_WORK_SCHEDULE").first()["Label"])))
     }
     route("FlexableHoursRequest/FlexableHoursRequest") { call ->
         val from = date(call.str("START_DATE")) ?: return@route call.fail("Choose the request period")
         val to = date(call.str("END_DATE")) ?: return@route call.fail("Choose the request period")
         if (to.isBefore(from) || to.isAfter(from.plusDays(6))) return@route call.fail("The period is 7 days at most")
-        if (call.str("PLAN_TYPE").isNullOrBlank()) return@route call.fail("Choose the plan type")
+        if (call.str("PLAN_TYPE").isNullOrBlank() || call.str("WEAKLY_WORK_SCHEDULE").isNullOrBlank()) {
+            return@route call.fail("Choose the plan type and weekly schedule")
+        }
         requests.create(call, "ATTENDANCE_FLEXABLE_HOURS", "Flexible hours")
     }
 

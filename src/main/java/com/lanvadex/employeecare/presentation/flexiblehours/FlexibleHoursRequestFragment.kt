@@ -165,8 +165,8 @@ class FlexibleHoursRequestFragment :  BaseFragment<FlexibleHoursRequestViewModel
                     title(R.string.request_period)
                     onPositive { dateStart, dateEnd ->
                         mViewModel.startDate.value = dateStart.time
-                        // dateEnd is null when a single day is picked, so endDate is null too.
-                        mViewModel.endDate.value = dateEnd?.time
+                        // dateEnd is null when a single day is picked: the period is that day.
+                        mViewModel.endDate.value = dateEnd?.time ?: dateStart.time
                         // Validation runs after both dates are assigned, so it sees the new start
                         // and end together.
                         mViewModel.validateFields()

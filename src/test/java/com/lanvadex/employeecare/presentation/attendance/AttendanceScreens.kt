@@ -81,6 +81,16 @@ internal fun AppTest.pickDates(main: MainActivity, from: LocalDate, to: LocalDat
     sheet!!.positive()
 }
 
+/** Taps the day [day] of the month the calendar sheet on screen shows, then OK (a range of one day). */
+internal fun AppTest.pickDay(main: MainActivity, day: Int) {
+    var sheet: CalendarSheet? = null
+    waitUntil("the calendar") { sheet = main.supportFragmentManager.fragments.filterIsInstance<CalendarSheet>().lastOrNull(); sheet?.view != null }
+    val cell = ArrayList<View>().also { sheet!!.requireView().findViewsWithText(it, "$day", View.FIND_VIEWS_WITH_TEXT) }
+        .first { (it as android.widget.TextView).text.toString() == "$day" && it.alpha == 1f && (it.parent as View).isEnabled }
+    (cell.parent as View).performClick()
+    sheet!!.positive()
+}
+
 /** Keys [hour]:[minute] (0-23) into the clock sheet on screen and confirms it, as a user taps the pad. */
 internal fun AppTest.pickTime(main: MainActivity, hour: Int, minute: Int) {
     var sheet: ClockSheet? = null
