@@ -1,6 +1,10 @@
 package com.lanvadex.employeecare.presentation.employeeprofile
 
+import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.employeemainprofile.evaluation.EmployeeEvaluationFragment
 import com.lanvadex.employeecare.presentation.employeeviolation.EmployeeViolationFragment
+import com.lanvadex.employeecare.presentation.managerservice.rowTexts
+import com.lanvadex.employeecare.presentation.myviolationlist.ViolationsListFragment
 import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
@@ -10,7 +14,7 @@ import org.junit.Test
 
 class ReporteeRecordsTest : AppTest() {
 
-    /** R2: a reportee's personal data and violation counts, from their hub. */
+    /** R2: a reportee's personal data, violations by kind and appraisal history, from their hub. */
     @Test
     fun managerReadsAReporteesRecords() {
         val main = openReporteeHub("Omar Khalid")
@@ -27,5 +31,13 @@ class ReporteeRecordsTest : AppTest() {
             counts.requireView().visibleTexts().containsAll(listOf("Work violations", "Violation number  2",
                 "Car violations", "Violation number  1"))
         }
+        counts.viewDataBinding.clEmployeeWork.performClick()
+        val list = waitForScreen<ViolationsListFragment>(main)
+        waitUntil("the work violations") { rowTexts(list.requireView().findViewById(R.id.rvViolationListItems)).containsAll(listOf("Late arrival", "Early leave")) }
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+        tapHubTile(main, "Evaluations")
+        val evaluations = waitForScreen<EmployeeEvaluationFragment>(main)
+        waitUntil("the appraisal history") { rowTexts(evaluations.viewDataBinding.recycler).joinToString().let { "2023" in it && "2022" in it } }
     }
 }
