@@ -92,15 +92,14 @@ fun AppTest.openTile(main: MainActivity, tab: Int, title: Int) {
 /** The Profile tab's tile [title]. */
 fun AppTest.openProfileTile(main: MainActivity, title: Int) = openTile(main, R.string.my_profile, title)
 
-/** The Profile tab's tile for [route] (its title, as the tile shows it). */
-fun AppTest.openProfileTile(main: MainActivity, route: BasicProfileFragment.ProfileRoutes) = openProfileTile(main, when (route) {
-    BasicProfileFragment.ProfileRoutes.PERSONAL_INFORMATION -> R.string.service_personal_information
-    BasicProfileFragment.ProfileRoutes.RESUME -> R.string.service_my_resume
-    BasicProfileFragment.ProfileRoutes.FAMILY -> R.string.service_my_family
-    BasicProfileFragment.ProfileRoutes.FILES_AND_DOCUMENTS -> R.string.service_my_files_and_documents
-    BasicProfileFragment.ProfileRoutes.ANNUAL_EVALUATION -> R.string.service_annual_evaluation
-    else -> error("no tile of this area: $route")
-})
+/** The Profile tab's tile for [route], as a tap on it does (for a screen too small to show the tile). */
+fun AppTest.openProfileTile(main: MainActivity, route: BasicProfileFragment.ProfileRoutes) {
+    waitUntil("the home tabs") { main.screen is HomeTabsFragment && main.screen.view != null }
+    val home = main.screen as HomeTabsFragment
+    val profile = home.childFragmentManager.fragments.filterIsInstance<BasicProfileFragment>().firstOrNull()
+        ?: BasicProfileFragment().also { home.childFragmentManager.beginTransaction().add(it, "profile").commitNow() }
+    profile.onItemClick(com.lanvadex.employeecare.presentation.services.model.ServiceItem(route.name, managerRoutes = route.name))
+}
 
 /** The HR services' tile [title] (Services → Personnel). */
 fun AppTest.openHrTile(main: MainActivity, title: Int) {
