@@ -5,13 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanvadex.employeecare.data.room.AppDatabase
 import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import java.time.Duration
@@ -28,6 +31,8 @@ abstract class AppTest {
         AppPrefs.clear()
         UserPrefs.clear()
         PrefManager.clearAllData()
+        // and its database, a JVM-wide singleton that outlives a test here
+        runBlocking { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).delegateDao().deleteAllEmployees() }
         server = StandInServer()
         System.setProperty("ecare.baseUrl", server.start())
     }

@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.presentation.notification
 
 import android.view.View
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.data.room.AppDatabase
 import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
 import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
 import com.lanvadex.employeecare.presentation.absence.manager.delegates.DelegatesDialog
@@ -12,24 +11,15 @@ import com.lanvadex.employeecare.presentation.notification.requestmoredetails.Re
 import com.lanvadex.employeecare.presentation.notification.resetrequest.ResetRequestFragment
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.RequestStore
 
 class InboxTest : AppTest() {
-
-    /** A phone that has no one's delegates cached yet (the app's database outlives a test). */
-    @Before
-    fun noDelegatesCached() = runBlocking {
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).delegateDao().deleteAllEmployees()
-    }
 
     /** Opens the manager's inbox and the employee's leave in it. */
     private fun managerOpensTheLeave(): MainActivity {
