@@ -1,7 +1,13 @@
 package com.lanvadex.employeecare.presentation.appraisalplan
 
 import com.lanvadex.employeecare.R
+import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.databinding.FragmentCreateNewPlanBinding
+import com.lanvadex.employeecare.databinding.FragmentEditGoalBinding
+import com.lanvadex.employeecare.databinding.ItemObjectiveBinding
+import com.lanvadex.employeecare.presentation.appraisalplan.editgoal.EditGoalFragment
+import com.lanvadex.employeecare.presentation.employeemainprofile.EmployeeMainProfileFragment
+import com.lanvadex.employeecare.presentation.employeeappraisalplan.model.ObjectiveVH
 import com.lanvadex.employeecare.presentation.appraisalplan.createnewplan.CreateNewPlanFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
@@ -62,5 +68,41 @@ class AppraisalPlanTest : AppTest() {
         tapInLastDialog(R.id.btn_ok)
         closeSuccess()
         assertEquals("WKR", server.scoreCard("5002")!!.status)
+    }
+
+    /** K2: the manager renames a goal (the rest of it kept as it was), then deletes it. */
+    @Test
+    fun managerEditsAndDeletesAGoal() {
+        val (main, plan) = openPlan()
+        val row = openGoal(plan)
+        tap(row.linEditGoal)
+        val form = waitForScreen<EditGoalFragment>(main).getViewDataBinding() as FragmentEditGoalBinding
+        waitUntil("the goal in the form") { form.etPlanName.value.text.toString() == "Answer HR tickets within two days" }
+        form.etPlanName.value.setText("Answer HR tickets within one day")
+        tap(form.btnCreateNewPlan)
+        closeSuccess()
+        val goal = server.scoreCard("5002")!!.goals.single()
+        assertEquals(listOf("Answer HR tickets within one day", "40", "2026-01-01T00:00:00", "2026-12-31T00:00:00", "DAYS"),
+            listOf("NAME", "WEIGHTING_PERCENT", "START_DATE", "TARGET_DATE", "UOM_CODE").map { goal.get(it).asString })
+
+        val renamed = waitForScreen<AppraisalPlanFragment>(main)
+        waitUntil("the renamed goal") { "Answer HR tickets within one day" in renamed.requireView().visibleTexts() }
+        tap(openGoal(renamed).linDeleteGoal)
+        tapInLastDialog(R.id.btn_ok)
+        closeSuccess()
+        waitForScreen<EmployeeMainProfileFragment>(main)
+        tapHubTile(main, "Appraisal plan")
+        val empty = waitForScreen<AppraisalPlanFragment>(main)
+        waitUntil("no goals") { "No goals have been set for this employee yet." in empty.requireView().visibleTexts() }
+    }
+
+    /** Opens the plan's first goal row as a user does: its header unfolds it, a tap on it picks it. */
+    private fun openGoal(plan: AppraisalPlanFragment): ItemObjectiveBinding {
+        val list = plan.requireView().findViewById<RecyclerView>(R.id.sectionGoalsReview)
+        waitUntil("the goal row") { list.findViewHolderForAdapterPosition(0) != null }
+        val row = (list.findViewHolderForAdapterPosition(0) as ObjectiveVH).binding as ItemObjectiveBinding
+        tap(row.main)
+        (row as androidx.databinding.ViewDataBinding).root.performClick()
+        return row
     }
 }

@@ -47,8 +47,16 @@ class EditGoalFragment :
             findNavController().popBackStack()
         }
 
-        // This prefills the fields from the goal, but does not copy the goal's dates into
-        // startDate or targetDate in the view model.
+        // The form starts from the goal as it is: the fields show it and the view model holds it, so
+        // a field left untouched sends the goal's own value.
+        with(args.goalObject) {
+            mViewModel.startDate.value = DateUtils.getDateFromString(startDate)
+            mViewModel.targetDate.value = DateUtils.getDateFromString(targetDate)
+            mViewModel.weightScale.value = weightPercent
+            mViewModel.measureStyle.value = measurementStyleCode
+            mViewModel.measureUOM.value = uomCode
+            mViewModel.measureType.value = measureTypeCode
+        }
         requireView().findViewById<NwcField>(R.id.etPlanName)
             .setFieldValue(args.goalObject.name)
         requireView().findViewById<NwcField>(R.id.etPlanStartDate)
