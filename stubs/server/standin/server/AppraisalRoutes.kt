@@ -102,7 +102,7 @@ fun StandInServer.appraisalRoutes() {
     route("Performance/Objective/GetScoreCardStatus") { call ->
         val card = call.card("PERSON_ID") ?: return@route call.fail("No such employee")
         call.ok(mapOf("DDlModels" to listOf(mapOf("Name" to "SCORECARD_STATUS",
-            "ItemList" to listOf(mapOf("Label" to card.status, "Value" to card.status, "Order" to 1))))))
+            "ItemList" to listOf(mapOf("Label" to label("SCORECARD_STATUS", card.status)?.get("Label"), "Value" to card.status, "Order" to 1))))))
     }
     // the manager sends the plan to the employee (WKR) once its weights make 100; the employee accepts it (PUBLISHED)
     route("Performance/Objective/UpdateScoreCardStatus") { call ->
@@ -134,10 +134,11 @@ fun StandInServer.appraisalRoutes() {
             mapOf("OBJECTIVE_ID" to g.text("ID"), "OBJECTIVE_NAME" to g.text("NAME"), "WEIGHTING_PERCENT" to g.text("WEIGHTING_PERCENT"),
                 "START_DATE" to g.text("START_DATE"), "TARGET_DATE" to g.text("TARGET_DATE"), "SUPERVISOR_NAME" to call.user!!.fullName,
                 "COMMENTS" to g.text("COMMENTS"), "PERFORMANCE_LEVEL_ID" to g.text("PERFORMANCE_LEVEL_ID"),
-                "LEVEL_NAME" to g.text("LEVEL_NAME"), "LEVEL_VALUE" to g.text("LEVEL_VALUE"), "APPR_LINE_SCORE" to g.text("APPR_LINE_SCORE"))
+                "LEVEL_NAME" to g.text("LEVEL_NAME"), "LEVEL_VALUE" to (g.text("LEVEL_VALUE") ?: "0"), "APPR_LINE_SCORE" to (g.text("APPR_LINE_SCORE") ?: "0"))
         }
         call.ok(mapOf("P_EMP_OBJECTIVES_TAB" to mapOf("P_EMP_OBJECTIVES_TAB_ITEM" to goals),
-            "P_EMP_COMPETENCE_TAB" to mapOf("P_EMP_COMPETENCE_TAB_ITEM" to card.competences),
+            "P_EMP_COMPETENCE_TAB" to mapOf("P_EMP_COMPETENCE_TAB_ITEM" to card.competences.map { c ->
+                c.deepCopy().apply { if (!has("LEVEL_VALUE")) addProperty("LEVEL_VALUE", "0") } }),
             "P_EMP_FINAL_SCORES_TAB" to mapOf("P_EMP_FINAL_SCORES_TAB_ITEM" to card.finalScores)))
     }
     route("Performance/Appraisal/LoadAppraisalDDL") { call ->

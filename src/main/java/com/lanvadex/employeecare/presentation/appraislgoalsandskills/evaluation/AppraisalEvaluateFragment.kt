@@ -47,6 +47,8 @@ class AppraisalEvaluateFragment :
         objective = args.objective
         objectiveFullYear = args.objectiveFullYear
         mViewModel.objectiveDetails.value = args.objective
+        // the last evaluation's answer is not this one's
+        mViewModel.requestIsSuccessful.value = null
         // The mid-year rating is carried into the ViewModel so that submitting without touching
         // the bar still sends a value.
         mViewModel.rateValue.value = args.objective?.levelValue
@@ -78,6 +80,14 @@ class AppraisalEvaluateFragment :
         binding.ratingBar.setRating(args.objectiveFullYear?.levelValue?.toFloat() ?: 0f)
 
         midOrFull = args.fullYear
+        // A null response is ignored, and the success dialog appears only when XRETURNCODE is 0.
+        mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
+            if (it != null) {
+                if (it.xRETURNCODE == 0) {
+                    showSuccessDialog(getString(R.string.success_dialog_msg))
+                }
+            }
+        }
         // Only an exact match with FULL_YEAR takes the full-year path. Any other value, including
         // an empty string, falls through to the mid-year path.
         if (midOrFull == FULL_YEAR) {
@@ -150,15 +160,6 @@ class AppraisalEvaluateFragment :
             requireView().findViewById<MaterialButton>(R.id.btnAddQualification)
                 .setOnClickListener {
                     mViewModel.addAppraisalObjectiveFullYearForEmployee()
-                    // A null response is ignored, and the success dialog appears only when
-                    // XRETURNCODE is 0.
-                    mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
-                        if (it != null) {
-                            if (it.xRETURNCODE == 0) {
-                                showSuccessDialog(getString(R.string.success_dialog_msg))
-                            }
-                        }
-                    }
                 }
         } else {
 
@@ -177,13 +178,6 @@ class AppraisalEvaluateFragment :
             requireView().findViewById<MaterialButton>(R.id.btnAddQualification)
                 .setOnClickListener {
                     mViewModel.addAppraisalObjectiveForEmployee()
-                    mViewModel.requestIsSuccessful.observe(viewLifecycleOwner) {
-                        if (it != null) {
-                            if (it.xRETURNCODE == 0) {
-                                showSuccessDialog(getString(R.string.success_dialog_msg))
-                            }
-                        }
-                    }
                 }
         }
     }

@@ -15,6 +15,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEvaluateSkillsBinding
 import com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.competence.model.AppraisalCompetenceFullYear
 import com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.competence.model.AppraisalCompetenceModel
+import com.lanvadex.employeecare.presentation.utils.bindingadapters.RatingBarBindingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import per.wsj.library.AndRatingBar
 
@@ -45,6 +46,8 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
         mViewModel.employee.value = args.employee
         competenceFullYear = args.competenceFullYear
         competenceObject = args.competence
+        mViewModel.appraisalCompetenceModel.value = args.competence
+        mViewModel.appraisalCompetenceFullYear.value = args.competenceFullYear
             // Seed the view model with the saved comment and level so an unchanged form submits
             // the existing values.
             mViewModel.comments.value = args.competence?.COMMENTS
@@ -52,6 +55,7 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
         // setRatingValue resolves labels from these lookups.
         mViewModel.getAppraisalObjectiveDDLLookups()
         handleViews()
+        handleObservers()
 
     }
 
@@ -91,6 +95,8 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
             dataBinding.textView8.visibility = View.VISIBLE
             dataBinding.txtCompName.text = competenceFullYear?.COMPETENCENAME ?:""
             dataBinding.txtCompDesc.text = competenceFullYear?.COMPETENCEDESCRIPTION ?:""
+            // the stars the user picks reach the view model's rating
+            RatingBarBindingAdapter.setRateSelected(dataBinding.ratingBar, mViewModel.ratingListener)
             // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed.
             mViewModel.rating.observe(viewLifecycleOwner) {
                 setRatingValue(it)
@@ -110,15 +116,6 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
             handleObserveRating()
             view!!.findViewById<MaterialButton>(R.id.btAddQualification).setOnClickListener {
                 mViewModel.addAppraisalCompetence()
-                mViewModel.requestIsSuccess.observe(viewLifecycleOwner){
-                    // The success dialog shows only when XRETURNCODE is 0. A null response or code
-                    // shows nothing.
-                    it?.xRETURNCODE?.let {
-                        if (it == 0){
-                            showSuccessDialog(getString(R.string.success_dialog_msg))
-                        }
-                    }
-                }
             }
 
         }
@@ -197,25 +194,25 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
                 mViewModel.rateLabel.value = mViewModel.lookups.value?.competenceRating?.get(1)?.key
                 mViewModel.rateValue.value = mViewModel.lookups.value?.competenceRating?.get(1)?.value
                 view!!.findViewById<TextView>(R.id.textView8).text = mViewModel.rateLabel.value
-                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 1F
+                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 2F
             }
             "3" ->{
                 mViewModel.rateLabel.value = mViewModel.lookups.value?.competenceRating?.get(2)?.key
                 mViewModel.rateValue.value = mViewModel.lookups.value?.competenceRating?.get(2)?.value
                 view!!.findViewById<TextView>(R.id.textView8).text = mViewModel.rateLabel.value
-                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 1F
+                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 3F
             }
             "4" ->{
                 mViewModel.rateLabel.value = mViewModel.lookups.value?.competenceRating?.get(3)?.key
                 mViewModel.rateValue.value = mViewModel.lookups.value?.competenceRating?.get(3)?.value
                 view!!.findViewById<TextView>(R.id.textView8).text = mViewModel.rateLabel.value
-                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 1F
+                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 4F
             }
             "5" ->{
                 mViewModel.rateLabel.value = mViewModel.lookups.value?.competenceRating?.get(4)?.key
                 mViewModel.rateValue.value = mViewModel.lookups.value?.competenceRating?.get(4)?.value
                 view!!.findViewById<TextView>(R.id.textView8).text = mViewModel.rateLabel.value
-                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 1F
+                view!!.findViewById<AndRatingBar>(R.id.ratingBar).rating = 5F
             }
         }
     }

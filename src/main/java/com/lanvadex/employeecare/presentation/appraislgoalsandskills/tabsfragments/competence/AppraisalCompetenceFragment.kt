@@ -161,17 +161,17 @@ class AppraisalCompetenceFragment : TabBaseFragment<AppraisalCompetenceViewModel
                 }
                 System.out.println("Performance Level ID: ${id}")
             }
-            requireView().findViewById<MaterialButton>(R.id.btnGiveCompetence).setOnClickListener {
-                mViewModel.giveFinalCompetenceAppraisal()
-                mViewModel.requestIsSuccess.observe(viewLifecycleOwner) { result ->
-                    result?.let {
-                        // Only a return code of 0 shows the success dialog. Any other code shows
-                        // nothing here.
-                        if (it.xRETURNCODE == 0) {
-                            showSuccessDialog(getString(R.string.success_dialog_msg))
-                        }
+            mViewModel.requestIsSuccess.observe(viewLifecycleOwner) { result ->
+                result?.let {
+                    // Only a return code of 0 shows the success dialog. Any other code shows
+                    // nothing here.
+                    if (it.xRETURNCODE == 0) {
+                        showSuccessDialog(getString(R.string.success_dialog_msg))
                     }
                 }
+            }
+            requireView().findViewById<MaterialButton>(R.id.btnGiveCompetence).setOnClickListener {
+                mViewModel.giveFinalCompetenceAppraisal()
             }
         }
     }
@@ -190,7 +190,7 @@ class AppraisalCompetenceFragment : TabBaseFragment<AppraisalCompetenceViewModel
     }
 
     private fun observeFullYear() {
-        mViewModel.competenceList.observe(viewLifecycleOwner){
+        mViewModel.competenceListFullYear.observe(viewLifecycleOwner){
             if (it.isEmpty()){
                 mViewModel.enableButton.value = false
             }

@@ -182,18 +182,18 @@ class AppraisalObjectiveFragment :
                 println("Performance Level ID: $labelValueId")
 
             }
+            mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    // Only return code 0 shows the success dialog. Other codes and null show
+                    // nothing here.
+                    if (it.xRETURNCODE == 0) {
+                        showSuccessDialog(getString(R.string.success_dialog_msg))
+                    }
+
+                }
+            }
             requireView().findViewById<MaterialButton>(R.id.btnGiveObjectives).setOnClickListener {
                 mViewModel.giveFinalObjectiveAppraisal()
-                mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
-                    if (it != null) {
-                        // Only return code 0 shows the success dialog. Other codes and null show
-                        // nothing here.
-                        if (it.xRETURNCODE == 0) {
-                            showSuccessDialog(getString(R.string.success_dialog_msg))
-                        }
-
-                    }
-                }
             }
         }
 
@@ -211,7 +211,7 @@ class AppraisalObjectiveFragment :
         }
     }
     private fun observeFullYear(){
-        mViewModel.objectiveList.observe(viewLifecycleOwner){list ->
+        mViewModel.objectiveListFullYear.observe(viewLifecycleOwner){list ->
             if(list.isEmpty()){
                 mViewModel.enableButton.value = false
             }else{
