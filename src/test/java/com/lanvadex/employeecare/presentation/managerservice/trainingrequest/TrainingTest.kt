@@ -31,8 +31,9 @@ class TrainingTest : AppTest() {
         form.etTrainingCenterWebsite.value.setText("https://academy.example")
         choose(form.trainingCenter, "Leadership Academy")
         form.etTrainingSubject.value.setText("Leading teams")
+        val noCities = form.trainingCity.adapter
         choose(form.trainingCountry, "United Arab Emirates")
-        waitUntil("the cities") { server.received.any { it.path.endsWith("LoadCitiesByCountryCode") && it.data.get("VALUE").asString == "AE" } }
+        waitUntil("the cities") { form.trainingCity.adapter !== noCities }
         choose(form.trainingCity, "Dubai")
         form.spTrainingCourseType.pick("Classroom")
         form.etTrainingCourseId.value.setText("C-12")
