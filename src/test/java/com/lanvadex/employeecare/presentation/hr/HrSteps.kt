@@ -76,3 +76,14 @@ fun View.type(title: String, text: String) {
     check(field.value.isFocusable) { "$title takes no input" }
     field.value.setText(text)
 }
+
+/** On the date sheet on screen, takes [date] (paging to its month as a user swipes) and confirms. */
+fun AppTest.pickDate(activity: FragmentActivity, date: java.time.LocalDate) {
+    var sheet: com.maxkeppeler.sheets.calendar.CalendarSheet? = null
+    waitUntil("the date sheet") {
+        sheet = activity.supportFragmentManager.fragments.filterIsInstance<com.maxkeppeler.sheets.calendar.CalendarSheet>().lastOrNull()
+        sheet?.view != null
+    }
+    sheet!!.setSelectedDate(date)
+    sheet!!.requireView().findViewById<android.view.ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
+}
