@@ -130,22 +130,25 @@ fun StandInServer.hrRequestRoutes() {
         label("Reason", call.str("REASON")) ?: return@route call.fail("Choose a reason")
         requests.create(call, "Resignation", "Resignation")
     }
-    route("requests/Resignation/GetResignationDetails") { call ->
-        val user = call.user!!
-        val r = resignationOf(user) ?: return@route call.ok(emptyList<Any>())
+    /** The user's resignation as the details list shows it: code, label, value. */
+    fun resignationRows(user: Employee): List<Triple<String, String, String?>> {
+        val r = resignationOf(user) ?: return emptyList()
         val profile = profiles.getValue(user.userId).summary
         fun text(key: String) = r.fields.get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
-        val rows = listOf(
+        return listOf(
             Triple("EMPLOYEE_JOB", "Job", profile.get("JOB_NAME")?.asString),
             Triple("EMPLOYEE_POS", "Position", profile.get("POSITION_NAME")?.asString),
             Triple("EMPLOYEE_ORG", "Department", profile.get("DEPARTMENT")?.asString),
             Triple("EMPLOYEE_PAY", "Salary", profile.get("SALARY")?.asString),
             Triple("RESIGNATION_REASON", "Resignation reason", label("Reason", text("REASON"))),
             Triple("RESIGNATION_DATE", "Resignation date", text("RESIGNATION_DATE").take(10)),
-            Triple("REQUEST_DATE", "Last working day", text("LAST_WORKING_DAY").take(10)),
-            Triple("COMPLETED_FLAG", "Status", r.status))
-        call.ok(rows.mapIndexed { i, (key, name, value) ->
-            mapOf("Key" to key, "Label" to name, "Value" to value, "Type" to "TEXT", "Order" to i + 1, "Drop_Down_Label" to null)
+            Triple("LAST_WORKING_DAY", "Last working day", text("LAST_WORKING_DAY").take(10)),
+            Triple("COMPLETEDFLAG", "Status", r.status))
+    }
+    // the list's rows are titled by their Key (the row shows it), so the Key is the label
+    route("requests/Resignation/GetResignationDetails") { call ->
+        call.ok(resignationRows(call.user!!).mapIndexed { i, (_, name, value) ->
+            mapOf("Key" to name, "Label" to name, "Value" to value, "Type" to "TEXT", "Order" to i + 1, "Drop_Down_Label" to null)
         })
     }
 
@@ -164,7 +167,10 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "ExitInterview", "Exit interview")
     }
     route("MyResume/FinalClearnceRequest/CreateFinalClearnce") { call ->
-        resignationOf(call.user!!) ?: return@route call.fail("There is no resignation to clear")
+        val rows = resignationRows(call.user!!).takeIf { it.isNotEmpty() } ?: return@route call.fail("There is no resignation to clear")
+        // the employee's records fill what the request leaves blank
+        for ((code, _, value) in rows) if (call.str(code).isNullOrEmpty()) call.data.addProperty(code, value)
+        if (call.str("REQUEST_DATE").isNullOrEmpty()) call.data.addProperty("REQUEST_DATE", today().toString())
         requests.create(call, "FinalClearance", "Final clearance")
     }
 

@@ -87,3 +87,8 @@ fun AppTest.pickDate(activity: FragmentActivity, date: java.time.LocalDate) {
     sheet!!.setSelectedDate(date)
     sheet!!.requireView().findViewById<android.view.ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
 }
+
+/** Taps Home on the success message, which closes the request's screen. */
+fun AppTest.closeSuccess() {
+    ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btnHome).performClick()
+}
