@@ -21,6 +21,8 @@ class QuestionVH(val binding: ViewDataBinding, onItemClickCallback: OnItemClickC
         super.draw(listable)
         // Throws ClassCastException if a non-Question item is bound to this holder.
         val data = listable as Question
+        // the layout's own bindings first, so that the spinner keeps the callback set below
+        binding.executePendingBindings()
         when(binding){
             is ItemQuestionTextBinding->{
                 (binding as ItemQuestionTextBinding).field.value.addTextChangedListener(object :TextWatcher{

@@ -1,0 +1,57 @@
+package com.lanvadex.employeecare.presentation.exitinterview
+
+import com.google.gson.JsonObject
+import com.lanvadex.employeecare.databinding.FragmentExitInterviewBinding
+import com.lanvadex.employeecare.databinding.FragmentInterviewQuestionBinding
+import com.lanvadex.employeecare.databinding.FragmentResignationDetailsBinding
+import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.presentation.absence.employee.spinner
+import com.lanvadex.employeecare.presentation.exitinterview.interviewquestions.ExitInterviewQuestionsFragment
+import com.lanvadex.employeecare.presentation.hr.openHrTile
+import com.lanvadex.employeecare.presentation.hr.reviewSheet
+import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
+import com.lanvadex.employeecare.presentation.hr.type
+import com.lanvadex.employeecare.presentation.resignationdetails.ResignationDetailsFragment
+import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.server.RequestStore
+
+/** An employee whose resignation was sent, as the resignation request leaves it on the server. */
+fun AppTest.resigned(user: String) {
+    val fields = JsonObject().apply { addProperty("REASON", "OFFER"); addProperty("RESIGNATION_DATE", "2026-01-05T00:00:00")
+        addProperty("LAST_WORKING_DAY", "2026-02-04T00:00:00") }
+    server.requests.submit(RequestStore.Request(server.requests.nextId(), "Resignation", "Resignation",
+        server.employees.first { it.userName == user }, fields).also { server.requests.requests[it.transactionId] = it })
+}
+
+class ExitInterviewTest : AppTest() {
+    @Test
+    fun theAnswersOfTheExitInterviewAreReviewedAndSentToTheManager() {
+        resigned("employee")
+        val main = openHrTile("employee", "Exit interview")
+        (await<ResignationDetailsFragment>(main).getViewDataBinding() as FragmentResignationDetailsBinding).btnStart.performClick()
+        val interview = await<ExitInterviewFragment>(main)
+        val form = interview.getViewDataBinding() as FragmentExitInterviewBinding
+        waitUntil("the questions") { interview.childFragmentManager.fragments.any { it is ExitInterviewQuestionsFragment && it.view != null } }
+        val page = (interview.childFragmentManager.fragments.filterIsInstance<ExitInterviewQuestionsFragment>().single()
+            .getViewDataBinding() as FragmentInterviewQuestionBinding).recycler
+        waitUntil("the three questions") { page.findViewHolderForAdapterPosition(2) != null }
+        assertTrue(page.visibleTexts().containsAll(listOf("Why are you leaving?", "How was your manager?", "Anything else?")))
+        page.findViewHolderForAdapterPosition(0)!!.itemView.type("Your answer", "A better offer")
+        assertFalse(form.btnSend.isClickable)
+        page.findViewHolderForAdapterPosition(1)!!.itemView.spinner("Choose an answer").pick("Good")
+        waitUntil("the send button") { form.btnSend.isShown && form.btnSend.isClickable }
+        form.btnSend.performClick()
+
+        val sheet = reviewSheet(main).visibleTexts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Why are you leaving?", "A better offer", "How was your manager?", "Good")))
+        sendFromReviewSheet(main)
+        val item = server.requests.items.last()
+        assertEquals(listOf("ExitInterview", "A better offer", "G"), listOf(item.request.type, item.request.fields.get("1").asString, item.request.fields.get("2").asString))
+    }
+}
