@@ -1,6 +1,5 @@
 package com.lanvadex.employeecare.presentation.exitinterview
 
-import com.google.gson.JsonObject
 import com.lanvadex.employeecare.databinding.FragmentExitInterviewBinding
 import com.lanvadex.employeecare.databinding.FragmentInterviewQuestionBinding
 import com.lanvadex.employeecare.databinding.FragmentResignationDetailsBinding
@@ -9,6 +8,7 @@ import com.lanvadex.employeecare.presentation.absence.employee.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.exitinterview.interviewquestions.ExitInterviewQuestionsFragment
 import com.lanvadex.employeecare.presentation.hr.openHrTile
+import com.lanvadex.employeecare.presentation.hr.resigned
 import com.lanvadex.employeecare.presentation.hr.reviewSheet
 import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.hr.type
@@ -19,15 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import standin.server.RequestStore
-
-/** An employee whose resignation was sent, as the resignation request leaves it on the server. */
-fun AppTest.resigned(user: String) {
-    val fields = JsonObject().apply { addProperty("REASON", "OFFER"); addProperty("RESIGNATION_DATE", "2026-01-05T00:00:00")
-        addProperty("LAST_WORKING_DAY", "2026-02-04T00:00:00") }
-    server.requests.submit(RequestStore.Request(server.requests.nextId(), "Resignation", "Resignation",
-        server.employees.first { it.userName == user }, fields).also { server.requests.requests[it.transactionId] = it })
-}
 
 class ExitInterviewTest : AppTest() {
     @Test

@@ -92,3 +92,11 @@ fun AppTest.pickDate(activity: FragmentActivity, date: java.time.LocalDate) {
 fun AppTest.closeSuccess() {
     ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btnHome).performClick()
 }
+
+/** An employee whose resignation was sent, as the resignation request leaves it on the server. */
+fun AppTest.resigned(user: String) {
+    val fields = com.google.gson.JsonObject().apply { addProperty("REASON", "OFFER"); addProperty("RESIGNATION_DATE", "2026-01-05T00:00:00")
+        addProperty("LAST_WORKING_DAY", "2026-02-04T00:00:00") }
+    server.requests.submit(standin.server.RequestStore.Request(server.requests.nextId(), "Resignation", "Resignation",
+        server.employees.first { it.userName == user }, fields).also { server.requests.requests[it.transactionId] = it })
+}
