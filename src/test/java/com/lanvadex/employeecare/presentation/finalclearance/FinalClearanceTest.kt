@@ -10,10 +10,12 @@ import com.lanvadex.employeecare.presentation.hr.reviewSheet
 import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
 import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
 
 class FinalClearanceTest : AppTest() {
     @Test
@@ -30,5 +32,16 @@ class FinalClearanceTest : AppTest() {
         sendFromReviewSheet(main)
         val fields = server.requests.items.last().request.fields
         assertEquals(listOf("HR Specialist", "Better offer"), listOf("EMPLOYEE_JOB", "RESIGNATION_REASON").map { fields.get(it).asString })
+    }
+
+    @Test
+    fun withoutAResignationTheClearanceIsRefusedWithTheServersWord() {
+        val main = openHrTile("employee2", "Final clearance request")
+        val form = await<FinalClearanceFragment>(main).getViewDataBinding() as FragmentFinalClearanceBinding
+        waitUntil("the details loaded") { form.root.findViewWithText("Submit").isClickable }
+        form.root.tap("Submit")
+        waitUntil("the refusal") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue("There is no resignation to clear" in ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.visibleTexts())
+        assertTrue(server.requests.requests.isEmpty())
     }
 }
