@@ -229,9 +229,14 @@ fun StandInServer.attendanceRoutes() {
             return@route call.fail("Your attendance was not recorded: the verification failed")
         }
         val now = LocalDateTime.now(ZoneId.systemDefault())
-        attendance.of(call.user!!.userId) += Punch(requests.nextId(), now.toLocalDate(), now.toLocalTime().withNano(0), type,
+        val user = call.user!!
+        attendance.of(user.userId) += Punch(requests.nextId(), now.toLocalDate(), now.toLocalTime().withNano(0), type,
             call.str("AttendanceMethod") ?: "", decrypt(call.str("Latitude")), decrypt(call.str("Longitude")))
-        call.ok(mapOf("InAttendanceTime" to attendance.of(call.user.userId).lastOrNull { it.type == "In" && it.date == now.toLocalDate() }?.time?.toString(),
-            "OutAttendanceTime" to attendance.of(call.user.userId).lastOrNull { it.type == "Out" && it.date == now.toLocalDate() }?.time?.toString()))
+        // today's first check-in and last check-out, also on the home screen's profile
+        val today = days(user, now.toLocalDate(), now.toLocalDate()).single()
+        val times = mapOf("InAttendanceTime" to today.timeIn?.time, "OutAttendanceTime" to today.timeOut?.time)
+            .mapValues { it.value?.let { time -> "%02d:%02d".format(time.hour, time.minute) } }
+        times.forEach { (key, time) -> time?.let { profiles[user.userId]?.summary?.addProperty(key, it) } }
+        call.ok(times)
     }
 }

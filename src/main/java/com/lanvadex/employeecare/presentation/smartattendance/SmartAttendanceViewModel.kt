@@ -119,19 +119,21 @@ class SmartAttendanceViewModel @Inject constructor(
         }
     }
 
-    fun addBiometricAttendance() {
-        attendanceMethod.postValue("Biometric")
-        isMethodVerificationSuccess.postValue(true)
-        similarity.postValue(1.0)
-        liveness.postValue(1.0)
+    // The values are set on the main thread (the fingerprint prompt answers on its own) before
+    // addAttendance reads them.
+    fun addBiometricAttendance() = viewModelScope.launch {
+        attendanceMethod.value = "Biometric"
+        isMethodVerificationSuccess.value = true
+        similarity.value = 1.0
+        liveness.value = 1.0
         addAttendance()
     }
 
-    fun addFirstTimeAttendance() {
-        attendanceMethod.postValue("FaceRecognition")
-        isMethodVerificationSuccess.postValue(true)
-        similarity.postValue(1.0)
-        liveness.postValue(1.0)
+    fun addFirstTimeAttendance() = viewModelScope.launch {
+        attendanceMethod.value = "FaceRecognition"
+        isMethodVerificationSuccess.value = true
+        similarity.value = 1.0
+        liveness.value = 1.0
         addAttendance()
     }
 
