@@ -13,9 +13,15 @@ fun StandInServer.cornerRoutes() {
     fun JsonObject.text(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
     for ((route, name) in listOf("GetAboutCompany" to "About", "GetCelebrates" to "Celebrates",
-            "GetFamilyNews" to "FamilyNews", "GetFarewell" to "Farewell", "GetHelpingFiles" to "HelpingFiles",
+            "GetFamilyNews" to "FamilyNews", "GetHelpingFiles" to "HelpingFiles",
             "GetNewEmployees" to "NewEmployees", "GetPolicies" to "Policies")) {
         route("Content/$route") { call -> call.ok(list(name)) }
+    }
+    // the seed's farewell messages, then those posted since (Content/SubmitFarewell)
+    route("Content/GetFarewell") { call ->
+        call.ok(list("Farewell") + farewells.toList().mapIndexed { i, (sender, message) ->
+            mapOf("Id" to 1000 + i, "Message" to message, "EmployeeId" to sender.personId.toInt(),
+                "FULL_NAME" to sender.fullName, "Image" to "", "EMAIL_ADDRESS" to "", "Mobile" to sender.mobileNumber) })
     }
     route("Content/GetWorkEnvironment") { call ->
         val items = list("WorkEnvironment").sortedBy { it.get("Section").asInt }
