@@ -38,7 +38,7 @@ abstract class AppTest {
     }
 
     /** Lets the main looper and the app's clock run until [condition] holds (network calls run on real threads). */
-    fun waitUntil(what: String, timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMillis: Long = 60_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")

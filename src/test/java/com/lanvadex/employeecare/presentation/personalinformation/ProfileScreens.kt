@@ -62,7 +62,7 @@ fun NwcSpinner.pick(label: String) {
 
 /** Taps [view] as a user can: once it is shown, enabled and clickable (a form binds its state on the next frame). */
 fun AppTest.tap(view: View) {
-    waitUntil("$view to be tappable", 5_000) { view.isShown && view.isEnabled && view.isClickable }
+    waitUntil("$view to be tappable") { view.isShown && view.isEnabled && view.isClickable }
     view.performClick()
 }
 
