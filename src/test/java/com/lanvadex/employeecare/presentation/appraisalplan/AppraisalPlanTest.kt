@@ -70,6 +70,21 @@ class AppraisalPlanTest : AppTest() {
         assertEquals("WKR", server.scoreCard("5002")!!.status)
     }
 
+    /** A goal that would take the weights past 100 is refused on the form, and nothing is sent. */
+    @Test
+    fun aGoalPastTheFullWeightIsRefused() {
+        val (main, plan) = openPlan()
+        tap(plan.requireView().findViewById(R.id.btnCreateNewGoal))
+        val form = waitForScreen<CreateNewPlanFragment>(main).getViewDataBinding() as FragmentCreateNewPlanBinding
+        waitUntil("the measure styles") { form.spEvaluateWay.autoCompleteTextView.adapter != null }
+        form.etPlanName.value.setText("Train two new payroll officers")
+        form.spPlanPoints.pick("70")
+        form.spEvaluateWay.pick("No measure")
+        tap(form.btnCreateNewPlan)
+        waitUntil("the alert") { lastDialogTexts().containsAll(listOf("Error", "The total weight of the goals cannot exceed 100%")) }
+        assertEquals(1, server.scoreCard("5002")!!.goals.size)
+    }
+
     /** K2: the manager renames a goal (the rest of it kept as it was), then deletes it. */
     @Test
     fun managerEditsAndDeletesAGoal() {
