@@ -117,6 +117,7 @@ class AppraisalPlanTest : AppTest() {
         waitUntil("the goal row") { list.findViewHolderForAdapterPosition(0) != null }
         val row = (list.findViewHolderForAdapterPosition(0) as ObjectiveVH).binding as ItemObjectiveBinding
         tap(row.main)
+        waitUntil("the goal's details unfolded") { row.linEditGoal.height > 0 }
         (row as androidx.databinding.ViewDataBinding).root.performClick()
         return row
     }
