@@ -79,6 +79,7 @@ class EmployeeTransferRequestFragment : BaseFragment<EmployeeTransferRequestView
     }
 
     private fun handleObserver() {
+        mViewModel.jobPosition.observe(viewLifecycleOwner) { mViewModel.validateForm() }
         mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
             // Only a zero return code opens the review sheet; a null response or any other code
             // does nothing here.

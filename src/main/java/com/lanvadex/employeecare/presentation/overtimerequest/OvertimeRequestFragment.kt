@@ -62,6 +62,7 @@ class OvertimeRequestFragment :
                     onPositive { dateStart, calendar ->
                         mViewModel.startDate.value = dateStart.time
                         mViewModel.endDate.value = calendar?.time
+                        mViewModel.validateForm()
                     }
                 }
             }

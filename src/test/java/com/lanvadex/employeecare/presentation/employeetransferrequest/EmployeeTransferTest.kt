@@ -2,6 +2,7 @@ package com.lanvadex.employeecare.presentation.employeetransferrequest
 
 import com.lanvadex.employeecare.presentation.absence.employee.pick
 import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.presentation.managerservice.choose
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
@@ -21,13 +22,12 @@ class EmployeeTransferTest : AppTest() {
         val form = waitForScreen<EmployeeTransferRequestFragment>(main).viewDataBinding
         waitUntil("the transfer lookups") { form.spPositionType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spPositionType.pick("Promotion")
-        waitUntil("the positions of that type") { form.acPosition.adapter?.count ?: 0 > 0 }
-        form.acPosition.setText("Senior Specialist, HR Services")
         form.spBusinessNeed.pick("Workload")
         form.spTrainingRequired.pick("No")
         form.etJustifications.value.setText("Ready for the senior role")
         form.etTransferDate.performClick()
         pickDays(main, LocalDate.now().dayOfMonth)
+        choose(form.acPosition, "Senior Specialist, HR Services")
         waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
         form.btnSubmitApplication.performClick()
         val item = sendFromReview(main)

@@ -108,7 +108,8 @@ fun View.field(title: String): NwcField = all().filterIsInstance<NwcField>().fir
 fun AppTest.choose(box: AutoCompleteTextView, label: String) {
     box.setText(label)
     val shown = { (0 until box.adapter.count).firstOrNull { box.adapter.getItem(it).toString() == label } }
-    waitUntil("the suggestion $label") { shown() != null }
+    // the suggestions come from the server: until they show, type the text again
+    waitUntil("the suggestion $label") { shown() != null || run { box.setText(label); false } }
     box.onItemClickListener.onItemClick(null, box, shown()!!, shown()!!.toLong())
 }
 

@@ -29,12 +29,12 @@ class OvertimeTest : AppTest() {
         val form = waitForScreen<OvertimeRequestFragment>(main).viewDataBinding
         waitUntil("the overtime types") { form.spOvertimeType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spOvertimeType.pick("Emergency overtime")
-        form.workingDate.performClick()
-        pickDays(main, 7)
         form.etWorkingHours.value.setText("2")
         form.etWeekendHours.value.setText("4")
         form.etHolidayHours.value.setText("0")
         form.overLLForm.field("Comments").value.setText("Pump station repair")
+        form.workingDate.performClick()
+        pickDays(main, 7)
         waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
         form.btnSubmitApplication.performClick()
         val item = sendFromReview(main)

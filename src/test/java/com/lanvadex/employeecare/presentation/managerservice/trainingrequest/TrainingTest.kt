@@ -31,9 +31,7 @@ class TrainingTest : AppTest() {
         form.etTrainingCenterWebsite.value.setText("https://academy.example")
         choose(form.trainingCenter, "Leadership Academy")
         form.etTrainingSubject.value.setText("Leading teams")
-        val noCities = form.trainingCity.adapter
         choose(form.trainingCountry, "United Arab Emirates")
-        waitUntil("the cities") { form.trainingCity.adapter !== noCities }
         choose(form.trainingCity, "Dubai")
         form.spTrainingCourseType.pick("Classroom")
         form.etTrainingCourseId.value.setText("C-12")
