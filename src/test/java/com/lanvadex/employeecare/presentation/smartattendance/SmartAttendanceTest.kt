@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import standin.server.attendance
 import standin.server.profiles
@@ -72,11 +73,16 @@ class SmartAttendanceTest : AppTest() {
     }
 
     /** Signed in, the home opens the check-in prompt by itself; its confirm opens smart attendance, where the phone finds its place. */
-    private fun checkInFromThePrompt(): Pair<MainActivity, FragmentSmartAttendanceBinding> {
-        val main = signIn("employee")
+    private fun checkInFromThePrompt(): Pair<MainActivity, FragmentSmartAttendanceBinding> = signIn("employee").let { it to fromThePrompt(it) }
+
+    private fun fromThePrompt(main: MainActivity): FragmentSmartAttendanceBinding {
         waitUntil("the check-in prompt") { main.nav().currentDestination?.id == R.id.attendanceBottomSheet && main.screen().view != null }
         main.screen().requireView().findViewById<View>(R.id.confirm).performClick()
-        val screen = waitFor(main, R.id.smartAttendanceFragment) as SmartAttendanceFragment
+        return located(main, waitFor(main, R.id.smartAttendanceFragment) as SmartAttendanceFragment)
+    }
+
+    /** The smart attendance [screen] once the phone found its place. */
+    private fun located(main: MainActivity, screen: SmartAttendanceFragment): FragmentSmartAttendanceBinding {
         // the location service answers the screen's request with a fix, as the phone's does
         val callback = SmartAttendanceFragment::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
         waitUntil("the location request") { callback.get(screen) != null }
@@ -84,7 +90,7 @@ class SmartAttendanceTest : AppTest() {
         (callback.get(screen) as LocationCallback).onLocationResult(LocationResult.create(listOf(fix)))
         val binding = screen.viewDataBinding as FragmentSmartAttendanceBinding
         waitUntil("the confirm button") { binding.btnConfirm.isClickable }
-        return main to binding
+        return binding
     }
 
     /** The camera app started for [activity] takes [picture] and returns it. */
@@ -151,5 +157,26 @@ class SmartAttendanceTest : AppTest() {
         val list = ((waitFor(main, R.id.attendanceListFragment) as AttendanceListFragment).viewDataBinding as FragmentAttendanceListBinding).rvAttendanceItems
         val time = server.attendance.of(me.userId).last().time
         waitUntil("today's check-in") { list.rows().singleOrNull()?.any { it.startsWith("%02d:%02d".format(time.hour, time.minute)) } == true }
+    }
+
+    @Test
+    fun checkInAndOutWithTheFingerprint() {
+        server.profiles.getValue(me.userId).smartAttendance.addProperty("IsBiometricEnabled", true)
+        val (main, screen) = checkInFromThePrompt()
+        screen.btnConfirm.performClick()
+        // the user touches the sensor
+        waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shows(main.getString(R.string.checkin_success))
+        // back home, checked in: the home offers the check-out
+        waitUntil("the check-out button") { main.findViewById<View>(R.id.btn_checkout)?.isShown == true }
+        main.findViewById<View>(R.id.btn_checkout).performClick()
+        val out = located(main, waitFor(main, R.id.smartAttendanceFragment) as SmartAttendanceFragment)
+        out.btnConfirm.performClick()
+        waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shows(main.getString(R.string.checkout_success))
+        assertEquals(listOf("In" to "Biometric", "Out" to "Biometric"),
+            server.attendance.of(me.userId).filter { it.date == LocalDate.now() }.map { it.type to it.method })
     }
 }
