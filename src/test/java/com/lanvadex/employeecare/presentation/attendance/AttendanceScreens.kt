@@ -41,7 +41,8 @@ internal fun MainActivity.screen(): Fragment =
 
 /** Taps the view that shows [text] (or the nearest parent that takes clicks). */
 internal fun View.tap(text: String) {
-    var view: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+    var view: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .first { it.isShown && (it as android.widget.TextView).text.toString() == text }
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
 }
