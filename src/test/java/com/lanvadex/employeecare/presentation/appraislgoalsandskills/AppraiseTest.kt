@@ -64,6 +64,23 @@ class AppraiseTest : AppTest() {
         waitUntil("the goal evaluated") { again.requireView().visibleTexts().containsAll(listOf("Evaluate", "Waiting for evaluation")) }
     }
 
+    /** At full year a goal is rated with stars; the lowest rating is sent only with a comment. */
+    @Test
+    fun theLowestRatingOfAGoalNeedsAComment() {
+        val (main, goals) = openAppraisal(R.id.clEmployeeFullYear, 0)
+        tapRow(goals.findViewById<RecyclerView>(R.id.rvAppraisalObjectiveFullYear), "Document the payroll process")
+        val screen = waitForScreen<AppraisalEvaluateFragment>(main)
+        waitUntil("the rating scale") { screen.mViewModel.lookups.value != null }
+        val form = screen.requireView()
+        form.findViewById<per.wsj.library.AndRatingBar>(R.id.ratingBar).rating = 1f
+        waitUntil("the level's name") { "Unsatisfactory" in form.visibleTexts() }
+        val send = form.findViewById<View>(R.id.btnAddQualification)
+        waitUntil("the send button off") { !send.isClickable }
+        evaluate(form, "The process is not written down yet")
+        val goal = server.scoreCard("5003")!!.goals.last()
+        assertEquals(listOf("6011", "1"), listOf(goal.get("PERFORMANCE_LEVEL_ID").asString, goal.get("LEVEL_VALUE").asString))
+    }
+
     /** K4: the manager rates a competence at full year (four stars, with a comment). */
     @Test
     fun managerAppraisesACompetence() {

@@ -47,8 +47,9 @@ class AppraisalEvaluateFragment :
         objective = args.objective
         objectiveFullYear = args.objectiveFullYear
         mViewModel.objectiveDetails.value = args.objective
-        // the last evaluation's answer is not this one's
+        // the last evaluation's answer and comment are not this one's: it holds the comment it shows
         mViewModel.requestIsSuccessful.value = null
+        mViewModel.comment.value = args.objective?.comment ?: args.objectiveFullYear?.comment ?: ""
         // The mid-year rating is carried into the ViewModel so that submitting without touching
         // the bar still sends a value.
         mViewModel.rateValue.value = args.objective?.levelValue
