@@ -1,13 +1,12 @@
 package com.lanvadex.employeecare.presentation.actingRequest
 
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.pickDays
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -18,7 +17,7 @@ class ActingRequestTest : AppTest() {
     fun managerAssignsAnActingPosition() {
         val main = openManagerService("APPOINTMENT")
         pickReportee(main, "Omar Khalid")
-        val form = waitForScreen<ActingAllowanceFragment>(main).viewDataBinding
+        val form = await<ActingAllowanceFragment>(main).viewDataBinding
         waitUntil("the acting types") { form.spActingType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spActingType.pick("New acting")
         form.spAllowanceJob.setText("Head of Payroll")

@@ -2,7 +2,7 @@ package com.lanvadex.employeecare.presentation.appraisal
 
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.grievance.GrievanceFragment
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap

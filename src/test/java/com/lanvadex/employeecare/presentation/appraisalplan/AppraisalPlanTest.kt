@@ -12,9 +12,9 @@ import com.lanvadex.employeecare.presentation.appraisalplan.createnewplan.Create
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
-import com.lanvadex.employeecare.presentation.personalinformation.pick
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.testing.AppTest
@@ -29,7 +29,7 @@ import standin.server.scoreCard
 fun AppTest.openPlan(): Pair<MainActivity, AppraisalPlanFragment> {
     val main = openReporteeHub("Omar Khalid")
     tapHubTile(main, "Appraisal plan")
-    val plan = waitForScreen<AppraisalPlanFragment>(main)
+    val plan = await<AppraisalPlanFragment>(main)
     waitUntil("the plan's goals") { "Answer HR tickets within two days" in plan.requireView().visibleTexts() }
     return main to plan
 }
@@ -48,7 +48,7 @@ class AppraisalPlanTest : AppTest() {
     fun managerBuildsAndSendsAReporteesPlan() {
         val (main, plan) = openPlan()
         tap(plan.requireView().findViewById(R.id.btnCreateNewGoal))
-        val form = waitForScreen<CreateNewPlanFragment>(main).getViewDataBinding() as FragmentCreateNewPlanBinding
+        val form = await<CreateNewPlanFragment>(main).getViewDataBinding() as FragmentCreateNewPlanBinding
         waitUntil("the measure styles") { form.spEvaluateWay.autoCompleteTextView.adapter != null }
         form.etPlanName.value.setText("Reduce payroll errors")
         form.spPlanPoints.pick("60")
@@ -59,7 +59,7 @@ class AppraisalPlanTest : AppTest() {
         tap(form.btnCreateNewPlan)
         closeSuccess()
 
-        val again = waitForScreen<AppraisalPlanFragment>(main)
+        val again = await<AppraisalPlanFragment>(main)
         waitUntil("the new goal and the send button") {
             again.requireView().visibleTexts().containsAll(listOf("Reduce payroll errors", "Send plan to employee"))
         }
@@ -75,7 +75,7 @@ class AppraisalPlanTest : AppTest() {
     fun aGoalPastTheFullWeightIsRefused() {
         val (main, plan) = openPlan()
         tap(plan.requireView().findViewById(R.id.btnCreateNewGoal))
-        val form = waitForScreen<CreateNewPlanFragment>(main).getViewDataBinding() as FragmentCreateNewPlanBinding
+        val form = await<CreateNewPlanFragment>(main).getViewDataBinding() as FragmentCreateNewPlanBinding
         waitUntil("the measure styles") { form.spEvaluateWay.autoCompleteTextView.adapter != null }
         form.etPlanName.value.setText("Train two new payroll officers")
         form.spPlanPoints.pick("70")
@@ -91,7 +91,7 @@ class AppraisalPlanTest : AppTest() {
         val (main, plan) = openPlan()
         val row = openGoal(plan)
         tap(row.linEditGoal)
-        val form = waitForScreen<EditGoalFragment>(main).getViewDataBinding() as FragmentEditGoalBinding
+        val form = await<EditGoalFragment>(main).getViewDataBinding() as FragmentEditGoalBinding
         waitUntil("the goal in the form") { form.etPlanName.value.text.toString() == "Answer HR tickets within two days" }
         form.etPlanName.value.setText("Answer HR tickets within one day")
         tap(form.btnCreateNewPlan)
@@ -100,14 +100,14 @@ class AppraisalPlanTest : AppTest() {
         assertEquals(listOf("Answer HR tickets within one day", "40", "2026-01-01T00:00:00", "2026-12-31T00:00:00", "DAYS"),
             listOf("NAME", "WEIGHTING_PERCENT", "START_DATE", "TARGET_DATE", "UOM_CODE").map { goal.get(it).asString })
 
-        val renamed = waitForScreen<AppraisalPlanFragment>(main)
+        val renamed = await<AppraisalPlanFragment>(main)
         waitUntil("the renamed goal") { "Answer HR tickets within one day" in renamed.requireView().visibleTexts() }
         tap(openGoal(renamed).linDeleteGoal)
         tapInLastDialog(R.id.btn_ok)
         closeSuccess()
-        waitForScreen<EmployeeMainProfileFragment>(main)
+        await<EmployeeMainProfileFragment>(main)
         tapHubTile(main, "Appraisal plan")
-        val empty = waitForScreen<AppraisalPlanFragment>(main)
+        val empty = await<AppraisalPlanFragment>(main)
         waitUntil("no goals") { "No goals have been set for this employee yet." in empty.requireView().visibleTexts() }
     }
 

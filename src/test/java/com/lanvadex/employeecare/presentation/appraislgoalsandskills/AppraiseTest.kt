@@ -15,7 +15,7 @@ import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapRow
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.tap
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.testing.AppTest
@@ -32,10 +32,10 @@ class AppraiseTest : AppTest() {
     private fun openAppraisal(year: Int, tab: Int): Pair<MainActivity, View> {
         val main = openReporteeHub("Lina Saleh")
         tapHubTile(main, "Performance evaluation")
-        val choice = waitForScreen<EmployeeAppraisalFragment>(main)
+        val choice = await<EmployeeAppraisalFragment>(main)
         waitUntil("the plan's status") { "Sent to the employee" in choice.requireView().visibleTexts() }
         tap(choice.requireView().findViewById(year))
-        val tabs = waitForScreen<AppraisalGoalsAndSkillsFragment>(main)
+        val tabs = await<AppraisalGoalsAndSkillsFragment>(main)
         val pager = (tabs.getViewDataBinding() as FragmentAppraisalPlanDetailsBinding).viewPager
         pager.currentItem = tab
         val type = listOf(AppraisalObjectiveFragment::class.java, AppraisalCompetenceFragment::class.java)[tab]
@@ -56,11 +56,11 @@ class AppraiseTest : AppTest() {
     fun managerAppraisesAGoal() {
         val (main, goals) = openAppraisal(R.id.clEmployeeMidYear, 0)
         tapRow(goals.findViewById<RecyclerView>(R.id.rvAppraisalObjective), "Close payroll on time each month")
-        val form = waitForScreen<AppraisalEvaluateFragment>(main).requireView()
+        val form = await<AppraisalEvaluateFragment>(main).requireView()
         waitUntil("the goal's details") { form.visibleTexts().containsAll(listOf("Close payroll on time each month", "Weight", "60")) }
         evaluate(form, "Closed every month on time")
         assertEquals("Closed every month on time", server.scoreCard("5003")!!.goals.first().get("COMMENTS").asString)
-        val again = waitForScreen<AppraisalGoalsAndSkillsFragment>(main)
+        val again = await<AppraisalGoalsAndSkillsFragment>(main)
         waitUntil("the goal evaluated") { again.requireView().visibleTexts().containsAll(listOf("Evaluate", "Waiting for evaluation")) }
     }
 
@@ -69,7 +69,7 @@ class AppraiseTest : AppTest() {
     fun theLowestRatingOfAGoalNeedsAComment() {
         val (main, goals) = openAppraisal(R.id.clEmployeeFullYear, 0)
         tapRow(goals.findViewById<RecyclerView>(R.id.rvAppraisalObjectiveFullYear), "Document the payroll process")
-        val screen = waitForScreen<AppraisalEvaluateFragment>(main)
+        val screen = await<AppraisalEvaluateFragment>(main)
         waitUntil("the rating scale") { screen.mViewModel.lookups.value != null }
         val form = screen.requireView()
         form.findViewById<per.wsj.library.AndRatingBar>(R.id.ratingBar).rating = 1f
@@ -86,7 +86,7 @@ class AppraiseTest : AppTest() {
     fun managerAppraisesACompetence() {
         val (main, skills) = openAppraisal(R.id.clEmployeeFullYear, 1)
         tapRow(skills.findViewById<RecyclerView>(R.id.rvAppraisalCompetenceFullYear), "Teamwork")
-        val form = waitForScreen<SkillEvaluationFragment>(main).requireView()
+        val form = await<SkillEvaluationFragment>(main).requireView()
         waitUntil("the competence") { form.visibleTexts().containsAll(listOf("Teamwork", "Works with colleagues towards shared results")) }
         val stars = form.findViewById<per.wsj.library.AndRatingBar>(R.id.ratingBar)
         waitUntil("the rating scale") { stars.isShown }
@@ -107,12 +107,12 @@ class AppraiseTest : AppTest() {
         closeSuccess()
         assertEquals("FINAL", card.finalScores.last()["TYPE"])
 
-        val choice = waitForScreen<EmployeeAppraisalFragment>(main)
+        val choice = await<EmployeeAppraisalFragment>(main)
         tap(choice.requireView().findViewById(R.id.clEmployeeFullYear))
-        val tabs = waitForScreen<AppraisalGoalsAndSkillsFragment>(main)
+        val tabs = await<AppraisalGoalsAndSkillsFragment>(main)
         waitUntil("the full-year goals") { "Close payroll on time each month" in tabs.requireView().visibleTexts() }
         tap(tabs.requireView().findViewById(R.id.btnGiveObjectives))
-        val recommendation = waitForScreen<FinalRecommendationFragment>(main)
+        val recommendation = await<FinalRecommendationFragment>(main)
         assertEquals(true, recommendation.requireView().visibleTexts().containsAll(listOf("Recommendation", "Lina Saleh")))
     }
 }

@@ -21,6 +21,10 @@ import org.robolectric.annotation.Config
 import standin.server.attendance
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import com.lanvadex.employeecare.testing.top
+import com.lanvadex.employeecare.testing.waitFor
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.home
 
 /** A tall phone, so that a week of days shows at once. */
 @Config(qualifiers = "h1600dp")
@@ -55,7 +59,7 @@ class AttendanceListTest : AppTest() {
         assertTrue(list.rows()[3].toString(), list.rows()[3].contains("Missing attendance data"))
 
         // the filter: attendance days only, from 3 days ago
-        ((main.screen() as AttendanceListFragment).viewDataBinding as FragmentAttendanceListBinding).appBar.appBarMenu.performClick()
+        ((main.top() as AttendanceListFragment).viewDataBinding as FragmentAttendanceListBinding).appBar.appBarMenu.performClick()
         val filter = (waitFor(main, R.id.attendanceFilterFragment) as AttendanceFilterFragment)
         val filterView = FragmentAttendanceFilterBinding.bind(filter.requireView())
         filterView.spDaysOnly.pick("Attendance days only")

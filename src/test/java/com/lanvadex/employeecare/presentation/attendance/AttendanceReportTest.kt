@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import com.lanvadex.employeecare.testing.waitFor
+import com.lanvadex.employeecare.testing.home
 
 @Config(qualifiers = "h1600dp")
 class AttendanceReportTest : AppTest() {

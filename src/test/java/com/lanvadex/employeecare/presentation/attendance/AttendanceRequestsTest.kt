@@ -20,6 +20,8 @@ import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Test
 import standin.server.attendance
 import java.time.LocalDate
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.home
 
 /** The attendance requests (+ review sheet): each reaches the manager's work list. */
 class AttendanceRequestsTest : AppTest() {

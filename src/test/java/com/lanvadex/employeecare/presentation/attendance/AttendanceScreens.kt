@@ -4,48 +4,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.DialogFragmentNavigator
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.main.MainActivity
-import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.clock.ClockSheet
 import java.time.LocalDate
 import org.robolectric.shadows.ShadowAlertDialog
-
-/** Signed in as [user] on the home tabs, the fingerprint offer turned down. */
-internal fun AppTest.home(user: String = "employee"): MainActivity = signIn(user).also { main ->
-    waitUntil("the home tabs") {
-        if (main.nav().currentDestination?.id == R.id.biometricBottomSheet) {
-            (main.screen() as DialogFragment).dialog?.findViewById<View>(R.id.cancel)?.performClick()
-        }
-        main.nav().currentDestination?.id == R.id.homeTabsFragment
-    }
-}
-
-internal fun MainActivity.nav(): NavController =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-/** The fragment on top of the back stack. */
-internal fun MainActivity.screen(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-/** Taps the view that shows [text] (or the nearest parent that takes clicks). */
-internal fun View.tap(text: String) {
-    var view: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        .first { it.isShown && (it as android.widget.TextView).text.toString() == text }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-}
+import com.lanvadex.employeecare.testing.nav
+import com.lanvadex.employeecare.testing.top
+import com.lanvadex.employeecare.testing.waitFor
+import com.lanvadex.employeecare.testing.tap
 
 /** The attendance menu, opened from the Services tab as a user does, then its tile [tile]; the screen [destination]. */
 internal fun AppTest.fromAttendanceMenu(main: MainActivity, tile: Int, destination: Int): Fragment {
@@ -60,18 +33,8 @@ internal fun AppTest.fromAttendanceMenu(main: MainActivity, tile: Int, destinati
 
 /** Goes where a tile or row goes ([go], its own navigation) and returns the screen [destination] once it shows. */
 internal fun AppTest.open(main: MainActivity, go: NavDirections, destination: Int): Fragment {
-    main.nav().navigate(go)
+    main.nav.navigate(go)
     return waitFor(main, destination)
-}
-
-internal fun AppTest.waitFor(main: MainActivity, destination: Int): Fragment {
-    val name = when (val d = main.nav().graph.findNode(destination)) {
-        is FragmentNavigator.Destination -> d.className
-        is DialogFragmentNavigator.Destination -> d.className
-        else -> error("not a screen: $d")
-    }
-    waitUntil(name) { main.screen().javaClass.name == name && main.screen().view != null }
-    return main.screen()
 }
 
 /** Confirms the calendar sheet on screen with [from] (and [to] for a range), as a user taps the days and OK. */
@@ -111,19 +74,11 @@ private fun DialogFragment.positive() {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
-/** Picks the entry [label] of a dropdown, as a user taps it in the list. */
-internal fun NwcSpinner.pick(label: String) {
-    val adapter = autoCompleteTextView.adapter
-    val position = (0 until adapter.count).first { adapter.getItem(it).toString() == label }
-    autoCompleteTextView.setText(label, false)
-    autoCompleteTextView.onItemClickListener.onItemClick(null, this, position, position.toLong())
-}
-
 /** Sends the request on the review sheet that opened, as a user taps its submit button, and waits for the answer. */
 internal fun AppTest.submitReview(main: MainActivity) {
     var sheet: GlobalRequestSheetDialog? = null
     waitUntil("the review sheet") {
-        sheet = main.screen().parentFragmentManager.fragments.filterIsInstance<GlobalRequestSheetDialog>().lastOrNull()
+        sheet = main.top().parentFragmentManager.fragments.filterIsInstance<GlobalRequestSheetDialog>().lastOrNull()
         sheet?.view != null
     }
     sheet!!.requireView().findViewById<View>(R.id.btnSubmitRequest).performClick()

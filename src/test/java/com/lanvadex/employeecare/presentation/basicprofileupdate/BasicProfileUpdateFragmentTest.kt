@@ -5,10 +5,10 @@ import com.lanvadex.employeecare.databinding.FragmentBasicProfileUpdateBinding
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.PersonalInformationFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
-import com.lanvadex.employeecare.presentation.personalinformation.pick
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog

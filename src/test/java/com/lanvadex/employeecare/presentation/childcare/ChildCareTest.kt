@@ -1,9 +1,9 @@
 package com.lanvadex.employeecare.presentation.childcare
 
 import com.lanvadex.employeecare.databinding.FragmentChildCareBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.reviewSheet
 import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet

@@ -9,13 +9,13 @@ import com.lanvadex.employeecare.presentation.dependant.insurance.DependantInsur
 import com.lanvadex.employeecare.presentation.dependant.mydependant.MyDependantFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.all
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.all
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
-import com.lanvadex.employeecare.presentation.personalinformation.pick
-import com.lanvadex.employeecare.presentation.personalinformation.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.personalinformation.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.spinner

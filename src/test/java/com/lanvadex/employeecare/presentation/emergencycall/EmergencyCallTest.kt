@@ -1,8 +1,8 @@
 package com.lanvadex.employeecare.presentation.emergencycall
 
 import com.lanvadex.employeecare.databinding.FragmentEmergencyCallBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.hr.openServiceTile
 import com.lanvadex.employeecare.presentation.hr.reviewSheet
 import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet

@@ -1,12 +1,12 @@
 package com.lanvadex.employeecare.presentation.employeeallowance
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class EmployeeAllowanceTest : AppTest() {
     fun managerRequestsAnAllowance() {
         val main = openManagerService("ALLOWANCES")
         pickReportee(main, "Lina Saleh")
-        val form = waitForScreen<EmployeeAllowanceFragment>(main).viewDataBinding
+        val form = await<EmployeeAllowanceFragment>(main).viewDataBinding
         waitUntil("the allowance types") { form.spAllowanceType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spAllowanceType.pick("Transport allowance")
         form.etAllowanceStartDate.performClick()
@@ -39,7 +39,7 @@ class EmployeeAllowanceTest : AppTest() {
     fun anEndBeforeTheStartIsRefused() {
         val main = openManagerService("ALLOWANCES")
         pickReportee(main, "Omar Khalid")
-        val form = waitForScreen<EmployeeAllowanceFragment>(main).viewDataBinding
+        val form = await<EmployeeAllowanceFragment>(main).viewDataBinding
         waitUntil("the allowance types") { form.spAllowanceType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spAllowanceType.pick("Housing allowance")
         form.etRemarks.value.setText("Relocated")

@@ -12,6 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import com.lanvadex.employeecare.testing.nav
+import com.lanvadex.employeecare.testing.waitFor
+import com.lanvadex.employeecare.testing.tap
+import com.lanvadex.employeecare.testing.home
 
 @Config(qualifiers = "w411dp-h891dp")
 class EmployeeCornerTest : AppTest() {
@@ -23,29 +27,29 @@ class EmployeeCornerTest : AppTest() {
         waitUntil("about the company") { screen.visibleTexts().contains("Our vision") }
         screen.findViewById<View>(R.id.website).performClick()
         assertEquals("https://www.company.example/EN/Pages/default.aspx", main.nextIntent()!!.dataString)
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
         screen = fromDrawer(main, R.id.new_employee, R.id.newEmployeesFragment, R.id.media_center)
         waitUntil("the new employees") { screen.visibleTexts().containsAll(listOf("Reem Al-Dosari", "HR Specialist")) }
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
         screen = fromDrawer(main, R.id.work_environment, R.id.workEnvironmentFragment, R.id.knowledge_portal)
         waitUntil("the work environment, last section first") {
             screen.list().rows().map { it.firstOrNull() } == listOf("Health and safety", "Open offices")
         }
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
         screen = fromDrawer(main, R.id.celebrates, R.id.celebrateFragment, R.id.media_center)
         waitUntil("the celebrations") { screen.list().rows().size == 2 }
         screen.list().row(0).performClick()
-        val celebration = main.waitFor(R.id.celebrateDetailsFragment)
+        val celebration = waitFor(main, R.id.celebrateDetailsFragment).requireView()
         waitUntil("the celebration's attachments") { celebration.visibleTexts().containsAll(listOf("National Day", "Program")) }
-        main.nav().popBackStack(R.id.homeTabsFragment, false)
+        main.nav.popBackStack(R.id.homeTabsFragment, false)
 
         screen = fromDrawer(main, R.id.family_news, R.id.familyNewsFragment, R.id.media_center)
         waitUntil("the family news") { screen.list().rows().size == 2 }
         screen.list().row(1).performClick()
-        assertEquals(true, main.waitFor(R.id.newsDetailsFragment).visibleTexts().contains("Sara from IT welcomed her daughter."))
+        assertEquals(true, waitFor(main, R.id.newsDetailsFragment).requireView().visibleTexts().contains("Sara from IT welcomed her daughter."))
     }
 
     @Test
@@ -59,7 +63,7 @@ class EmployeeCornerTest : AppTest() {
         assertEquals("mailto:khalid.harbi@company.example", mail.dataString)
         khalid.findViewById<View>(R.id.tv_phone).performClick()
         assertEquals(Intent.ACTION_DIAL to "tel:0551234567", main.nextIntent()!!.let { it.action to it.dataString })
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
         screen = fromDrawer(main, R.id.help_files, R.id.helpingFilesFragment, R.id.knowledge_portal)
         waitUntil("the help files") { screen.list().rows().size == 2 }
@@ -69,7 +73,7 @@ class EmployeeCornerTest : AppTest() {
         waitUntil("the file opened") { help.visibleTexts().contains("Leave guide") }
         help.tap("Leave guide")
         assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/help/leave-guide.pdf?pk="))
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
         screen = fromDrawer(main, R.id.policy, R.id.policesFragment, R.id.knowledge_portal)
         waitUntil("the policies") { screen.list().rows().size == 2 }
@@ -88,7 +92,7 @@ class EmployeeCornerTest : AppTest() {
         waitUntil("the offers") { titles() == listOf("Fitness club discount", "Hotel stays", "Car service") }
 
         screen.findViewById<View>(R.id.filter).performClick()
-        val filter = main.waitFor(R.id.offersFilter)
+        val filter = waitFor(main, R.id.offersFilter).requireView()
         filter.findViewById<View>(R.id.etSelectDate).performClick()
         pickRange(main, LocalDate.of(2025, 7, 1), LocalDate.of(2025, 7, 31))
         filter.findViewById<View>(R.id.btnSaveFilters).performClick()
@@ -100,7 +104,7 @@ class EmployeeCornerTest : AppTest() {
         assertEquals("CAROIL", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
 
         screen.list().row(0).performClick()
-        val details = main.waitFor(R.id.offerDetails)
+        val details = waitFor(main, R.id.offerDetails).requireView()
         assertEquals(true, details.visibleTexts().contains("Free oil change with any service."))
     }
 
@@ -111,19 +115,19 @@ class EmployeeCornerTest : AppTest() {
         fun titles() = screen.list().rows().map { it.firstOrNull() }
         waitUntil("the activities") { titles() == listOf("Family football day", "Desert trip") }
         screen.list().row(0).performClick()
-        main.waitFor(R.id.weekendDetailsFragment).tap("Download")
+        waitFor(main, R.id.weekendDetailsFragment).requireView().tap("Download")
         assertEquals(true, main.nextIntent()!!.dataString!!.contains("/files/renderprivate/weekend/1-map.pdf?pk="))
-        main.nav().popBackStack()
+        main.nav.popBackStack()
 
-        main.waitFor(R.id.weekendFragment).findViewById<View>(R.id.filter).performClick()
-        val filter = main.waitFor(R.id.weekendFilter)
+        waitFor(main, R.id.weekendFragment).requireView().findViewById<View>(R.id.filter).performClick()
+        val filter = waitFor(main, R.id.weekendFilter).requireView()
         filter.findViewById<View>(R.id.etSelectDate).performClick()
         pickRange(main, LocalDate.of(2025, 5, 1), LocalDate.of(2025, 5, 31))
         filter.findViewById<View>(R.id.btnSaveFilters).performClick()
-        val list = main.waitFor(R.id.weekendFragment).list()
+        val list = waitFor(main, R.id.weekendFragment).requireView().list()
         waitUntil("the activities in May") { list.rows().map { it.firstOrNull() } == listOf("Desert trip") }
         list.row(0).performClick()
-        val details = main.waitFor(R.id.weekendDetailsFragment)
+        val details = waitFor(main, R.id.weekendDetailsFragment).requireView()
         waitUntil("the activity's place") { details.visibleTexts().contains("Red sands") }
         assertEquals("no attachment", false, details.visibleTexts().contains("Download"))
     }

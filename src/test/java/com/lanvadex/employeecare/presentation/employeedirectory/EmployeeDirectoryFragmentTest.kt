@@ -3,7 +3,7 @@ package com.lanvadex.employeecare.presentation.employeedirectory
 import android.view.inputmethod.EditorInfo
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap

@@ -7,7 +7,7 @@ import com.lanvadex.employeecare.presentation.managerservice.rowTexts
 import com.lanvadex.employeecare.presentation.myviolationlist.ViolationsListFragment
 import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Test
@@ -19,25 +19,25 @@ class ReporteeRecordsTest : AppTest() {
     fun managerReadsAReporteesRecords() {
         val main = openReporteeHub("Omar Khalid")
         tapHubTile(main, "Personal info")
-        val profile = waitForScreen<EmployeeProfileFragment>(main)
+        val profile = await<EmployeeProfileFragment>(main)
         waitUntil("the reportee's data") {
             profile.requireView().visibleTexts().containsAll(listOf("Omar Khalid", "Department", "HR Services",
                 "Email", "employee@company.example", "Direct manager", "Sara Ahmed"))
         }
         main.onBackPressedDispatcher.onBackPressed()
         tapHubTile(main, "Violations")
-        val counts = waitForScreen<EmployeeViolationFragment>(main)
+        val counts = await<EmployeeViolationFragment>(main)
         waitUntil("the violation counts") {
             counts.requireView().visibleTexts().containsAll(listOf("Work violations", "Violation number  2",
                 "Car violations", "Violation number  1"))
         }
         counts.viewDataBinding.clEmployeeWork.performClick()
-        val list = waitForScreen<ViolationsListFragment>(main)
+        val list = await<ViolationsListFragment>(main)
         waitUntil("the work violations") { rowTexts(list.requireView().findViewById(R.id.rvViolationListItems)).containsAll(listOf("Late arrival", "Early leave")) }
         main.onBackPressedDispatcher.onBackPressed()
         main.onBackPressedDispatcher.onBackPressed()
         tapHubTile(main, "Evaluations")
-        val evaluations = waitForScreen<EmployeeEvaluationFragment>(main)
+        val evaluations = await<EmployeeEvaluationFragment>(main)
         waitUntil("the appraisal history") { rowTexts(evaluations.viewDataBinding.recycler).joinToString().let { "2023" in it && "2022" in it } }
     }
 }

@@ -1,12 +1,12 @@
 package com.lanvadex.employeecare.presentation.employeetransferrequest
 
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.choose
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +19,7 @@ class EmployeeTransferTest : AppTest() {
     fun managerRequestsATransfer() {
         val main = openManagerService("TRANSFER")
         pickReportee(main, "Omar Khalid")
-        val form = waitForScreen<EmployeeTransferRequestFragment>(main).viewDataBinding
+        val form = await<EmployeeTransferRequestFragment>(main).viewDataBinding
         waitUntil("the transfer lookups") { form.spPositionType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spPositionType.pick("Promotion")
         form.spBusinessNeed.pick("Workload")

@@ -1,7 +1,7 @@
 package com.lanvadex.employeecare.presentation.erfanrequest
 
 import com.lanvadex.employeecare.databinding.FragmentErfanRequestBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.pickDate
 import com.lanvadex.employeecare.presentation.hr.reviewSheet

@@ -1,10 +1,10 @@
 package com.lanvadex.employeecare.presentation.escalation
 
 import com.lanvadex.employeecare.databinding.FragmentEscalationBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
-import com.lanvadex.employeecare.presentation.absence.employee.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.pickDocument
 import com.lanvadex.employeecare.presentation.hr.type

@@ -3,8 +3,8 @@ package com.lanvadex.employeecare.presentation.exitinterview
 import com.lanvadex.employeecare.databinding.FragmentExitInterviewBinding
 import com.lanvadex.employeecare.databinding.FragmentInterviewQuestionBinding
 import com.lanvadex.employeecare.databinding.FragmentResignationDetailsBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.exitinterview.interviewquestions.ExitInterviewQuestionsFragment
 import com.lanvadex.employeecare.presentation.hr.openHrTile

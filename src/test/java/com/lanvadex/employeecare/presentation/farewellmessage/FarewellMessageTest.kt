@@ -2,9 +2,9 @@ package com.lanvadex.employeecare.presentation.farewellmessage
 
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentFarewellMessagesBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.employeecorner.fromDrawer
-import com.lanvadex.employeecare.presentation.employeecorner.home
+import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.presentation.employeecorner.list
 import com.lanvadex.employeecare.presentation.employeecorner.rows
 import com.lanvadex.employeecare.presentation.hr.openHrTile

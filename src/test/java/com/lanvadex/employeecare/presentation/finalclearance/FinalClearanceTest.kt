@@ -2,8 +2,8 @@ package com.lanvadex.employeecare.presentation.finalclearance
 
 import com.lanvadex.employeecare.databinding.FragmentFinalClearanceBinding
 import com.lanvadex.employeecare.presentation.absence.details.model.DetailsItem
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.tap
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.resigned
 import com.lanvadex.employeecare.presentation.hr.reviewSheet

@@ -2,10 +2,10 @@ package com.lanvadex.employeecare.presentation.globalsubmitrequest
 
 import android.view.View
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.presentation.absence.employee.openLeave
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts

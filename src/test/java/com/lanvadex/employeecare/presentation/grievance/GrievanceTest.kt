@@ -3,8 +3,8 @@ package com.lanvadex.employeecare.presentation.grievance
 import android.view.View
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentGrievanceBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.appraisal.AppraisalFragment
 import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment.ProfileRoutes

@@ -1,12 +1,12 @@
 package com.lanvadex.employeecare.presentation.hiringrequest
 
 import com.lanvadex.employeecare.databinding.FragmentSearchEmployeeBinding
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.absence.manager.employeesearch.SearchEmployeeFragment
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +17,8 @@ class HiringRequestTest : AppTest() {
     @Test
     fun managerRaisesAHiringRequisition() {
         val main = openManagerService("EMPLOYEE_LIST")
-        (waitForScreen<SearchEmployeeFragment>(main).getViewDataBinding() as FragmentSearchEmployeeBinding).btnNext.performClick()
-        val hiring = waitForScreen<HiringRequestFragment>(main)
+        (await<SearchEmployeeFragment>(main).getViewDataBinding() as FragmentSearchEmployeeBinding).btnNext.performClick()
+        val hiring = await<HiringRequestFragment>(main)
         val pages = hiring.getViewDataBinding()
         waitUntil("the first page") { hiring.childFragmentManager.fragments.any { it is HiringRequestOneFragment && it.view != null } }
         val one = hiring.childFragmentManager.fragments.filterIsInstance<HiringRequestOneFragment>().first().getViewDataBinding()

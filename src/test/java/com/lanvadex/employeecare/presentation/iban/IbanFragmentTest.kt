@@ -5,10 +5,10 @@ import com.lanvadex.employeecare.presentation.iban.changeiban.ChangeIbanFragment
 import com.lanvadex.employeecare.presentation.iban.freezeiban.FreezeIbanFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
 import com.lanvadex.employeecare.presentation.personalinformation.openHrTile
-import com.lanvadex.employeecare.presentation.personalinformation.pick
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap

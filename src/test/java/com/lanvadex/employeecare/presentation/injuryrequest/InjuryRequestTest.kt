@@ -6,9 +6,9 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentInjuryReq1Binding
 import com.lanvadex.employeecare.databinding.FragmentInjuryReq2Binding
 import com.lanvadex.employeecare.databinding.FragmentInjuryRequestBinding
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.pickDocument
 import com.lanvadex.employeecare.presentation.hr.reviewSheet

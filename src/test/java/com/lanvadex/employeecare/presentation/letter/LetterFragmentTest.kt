@@ -3,9 +3,9 @@ package com.lanvadex.employeecare.presentation.letter
 import com.lanvadex.employeecare.R
 import android.content.Intent
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openHrTile
-import com.lanvadex.employeecare.presentation.personalinformation.pick
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap
 import org.junit.Assert.assertEquals

@@ -1,15 +1,10 @@
 package com.lanvadex.employeecare.presentation.main
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.navigation.findNavController
-import androidx.paging.PagingDataAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.utils.customviews.expnadable.ExpandableLayout
 import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse
@@ -24,11 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import com.google.gson.JsonObject
 import standin.server.RequestStore
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import com.lanvadex.employeecare.testing.tap
+import com.lanvadex.employeecare.testing.frames
 
 class MainShellTest : AppTest() {
 

@@ -1,22 +1,18 @@
 // Helpers of the main area's tests: reaching the home as a user does and reading or tapping what a screen shows.
 package com.lanvadex.employeecare.presentation.main
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
+import com.lanvadex.employeecare.testing.all
+import com.lanvadex.employeecare.testing.tap
+import com.lanvadex.employeecare.testing.frames
 
 /** Signs [user] in and turns down the first-run offer of fingerprint login, as a user who wants the home does. */
 fun AppTest.home(user: String): MainActivity = signIn(user).also { main ->
@@ -35,15 +31,6 @@ fun AppTest.dialogView(main: MainActivity): View {
     return dialog()!!.window!!.decorView
 }
 
-/** Taps the bottom-navigation tab or the row showing [text] (the view itself or the cell that holds it). */
-fun View.tap(text: String) {
-    var view: View = findViewWithText(text)
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-}
-
-fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
 /** The rows the shown list [id] offers (scrolling shows them all). */
 fun MainActivity.rows(id: Int): List<String> = window.decorView.all().firstOrNull { it.id == id && it.isShown }
     ?.let { (it as RecyclerView).adapter as PagingDataAdapter<*, *>? }?.snapshot()?.items?.map { it.toString() } ?: emptyList()
@@ -53,12 +40,6 @@ fun AppTest.tapRow(main: MainActivity, id: Int, text: String) {
     val list = main.window.decorView.all().first { it.id == id && it.isShown }
     waitUntil("the row $text") { list.visibleTexts().contains(text) }
     list.tap(text)
-}
-
-/** Lets the screen draw [n] frames, as a phone does (the drawer slides open in its frames). */
-fun MainActivity.frames(n: Int = 20) = repeat(n) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 }
 
 /** Opens the side menu from the home tab and taps its row [id]. */

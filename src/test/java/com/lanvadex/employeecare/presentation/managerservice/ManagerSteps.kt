@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.presentation.managerservice
 
 import android.view.View
 import android.widget.AutoCompleteTextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
@@ -20,21 +19,11 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
-import com.lanvadex.employeecare.presentation.absence.employee.all
+import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.all
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import standin.server.RequestStore
-
-/** The screen the app shows now (the nav host's top fragment). */
-val MainActivity.screen: Fragment
-    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
-
-/** Waits for the screen of class [T] and returns it. */
-inline fun <reified T : Fragment> AppTest.waitForScreen(main: MainActivity): T {
-    waitUntil("the screen ${T::class.simpleName}") { (main.screen as? T)?.view != null }
-    return main.screen as T
-}
+import com.lanvadex.employeecare.testing.await
 
 /** Taps the row of [list] that shows [text], as a user does (scrolling to it first). */
 fun AppTest.tapRow(list: RecyclerView, text: String) {
@@ -52,7 +41,7 @@ fun AppTest.tapRow(list: RecyclerView, text: String) {
 /** Signs the manager in, opens the Services tab and taps the manager tile of [route] (ServicesFragment.ManagerRoutes). */
 fun AppTest.openManagerService(route: String, user: String = "manager"): MainActivity {
     val main = signIn(user)
-    waitForScreen<HomeTabsFragment>(main)
+    await<HomeTabsFragment>(main)
     // the first-run offer of biometric sign-in: not now
     val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     host.childFragmentManager.fragments.filterIsInstance<BiometricBottomSheet>().firstOrNull()?.let {
@@ -64,7 +53,7 @@ fun AppTest.openManagerService(route: String, user: String = "manager"): MainAct
 
 /** On the home tabs, opens the Services tab and taps the manager tile of [route]. */
 fun AppTest.tapManagerTile(main: MainActivity, route: String) {
-    val tabs = waitForScreen<HomeTabsFragment>(main)
+    val tabs = await<HomeTabsFragment>(main)
     (tabs.getViewDataBinding() as FragmentHomeTabsBinding).bottomNavigation.onMenuItemClick(1)
     val services = tabs.childFragmentManager.fragments.filterIsInstance<ServicesFragment>().first()
     val list = services.requireView().findViewById<RecyclerView>(R.id.rv_services_manager)
@@ -75,7 +64,7 @@ fun AppTest.tapManagerTile(main: MainActivity, route: String) {
 
 /** From the reportee list a tile opened, picks [name]. */
 fun AppTest.pickReportee(main: MainActivity, name: String) {
-    val search = waitForScreen<SearchEmployeeFragment>(main)
+    val search = await<SearchEmployeeFragment>(main)
     tapRow((search.getViewDataBinding() as FragmentSearchEmployeeBinding).rvEmployees, name)
 }
 
@@ -83,13 +72,13 @@ fun AppTest.pickReportee(main: MainActivity, name: String) {
 fun AppTest.openReporteeHub(name: String): MainActivity {
     val main = openManagerService("EMPLOYEE_LIST")
     pickReportee(main, name)
-    waitForScreen<EmployeeMainProfileFragment>(main)
+    await<EmployeeMainProfileFragment>(main)
     return main
 }
 
 /** Taps the hub's tile [text] (as the hub shows it). */
 fun AppTest.tapHubTile(main: MainActivity, text: String) {
-    val hub = waitForScreen<EmployeeMainProfileFragment>(main)
+    val hub = await<EmployeeMainProfileFragment>(main)
     tapRow(hub.requireView().findViewById(R.id.rv_services), text)
 }
 

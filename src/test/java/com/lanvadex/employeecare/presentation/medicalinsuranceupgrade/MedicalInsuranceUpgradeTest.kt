@@ -1,8 +1,8 @@
 package com.lanvadex.employeecare.presentation.medicalinsuranceupgrade
 
 import com.lanvadex.employeecare.databinding.FragmentMedicalInsuranceUpgradeBinding
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.pickDocument
 import com.lanvadex.employeecare.presentation.hr.reviewSheet

@@ -2,14 +2,13 @@ package com.lanvadex.employeecare.presentation.mission
 
 import android.view.View
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.absence.employee.choose
-import com.lanvadex.employeecare.presentation.absence.employee.dialogFragments
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
-import com.lanvadex.employeecare.presentation.absence.employee.nav
+import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.nav
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.absence.employee.profileTile
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
@@ -21,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import com.lanvadex.employeecare.testing.dialogFragments
 
 class MissionTest : AppTest() {
     @Test

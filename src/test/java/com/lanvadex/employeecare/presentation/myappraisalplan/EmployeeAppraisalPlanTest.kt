@@ -4,7 +4,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.appraisalplan.closeSuccess
 import com.lanvadex.employeecare.presentation.employeeappraisal.EmployeeAppraisalFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap

@@ -7,13 +7,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.employeecorner.fromProfile
-import com.lanvadex.employeecare.presentation.employeecorner.home
+import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.presentation.employeecorner.list
-import com.lanvadex.employeecare.presentation.employeecorner.nav
+import com.lanvadex.employeecare.testing.nav
 import com.lanvadex.employeecare.presentation.employeecorner.row
 import com.lanvadex.employeecare.presentation.employeecorner.rows
-import com.lanvadex.employeecare.presentation.employeecorner.screen
-import com.lanvadex.employeecare.presentation.employeecorner.waitFor
+import com.lanvadex.employeecare.testing.waitFor
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
@@ -27,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 import java.util.Base64
+import com.lanvadex.employeecare.testing.top
 
 @Config(qualifiers = "w411dp-h891dp")
 class MyViolationTest : AppTest() {
@@ -38,7 +38,7 @@ class MyViolationTest : AppTest() {
         assertEquals(listOf("Work violations", "Violation number  2"), mine.findViewById<View>(R.id.clWork).visibleTexts())
         assertEquals(listOf("Behavior violations", "Violation number  0"), mine.findViewById<View>(R.id.clBehavior).visibleTexts())
         mine.findViewById<View>(R.id.clWork).performClick()
-        val list = main.waitFor(R.id.violationsListFragment).list()
+        val list = waitFor(main, R.id.violationsListFragment).requireView().list()
         waitUntil("the work violations") { list.rows().map { it.firstOrNull() } == listOf("Late arrival", "Early leave") }
         return list
     }
@@ -47,7 +47,7 @@ class MyViolationTest : AppTest() {
     fun myViolationsByCategoryListAndDetails() {
         val main = home()
         workViolations(main).row(0).performClick()
-        val details = main.waitFor(R.id.violationDetailsFragment)
+        val details = waitFor(main, R.id.violationDetailsFragment).requireView()
         waitUntil("the details") { details.visibleTexts().contains("Arrived 40 minutes late") }
         assertTrue(details.visibleTexts().toString(), details.visibleTexts().containsAll(listOf("Objection", "Request date",
             "12/01/2025", "Violation date", "09/01/2025", "Written warning", "Warning")))
@@ -57,8 +57,8 @@ class MyViolationTest : AppTest() {
     fun aDisputedViolationGoesToTheManagerAndShowsDisputed() {
         val main = home()
         workViolations(main).row(0).performClick()
-        main.waitFor(R.id.violationDetailsFragment).findViewById<View>(R.id.btnObjection).performClick()
-        val dispute = main.waitFor(R.id.disputeViolationFragment)
+        waitFor(main, R.id.violationDetailsFragment).requireView().findViewById<View>(R.id.btnObjection).performClick()
+        val dispute = waitFor(main, R.id.disputeViolationFragment).requireView()
         waitUntil("the violation disputed") { dispute.visibleTexts().contains("Late arrival on 09-01-2025") }
         val submit = dispute.findViewById<View>(R.id.btnSubmitRequest)
         assertFalse("no reason, no submit", submit.isClickable)
@@ -73,7 +73,7 @@ class MyViolationTest : AppTest() {
 
         var sheet: GlobalRequestSheetDialog? = null
         waitUntil("the review sheet") {
-            sheet = main.screen().parentFragmentManager.fragments.filterIsInstance<GlobalRequestSheetDialog>().lastOrNull()
+            sheet = main.top().parentFragmentManager.fragments.filterIsInstance<GlobalRequestSheetDialog>().lastOrNull()
             sheet?.view != null
         }
         val sent = server.received.last { it.path == "Violation/ViolationDispute/CreateViolationDispute" }.data
@@ -84,7 +84,7 @@ class MyViolationTest : AppTest() {
         waitUntil("the dispute with the manager") { server.requests.items.any { it.to.userName == "manager" && it.hasAction } }
         assertEquals("Violation dispute", server.requests.items.single().request.typeName)
 
-        main.nav().popBackStack(R.id.homeTabsFragment, false)
+        main.nav.popBackStack(R.id.homeTabsFragment, false)
         val list = workViolations(main)
         waitUntil("the violation shown disputed") { list.rows().first().contains("Disputed") }
     }

@@ -1,16 +1,10 @@
 package com.lanvadex.employeecare.presentation.notification
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.main.MainActivity
@@ -19,6 +13,8 @@ import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import standin.server.RequestStore
+import com.lanvadex.employeecare.testing.top
+import com.lanvadex.employeecare.testing.frames
 
 /** A request [user] filed and sent on their phone: it waits on their manager's work list. */
 fun AppTest.filed(user: String, type: String, typeName: String, vararg fields: Pair<String, String>): RequestStore.Request {
@@ -35,9 +31,6 @@ fun AppTest.signedIn(user: String): MainActivity {
     return signIn(user)
 }
 
-/** The screen on top of the app's navigation. */
-fun MainActivity.top(): Fragment = supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.last()
-
 /** What the user sees on top: the open dialog's window, else the activity's. */
 fun MainActivity.screen(): View = (top() as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
     ?: window.decorView
@@ -48,12 +41,6 @@ fun MainActivity.tap(text: String) {
         .first { it.isShown && (it as TextView).text.toString() == text }
     while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
     if (view.isClickable && view.isEnabled) view.performClick()
-}
-
-/** Lets [n] frames pass, drawn as a phone draws them (the drawer slides open while it is drawn). */
-fun MainActivity.frames(n: Int = 20) = repeat(n) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 }
 
 /** Opens the side menu and taps its row [text]. */

@@ -18,6 +18,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.RequestStore
+import com.lanvadex.employeecare.testing.top
+import com.lanvadex.employeecare.testing.frames
 
 class InboxTest : AppTest() {
 

@@ -5,7 +5,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.employeeprofile.EmployeeProfileFragment
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.rowTexts
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.organizationalchart.search.PositionHierarchySearchFragment
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -18,19 +18,19 @@ class OrganizationalChartTest : AppTest() {
     @Test
     fun managerBrowsesAndSearchesTheChart() {
         val main = openManagerService("CHART")
-        val chart = waitForScreen<OrganizationalChartFragment>(main)
+        val chart = await<OrganizationalChartFragment>(main)
         val rows = chart.viewDataBinding.rvChartList
         waitUntil("the positions under mine") { rowTexts(rows) == listOf("Omar Khalid", "Specialist, HR Services", "Lina Saleh", "Officer, Payroll") }
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.parent_profile).performClick()
-        val profile = waitForScreen<EmployeeProfileFragment>(main)
+        val profile = await<EmployeeProfileFragment>(main)
         waitUntil("her profile") { profile.requireView().visibleTexts().containsAll(listOf("Lina Saleh", "Officer, Payroll")) }
         main.onBackPressedDispatcher.onBackPressed()
 
-        with(waitForScreen<OrganizationalChartFragment>(main).viewDataBinding.searchBar) {
+        with(await<OrganizationalChartFragment>(main).viewDataBinding.searchBar) {
             setText("payroll")
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
-        val search = waitForScreen<PositionHierarchySearchFragment>(main)
+        val search = await<PositionHierarchySearchFragment>(main)
         waitUntil("the match") { rowTexts(search.viewDataBinding.rvChartList).isNotEmpty() }
         assertEquals(listOf("Lina Saleh", "Officer, Payroll"), rowTexts(search.viewDataBinding.rvChartList))
     }

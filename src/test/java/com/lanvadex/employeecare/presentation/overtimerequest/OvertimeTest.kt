@@ -1,16 +1,16 @@
 package com.lanvadex.employeecare.presentation.overtimerequest
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.nav
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.nav
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.field
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapManagerTile
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.overtimelist.OverTimeListFragment
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -26,7 +26,7 @@ class OvertimeTest : AppTest() {
     fun managerRequestsOvertimeAndSeesItInTheRecords() {
         val main = openManagerService("OVERTIME")
         pickReportee(main, "Omar Khalid")
-        val form = waitForScreen<OvertimeRequestFragment>(main).viewDataBinding
+        val form = await<OvertimeRequestFragment>(main).viewDataBinding
         waitUntil("the overtime types") { form.spOvertimeType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spOvertimeType.pick("Emergency overtime")
         form.etWorkingHours.value.setText("2")
@@ -45,7 +45,7 @@ class OvertimeTest : AppTest() {
         tapManagerTile(main, "EMPLOYEE_LIST")
         pickReportee(main, "Omar Khalid")
         tapHubTile(main, "Overtime hours")
-        val list = waitForScreen<OverTimeListFragment>(main)
+        val list = await<OverTimeListFragment>(main)
         val day = LocalDate.now().withDayOfMonth(7).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         waitUntil("the records") { list.requireView().visibleTexts().containsAll(listOf("15/01/2025", "3 Hours", day, "6 Hours")) }
     }

@@ -1,11 +1,11 @@
 package com.lanvadex.employeecare.presentation.payslip
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.employeecorner.home
+import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.presentation.employeecorner.fromProfile
-import com.lanvadex.employeecare.presentation.employeecorner.pick
-import com.lanvadex.employeecare.presentation.employeecorner.screen
-import com.lanvadex.employeecare.presentation.employeecorner.waitFor
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.screen
+import com.lanvadex.employeecare.testing.waitFor
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import com.lanvadex.employeecare.testing.top
 
 @Config(qualifiers = "w411dp-h891dp")
 class PaySlipTest : AppTest() {
@@ -21,7 +22,7 @@ class PaySlipTest : AppTest() {
     fun aPaymentDatePickedShowsThatPayslip() {
         val main = home()
         fromProfile(main, "Salary and allowances", R.id.payslipFragment)
-        val screen = (main.screen() as PaySlipFragment).viewDataBinding
+        val screen = (main.top() as PaySlipFragment).viewDataBinding
         waitUntil("the payment years") { screen.yearSpinner.autoCompleteTextView.adapter?.count == 2 }
         screen.yearSpinner.pick("2024")
         waitUntil("the months paid in 2024") { screen.monthSpinner.autoCompleteTextView.adapter?.count == 2 }
@@ -31,7 +32,7 @@ class PaySlipTest : AppTest() {
         waitUntil("Show to take the tap") { screen.btnShow.isClickable }
         screen.btnShow.performClick()
 
-        val payslip = main.waitFor(R.id.payslipDetailsFragment)
+        val payslip = waitFor(main, R.id.payslipDetailsFragment).requireView()
         waitUntil("the payslip") { payslip.visibleTexts().containsAll(listOf("11272.5", "Basic salary", "Total deductions")) }
         assertEquals("2024-12-26", server.received.last().data.get("P_PAYMENT_DATE").asString)
         val texts = payslip.visibleTexts()

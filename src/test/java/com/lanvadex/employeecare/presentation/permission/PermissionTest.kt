@@ -2,10 +2,10 @@ package com.lanvadex.employeecare.presentation.permission
 
 import android.view.View
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.presentation.absence.employee.openPermission
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.absence.employee.pickTime
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.testing.AppTest

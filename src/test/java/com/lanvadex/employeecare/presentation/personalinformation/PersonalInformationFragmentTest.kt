@@ -4,6 +4,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.lanvadex.employeecare.testing.await
 
 class PersonalInformationFragmentTest : ProfileTest() {
     @Test

@@ -1,11 +1,7 @@
 package com.lanvadex.employeecare.presentation.personalinformation
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.lanvadex.employeecare.R
 import androidx.paging.PagingDataAdapter
 import com.lanvadex.employeecare.presentation.basicprofile.BasicProfileFragment
@@ -20,7 +16,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import androidx.fragment.app.DialogFragment
 import com.lanvadex.employeecare.presentation.hr.HrFragment
 import org.robolectric.Shadows.shadowOf
 import standin.server.RequestStore
@@ -28,36 +23,19 @@ import java.io.ByteArrayInputStream
 import org.robolectric.shadows.ShadowDialog
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.visibleTexts
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.all
+import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.screen
 
 /** The app on a phone's screen (Robolectric's default is smaller than any phone the app serves). */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 abstract class ProfileTest : AppTest()
 
-val MainActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-val MainActivity.nav: NavController get() = navHost.navController
-
-/** The screen the main nav graph shows now. */
-val MainActivity.screen: Fragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
-
-/** Waits for the screen of type [T] to be shown, with its view. */
-inline fun <reified T : Fragment> AppTest.await(main: MainActivity): T {
-    waitUntil("the screen ${T::class.simpleName}") { (main.screen as? T)?.view != null }
-    return main.screen as T
-}
-
 /** Signs [user] in, who has answered the fingerprint offer before (as the app stores it). */
 fun AppTest.signInMe(user: String = "employee"): MainActivity {
     AppPrefs.isBiometricCheckedBefore = true
     return signIn(user)
-}
-
-
-/** Picks [label] in a dropdown as a user taps it. */
-fun NwcSpinner.pick(label: String) {
-    val list = autoCompleteTextView
-    val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
-    list.setText(list.adapter.getItem(index).toString(), false)
-    list.onItemClickListener.onItemClick(null, list, index, index.toLong())
 }
 
 /** Taps [view] as a user can: once it is shown, enabled and clickable (a form binds its state on the next frame). */
@@ -110,7 +88,6 @@ fun AppTest.openHrTile(main: MainActivity, title: Int) {
     tap(hr.withText(text))
 }
 
-
 /** Hands a picked document to the app's file picker, as the phone's document picker does. */
 fun handInFile(activity: Activity, name: String, bytes: ByteArray = "%PDF-1.4 letter".toByteArray()) {
     shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(name.substringAfterLast('.'), "application/pdf")
@@ -119,26 +96,6 @@ fun handInFile(activity: Activity, name: String, bytes: ByteArray = "%PDF-1.4 le
     val started = shadowOf(activity).nextStartedActivityForResult.intent
     shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
 }
-
-/** The open dialog fragments' views (sheets, the review sheet, date sheets), newest last. */
-fun MainActivity.dialogs(): List<View> = (supportFragmentManager.fragments + navHost.childFragmentManager.fragments +
-    navHost.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
-    .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
-
-/** In the date sheet that opens, taps the days [days] of the month it shows (one, or a range's two), then OK. */
-fun AppTest.pickDays(main: MainActivity, vararg days: Int) {
-    val calendar = com.maxkeppeler.sheets.calendar.R.id.calendarView
-    waitUntil("the date sheet") { main.dialogs().any { it.findViewById<View>(calendar) != null } }
-    val sheet = main.dialogs().last { it.findViewById<View>(calendar) != null }
-    for (day in days) {
-        val text = sheet.all().filterIsInstance<TextView>().first { it.text.toString() == "$day" && it.alpha == 1f && (it.parent as View).isEnabled }
-        (text.parent as View).performClick()
-    }
-    sheet.findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
-    waitUntil("the date sheet to close") { !sheet.isAttachedToWindow }
-}
-
-fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
 /** What a user taps to tap the text [text] shown under this view: the text or the nearest row around it that takes taps. */
 fun View.withText(text: String): View {

@@ -3,13 +3,13 @@ package com.lanvadex.employeecare.presentation.previousexperience
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
-import com.lanvadex.employeecare.presentation.personalinformation.pick
-import com.lanvadex.employeecare.presentation.personalinformation.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.personalinformation.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.tap

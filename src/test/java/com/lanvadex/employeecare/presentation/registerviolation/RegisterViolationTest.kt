@@ -1,11 +1,11 @@
 package com.lanvadex.employeecare.presentation.registerviolation
 
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +17,7 @@ class RegisterViolationTest : AppTest() {
     fun managerRegistersAViolation() {
         val main = openManagerService("VIOLATION")
         pickReportee(main, "Lina Saleh")
-        val form = waitForScreen<RegisterViolationFragment>(main).viewDataBinding
+        val form = await<RegisterViolationFragment>(main).viewDataBinding
         waitUntil("the violation types") { form.spViolationType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spViolationType.pick("Work violation")
         waitUntil("the categories of that type") { form.spViolationcategory.autoCompleteTextView.adapter?.count == 2 }

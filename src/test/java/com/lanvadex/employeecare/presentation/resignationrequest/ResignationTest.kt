@@ -4,8 +4,8 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentResignationDetailsBinding
 import com.lanvadex.employeecare.databinding.FragmentResignationRequestBinding
 import com.lanvadex.employeecare.presentation.absence.details.model.DetailsItem
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.pick
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.hr.HrFragment
 import com.lanvadex.employeecare.presentation.hr.closeSuccess
 import com.lanvadex.employeecare.presentation.hr.openHrTile

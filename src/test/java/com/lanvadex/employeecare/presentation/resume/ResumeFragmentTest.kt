@@ -3,7 +3,7 @@ package com.lanvadex.employeecare.presentation.resume
 import android.content.Intent
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile

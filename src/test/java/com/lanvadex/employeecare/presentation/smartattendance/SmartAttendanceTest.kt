@@ -17,11 +17,11 @@ import com.lanvadex.employeecare.databinding.FragmentEmployeeAttendanceBinding
 import com.lanvadex.employeecare.databinding.FragmentAttendanceListBinding
 import com.lanvadex.employeecare.databinding.FragmentSmartAttendanceBinding
 import com.lanvadex.employeecare.presentation.attendance.fromAttendanceMenu
-import com.lanvadex.employeecare.presentation.attendance.nav
+import com.lanvadex.employeecare.testing.nav
 import com.lanvadex.employeecare.presentation.attendance.pickDates
 import com.lanvadex.employeecare.presentation.attendance.rows
-import com.lanvadex.employeecare.presentation.attendance.screen
-import com.lanvadex.employeecare.presentation.attendance.waitFor
+import com.lanvadex.employeecare.testing.screen
+import com.lanvadex.employeecare.testing.waitFor
 import com.lanvadex.employeecare.presentation.attendance.attendancelist.AttendanceListFragment
 import com.lanvadex.employeecare.presentation.attendance.employeeattendance.EmployeeAttendanceFragment
 import com.lanvadex.employeecare.presentation.main.MainActivity
@@ -44,6 +44,7 @@ import standin.server.attendance
 import standin.server.profiles
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import com.lanvadex.employeecare.testing.top
 
 /** Smart attendance with face recognition turned on for the employee: check in with the face check, or enrol first. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,8 +77,8 @@ class SmartAttendanceTest : AppTest() {
     private fun checkInFromThePrompt(): Pair<MainActivity, FragmentSmartAttendanceBinding> = signIn("employee").let { it to fromThePrompt(it) }
 
     private fun fromThePrompt(main: MainActivity): FragmentSmartAttendanceBinding {
-        waitUntil("the check-in prompt") { main.nav().currentDestination?.id == R.id.attendanceBottomSheet && main.screen().view != null }
-        main.screen().requireView().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the check-in prompt") { main.nav.currentDestination?.id == R.id.attendanceBottomSheet && main.top().view != null }
+        main.top().requireView().findViewById<View>(R.id.confirm).performClick()
         return located(main, waitFor(main, R.id.smartAttendanceFragment) as SmartAttendanceFragment)
     }
 

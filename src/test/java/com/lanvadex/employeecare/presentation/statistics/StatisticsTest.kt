@@ -2,7 +2,7 @@ package com.lanvadex.employeecare.presentation.statistics
 
 import com.google.gson.JsonObject
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.absence.employee.profileTile
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.testing.AppTest

@@ -3,11 +3,11 @@ package com.lanvadex.employeecare.presentation.ticketrequest
 import android.view.View
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.absence.employee.choose
-import com.lanvadex.employeecare.presentation.absence.employee.dialogs
+import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.presentation.absence.employee.handFile
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn

@@ -9,7 +9,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.main.DialogFullImage
 import com.lanvadex.employeecare.presentation.personalinformation.PersonalInformationFragment
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
-import com.lanvadex.employeecare.presentation.personalinformation.await
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe

@@ -4,8 +4,8 @@ import android.view.View
 import com.google.gson.JsonObject
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.absence.employee.AbsenceEmployeeFragment
-import com.lanvadex.employeecare.presentation.absence.employee.await
-import com.lanvadex.employeecare.presentation.absence.employee.home
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts

@@ -12,6 +12,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.tap
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
+import com.lanvadex.employeecare.testing.dialogs
 
 class LeaveRequestTest : AppTest() {
     @Test

@@ -3,40 +3,21 @@ package com.lanvadex.employeecare.presentation.absence.employee
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.managerservice.tapRow
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.nav
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.tap
+import com.lanvadex.employeecare.testing.all
+import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.home
+import com.lanvadex.employeecare.testing.screen
 
-/** Helpers the TIMEOFF tests share: the screen on top, dialogs, spinners and the date sheet, as a user meets them. */
-val FragmentActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-val FragmentActivity.nav: NavController get() = navHost.navController
-val FragmentActivity.screen: Fragment? get() = navHost.childFragmentManager.primaryNavigationFragment
-
-/** Waits for the home tabs (closing the first-run fingerprint offer as a user would). */
-fun AppTest.home(activity: FragmentActivity) {
-    waitUntil("the home screen") { activity.nav.currentDestination?.id in setOf(R.id.biometricBottomSheet, R.id.homeTabsFragment) }
-    if (activity.nav.currentDestination?.id == R.id.biometricBottomSheet) activity.nav.popBackStack()
-    waitUntil("the home tabs") { activity.nav.currentDestination?.id == R.id.homeTabsFragment }
-}
-
-/** Waits for a screen of type [T] with its view. */
-inline fun <reified T : Fragment> AppTest.await(activity: FragmentActivity): T {
-    waitUntil("${T::class.simpleName}") { (activity.screen as? T)?.view != null }
-    return activity.screen as T
-}
-
-/** The open dialog fragments (sheets, the review sheet, pickers), newest last. */
-fun FragmentActivity.dialogFragments(): List<DialogFragment> = (supportFragmentManager.fragments +
-    navHost.childFragmentManager.fragments + navHost.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
-    .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
-
-fun FragmentActivity.dialogs(): List<View> = dialogFragments().map { it.dialog!!.window!!.decorView }
+/** Steps the TIMEOFF tests share: tiles, the leave and permission forms, the clock sheet, as a user meets them. */
 
 fun View.textViews(): List<TextView> = when (this) {
     is TextView -> listOf(this)
@@ -44,38 +25,8 @@ fun View.textViews(): List<TextView> = when (this) {
     else -> emptyList()
 }
 
-/** Picks [label] from the spinner's list, as a tap on the list item does. */
-fun NwcSpinner.pick(label: String) {
-    val adapter = autoCompleteTextView.adapter
-    val position = (0 until adapter.count).first { adapter.getItem(it).toString() == label }
-    autoCompleteTextView.setText(label, false)
-    autoCompleteTextView.onItemClickListener.onItemClick(null, this, position, position.toLong())
-}
-
-/** In the open date sheet, taps the days [days] of the month it shows, then its positive button. */
-fun AppTest.pickDays(activity: FragmentActivity, vararg days: Int) {
-    waitUntil("the date sheet") { activity.dialogs().any { it.findViewById<View>(com.maxkeppeler.sheets.calendar.R.id.calendarView) != null } }
-    val sheet = activity.dialogs().last { it.findViewById<View>(com.maxkeppeler.sheets.calendar.R.id.calendarView) != null }
-    for (day in days) {
-        val view = sheet.textViews().first { it.text.toString() == "$day" && it.alpha == 1f && (it.parent as View).isEnabled }
-        (view.parent as View).performClick()
-        waitUntil("the day picked") { true }
-    }
-    sheet.findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
-    waitUntil("the date sheet closed") { !sheet.isAttachedToWindow }
-}
-
-/** Taps the row or button that shows [text] (the nearest parent that takes clicks). */
-fun View.tap(text: String) {
-    var view: View = textViews().first { it.text.toString() == text && it.isShown }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-}
-
 /** The spinner of the form titled [title]. */
 fun View.spinner(title: String): NwcSpinner = all().filterIsInstance<NwcSpinner>().first { it.inputLayout.hint.toString() == title }
-
-fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
 /** Opens the home tab [tab] ("Services", "My profile") and taps the tile [tile] of its fragment [T]. */
 inline fun <reified T : Fragment> AppTest.tabTile(main: FragmentActivity, tab: Int, tile: String) {

@@ -1,9 +1,9 @@
 package com.lanvadex.employeecare.presentation.managerservice.trainingrequest
 
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.nav
-import com.lanvadex.employeecare.presentation.absence.employee.pick
-import com.lanvadex.employeecare.presentation.absence.employee.pickDays
+import com.lanvadex.employeecare.testing.nav
+import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.choose
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
@@ -11,7 +11,7 @@ import com.lanvadex.employeecare.presentation.managerservice.rowTexts
 import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapManagerTile
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.training.TrainingFragment
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class TrainingTest : AppTest() {
     fun managerNominatesForTrainingAndSeesTheHistory() {
         val main = openManagerService("TRAINING")
         pickReportee(main, "Omar Khalid")
-        val form = waitForScreen<TrainingRequestFragment>(main).viewDataBinding
+        val form = await<TrainingRequestFragment>(main).viewDataBinding
         waitUntil("the training lookups") { form.spTrainingType.autoCompleteTextView.adapter?.count ?: 0 > 0 }
         form.spTrainingType.pick("External")
         form.etTrainingCenterWebsite.value.setText("https://academy.example")
@@ -58,7 +58,7 @@ class TrainingTest : AppTest() {
         tapManagerTile(main, "EMPLOYEE_LIST")
         pickReportee(main, "Omar Khalid")
         tapHubTile(main, "Trainings")
-        val history = waitForScreen<TrainingFragment>(main)
+        val history = await<TrainingFragment>(main)
         waitUntil("the history") {
             rowTexts(history.viewDataBinding.rvTrainingList).containsAll(listOf("Course", "Labour law essentials", "HR Institute",
                 "Leading teams", "Leadership Academy"))

@@ -5,10 +5,9 @@ import com.lanvadex.employeecare.databinding.FragmentSearchEmployeeBinding
 import com.lanvadex.employeecare.presentation.employeemainprofile.EmployeeMainProfileFragment
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.waitForScreen
+import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class ReporteesTest : AppTest() {
@@ -17,7 +16,7 @@ class ReporteesTest : AppTest() {
     @Test
     fun managerFindsAReporteeAndOpensTheirHub() {
         val main = openManagerService("EMPLOYEE_LIST")
-        val search = waitForScreen<SearchEmployeeFragment>(main)
+        val search = await<SearchEmployeeFragment>(main)
         waitUntil("the reportees") { main.visibleTexts().containsAll(listOf("Omar Khalid", "Lina Saleh")) }
         with(search.getViewDataBinding() as FragmentSearchEmployeeBinding) {
             etSearch.setText("5003")
@@ -25,7 +24,7 @@ class ReporteesTest : AppTest() {
         }
         waitUntil("the search result") { "Omar Khalid" !in main.visibleTexts() }
         pickReportee(main, "Lina Saleh")
-        val hub = waitForScreen<EmployeeMainProfileFragment>(main)
+        val hub = await<EmployeeMainProfileFragment>(main)
         waitUntil("the reportee's hub") {
             hub.requireView().visibleTexts().containsAll(listOf("Lina Saleh", "Payroll Officer", "Personal info"))
         }
