@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -19,6 +20,7 @@ import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import standin.server.RequestStore
 
 val FragmentActivity.navHost get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 val FragmentActivity.nav: NavController get() = navHost.navController
@@ -98,4 +100,27 @@ fun AppTest.pickDays(activity: FragmentActivity, vararg days: Int) {
 fun FragmentActivity.frames(n: Int = 20) = repeat(n) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+}
+
+/** Taps [view] as a user can: once it is shown, enabled and clickable (a form binds its state on the next frame). */
+fun AppTest.tap(view: View) {
+    waitUntil("$view to be tappable") { view.isShown && view.isEnabled && view.isClickable }
+    view.performClick()
+}
+
+/** Types [label] into a suggestion box and taps that suggestion, as a user does. */
+fun AppTest.choose(box: AutoCompleteTextView, label: String) {
+    box.setText(label)
+    val shown = { (0 until box.adapter.count).firstOrNull { box.adapter.getItem(it).toString() == label } }
+    // the suggestions may come from the server: until they show, type the text again
+    waitUntil("the suggestion $label") { shown() != null || run { box.setText(label); false } }
+    box.onItemClickListener.onItemClick(null, box, shown()!!, shown()!!.toLong())
+}
+
+/** Sends the drafted request from the review sheet and returns the item it put in the approver's work list. */
+fun AppTest.sendFromReviewSheet(activity: FragmentActivity): RequestStore.Item {
+    waitUntil("the review sheet") { activity.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+    tap(activity.dialogs().last { it.findViewById<View>(R.id.btnSubmitRequest) != null }.findViewById(R.id.btnSubmitRequest))
+    waitUntil("the request in the approver's work list") { server.requests.items.isNotEmpty() }
+    return server.requests.items.single()
 }

@@ -4,7 +4,7 @@ import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class ActingRequestTest : AppTest() {
         pickDays(main, 10, 19)
         waitUntil("the period") { "10 days" in form.period.text.toString() && form.btnSubmitActing.isEnabled }
         form.btnSubmitActing.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "ACTING_REQUEST", item.to.userName to item.request.type)
         assertEquals("5002" to "21", item.request.fields.get("PERSON_ID").asString to item.request.fields.get("ACTING_POS").asString)
     }

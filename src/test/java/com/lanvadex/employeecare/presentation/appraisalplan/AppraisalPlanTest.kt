@@ -15,7 +15,7 @@ import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.testing.pick
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText

@@ -16,7 +16,7 @@ import com.lanvadex.employeecare.presentation.managerservice.openReporteeHub
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapRow
 import com.lanvadex.employeecare.testing.await
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts

@@ -10,7 +10,7 @@ import com.lanvadex.employeecare.presentation.personalinformation.lastDialogText
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals

@@ -8,10 +8,10 @@ import com.lanvadex.employeecare.presentation.personalinformation.lastDialogText
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
-import com.lanvadex.employeecare.presentation.personalinformation.sendFromReviewSheet
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
 import com.lanvadex.employeecare.presentation.personalinformation.spinner
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.presentation.personalinformation.withText
 import com.lanvadex.employeecare.presentation.resume.ResumeFragment

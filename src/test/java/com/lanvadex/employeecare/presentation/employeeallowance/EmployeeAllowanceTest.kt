@@ -5,7 +5,7 @@ import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -29,7 +29,7 @@ class EmployeeAllowanceTest : AppTest() {
         form.etRemarks.value.setText("Field visits every week")
         waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
         form.btnSubmitApplication.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "EMPLOYEE_ALLOWANCE", item.to.userName to item.request.type)
         assertEquals("5003" to "TA", item.request.fields.get("EMPLOYEE_ID").asString to item.request.fields.get("ALLOWENCE_TYPE").asString)
     }

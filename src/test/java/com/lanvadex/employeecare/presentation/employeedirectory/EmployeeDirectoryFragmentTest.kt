@@ -6,7 +6,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.withText
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertFalse

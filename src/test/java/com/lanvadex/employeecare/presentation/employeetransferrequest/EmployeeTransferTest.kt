@@ -2,10 +2,10 @@ package com.lanvadex.employeecare.presentation.employeetransferrequest
 
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
-import com.lanvadex.employeecare.presentation.managerservice.choose
+import com.lanvadex.employeecare.testing.choose
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class EmployeeTransferTest : AppTest() {
         choose(form.acPosition, "Senior Specialist, HR Services")
         waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
         form.btnSubmitApplication.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "EMPLOYEE_TRANSFER", item.to.userName to item.request.type)
         assertEquals("5002" to "33", item.request.fields.get("EMPLOYEE_NUMBER").asString to item.request.fields.get("POSITION").asString)
     }

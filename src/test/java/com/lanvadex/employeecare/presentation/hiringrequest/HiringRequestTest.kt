@@ -5,7 +5,7 @@ import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.absence.employee.spinner
 import com.lanvadex.employeecare.presentation.absence.manager.employeesearch.SearchEmployeeFragment
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -38,7 +38,7 @@ class HiringRequestTest : AppTest() {
         two.etExperience.value.setText("Interviewing")
         waitUntil("the send button") { pages.btnSend.isEnabled }
         pages.btnSend.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "HIRING_REQUISITION", item.to.userName to item.request.type)
         assertEquals("41" to "Interviewing", item.request.fields.get("POSITION_NAME").asString to item.request.fields.get("COMPETENCY1").asString)
     }

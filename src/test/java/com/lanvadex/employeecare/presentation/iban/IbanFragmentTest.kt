@@ -9,9 +9,9 @@ import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.handInFile
 import com.lanvadex.employeecare.presentation.personalinformation.openHrTile
 import com.lanvadex.employeecare.testing.pick
-import com.lanvadex.employeecare.presentation.personalinformation.sendFromReviewSheet
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

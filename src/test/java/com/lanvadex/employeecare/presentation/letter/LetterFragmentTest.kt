@@ -7,7 +7,7 @@ import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.openHrTile
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,7 +1,6 @@
 package com.lanvadex.employeecare.presentation.managerservice
 
 import android.view.View
-import android.widget.AutoCompleteTextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
@@ -19,10 +18,8 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
 import com.lanvadex.employeecare.testing.visibleTexts
-import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.testing.all
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
-import standin.server.RequestStore
 import com.lanvadex.employeecare.testing.await
 
 /** Taps the row of [list] that shows [text], as a user does (scrolling to it first). */
@@ -82,25 +79,8 @@ fun AppTest.tapHubTile(main: MainActivity, text: String) {
     tapRow(hub.requireView().findViewById(R.id.rv_services), text)
 }
 
-/** Sends the drafted request from the review sheet and returns the work-list item it gives the approver. */
-fun AppTest.sendFromReview(main: MainActivity): RequestStore.Item {
-    waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
-    main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
-    waitUntil("the request on the approver's work list") { server.requests.items.isNotEmpty() }
-    return server.requests.items.single()
-}
-
 /** The form field titled [title]. */
 fun View.field(title: String): NwcField = all().filterIsInstance<NwcField>().first { it.title.hint.toString() == title }
-
-/** Types [label] into a suggestion box and taps that suggestion, as a user does. */
-fun AppTest.choose(box: AutoCompleteTextView, label: String) {
-    box.setText(label)
-    val shown = { (0 until box.adapter.count).firstOrNull { box.adapter.getItem(it).toString() == label } }
-    // the suggestions come from the server: until they show, type the text again
-    waitUntil("the suggestion $label") { shown() != null || run { box.setText(label); false } }
-    box.onItemClickListener.onItemClick(null, box, shown()!!, shown()!!.toLong())
-}
 
 /** The texts of every row of [list], scrolling each into view as a user does. */
 fun AppTest.rowTexts(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount ?: 0)).flatMap { i ->

@@ -3,7 +3,7 @@ package com.lanvadex.employeecare.presentation.mission
 import android.view.View
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.await
-import com.lanvadex.employeecare.presentation.absence.employee.choose
+import com.lanvadex.employeecare.testing.choose
 import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.testing.nav
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService

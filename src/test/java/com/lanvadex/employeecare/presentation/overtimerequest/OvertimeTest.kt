@@ -7,7 +7,7 @@ import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.field
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapManagerTile
 import com.lanvadex.employeecare.testing.await
@@ -37,7 +37,7 @@ class OvertimeTest : AppTest() {
         pickDays(main, 7)
         waitUntil("the submit button") { form.btnSubmitApplication.isEnabled }
         form.btnSubmitApplication.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "OVERTIME", item.to.userName to item.request.type)
         assertEquals("EMRG", item.request.fields.get("OVERTIME_TYPE").asString)
 

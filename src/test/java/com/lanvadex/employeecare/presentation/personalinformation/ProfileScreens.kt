@@ -18,15 +18,14 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.lanvadex.employeecare.presentation.hr.HrFragment
 import org.robolectric.Shadows.shadowOf
-import standin.server.RequestStore
 import java.io.ByteArrayInputStream
 import org.robolectric.shadows.ShadowDialog
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcSpinner
 import com.lanvadex.employeecare.testing.visibleTexts
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.all
-import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.testing.screen
+import com.lanvadex.employeecare.testing.tap
 
 /** The app on a phone's screen (Robolectric's default is smaller than any phone the app serves). */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -36,12 +35,6 @@ abstract class ProfileTest : AppTest()
 fun AppTest.signInMe(user: String = "employee"): MainActivity {
     AppPrefs.isBiometricCheckedBefore = true
     return signIn(user)
-}
-
-/** Taps [view] as a user can: once it is shown, enabled and clickable (a form binds its state on the next frame). */
-fun AppTest.tap(view: View) {
-    waitUntil("$view to be tappable") { view.isShown && view.isEnabled && view.isClickable }
-    view.performClick()
 }
 
 /** The texts of the dialog shown last. */
@@ -102,14 +95,6 @@ fun View.withText(text: String): View {
     var view: View = all().first { it is TextView && it.text.toString() == text && it.isShown }
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     return view
-}
-
-/** Sends the drafted request from the review sheet and returns the item it put in the approver's work list. */
-fun AppTest.sendFromReviewSheet(main: MainActivity): RequestStore.Item {
-    waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
-    tap(main.dialogs().last { it.findViewById<View>(R.id.btnSubmitRequest) != null }.findViewById(R.id.btnSubmitRequest))
-    waitUntil("the request in the approver's work list") { server.requests.items.isNotEmpty() }
-    return server.requests.items.single()
 }
 
 /** The form's dropdown titled with the string [title]. */

@@ -4,7 +4,7 @@ import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class RegisterViolationTest : AppTest() {
         form.etViolationRemarks.value.setText("Left at noon without permission")
         waitUntil("the submit button") { form.btnCreateViolation.isEnabled }
         form.btnCreateViolation.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "VIOLATION", item.to.userName to item.request.type)
         assertEquals("employee2" to "W2", item.request.fields.get("EMPLOYEE_ID").asString to item.request.fields.get("VIOLATION_CATEGORY").asString)
     }

@@ -2,7 +2,7 @@ package com.lanvadex.employeecare.presentation.ticketrequest
 
 import android.view.View
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.presentation.absence.employee.choose
+import com.lanvadex.employeecare.testing.choose
 import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.presentation.absence.employee.handFile
 import com.lanvadex.employeecare.presentation.absence.employee.openHrService

@@ -13,7 +13,7 @@ import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.presentation.personalinformation.openProfileTile
 import com.lanvadex.employeecare.presentation.personalinformation.signInMe
-import com.lanvadex.employeecare.presentation.personalinformation.tap
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.testing.visibleTexts
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals

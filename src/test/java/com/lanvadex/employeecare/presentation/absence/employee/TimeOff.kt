@@ -73,14 +73,6 @@ fun AppTest.openPermission(main: FragmentActivity): com.lanvadex.employeecare.pr
     return await(main)
 }
 
-/** Types [label] in a search field (AutoCompleteTextView) and taps it where it is offered. */
-fun AppTest.choose(field: android.widget.AutoCompleteTextView, label: String) {
-    field.setText(label)
-    fun position() = (0 until field.adapter.count).firstOrNull { field.adapter.getItem(it).toString() == label }
-    waitUntil("$label offered") { position() != null }
-    field.onItemClickListener?.onItemClick(null, field, position()!!, 0)
-}
-
 /** An HR service: Services → "Personnel" → its tile [tile]. */
 inline fun <reified T : Fragment> AppTest.openHrService(main: FragmentActivity, tile: Int): T {
     servicesTile(main, main.getString(R.string.personnel))

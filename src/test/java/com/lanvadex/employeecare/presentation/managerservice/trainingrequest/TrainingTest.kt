@@ -4,11 +4,11 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.nav
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
-import com.lanvadex.employeecare.presentation.managerservice.choose
+import com.lanvadex.employeecare.testing.choose
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.presentation.managerservice.rowTexts
-import com.lanvadex.employeecare.presentation.managerservice.sendFromReview
+import com.lanvadex.employeecare.testing.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.presentation.managerservice.tapManagerTile
 import com.lanvadex.employeecare.testing.await
@@ -50,7 +50,7 @@ class TrainingTest : AppTest() {
         form.etTrainingAdditionalDetails.value.setText("Team lead track")
         waitUntil("the submit button") { form.btnSubmit.isEnabled }
         form.btnSubmit.performClick()
-        val item = sendFromReview(main)
+        val item = sendFromReviewSheet(main)
         assertEquals("director" to "TRAINING", item.to.userName to item.request.type)
         assertEquals("AE" to "DXB", item.request.fields.get("COUNTRY").asString to item.request.fields.get("CITY").asString)
 
