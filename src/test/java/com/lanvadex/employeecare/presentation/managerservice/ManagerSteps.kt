@@ -1,12 +1,9 @@
 package com.lanvadex.employeecare.presentation.managerservice
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.databinding.BottomSheetBiometricBinding
 import com.lanvadex.employeecare.databinding.FragmentHomeTabsBinding
-import com.lanvadex.employeecare.presentation.home.BiometricBottomSheet
 import com.lanvadex.employeecare.databinding.FragmentSearchEmployeeBinding
 import com.lanvadex.employeecare.presentation.absence.manager.employeesearch.SearchEmployeeFragment
 import com.lanvadex.employeecare.presentation.employeemainprofile.EmployeeMainProfileFragment
@@ -21,6 +18,7 @@ import com.lanvadex.employeecare.testing.visibleTexts
 import com.lanvadex.employeecare.testing.all
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.testing.home
 
 /** Taps the row of [list] that shows [text], as a user does (scrolling to it first). */
 fun AppTest.tapRow(list: RecyclerView, text: String) {
@@ -38,12 +36,7 @@ fun AppTest.tapRow(list: RecyclerView, text: String) {
 /** Signs the manager in, opens the Services tab and taps the manager tile of [route] (ServicesFragment.ManagerRoutes). */
 fun AppTest.openManagerService(route: String, user: String = "manager"): MainActivity {
     val main = signIn(user)
-    await<HomeTabsFragment>(main)
-    // the first-run offer of biometric sign-in: not now
-    val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    host.childFragmentManager.fragments.filterIsInstance<BiometricBottomSheet>().firstOrNull()?.let {
-        (it.viewDataBinding as BottomSheetBiometricBinding).cancel.performClick()
-    }
+    home(main)
     tapManagerTile(main, route)
     return main
 }
