@@ -9,6 +9,7 @@ import com.lanvadex.employeecare.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import java.time.DayOfWeek
 import java.time.LocalDate
 import com.lanvadex.employeecare.testing.waitFor
 import com.lanvadex.employeecare.testing.home
@@ -34,5 +35,8 @@ class AttendanceReportTest : AppTest() {
         // six days: three with a check-in and out, one with a check-in only
         assertEquals(listOf("6", "3", "1"), listOf("Total days", "Active days", "Missing attendance days")
             .map { name -> rowOf.getValue(name).first { it[0].isDigit() } })
+        // the Fridays and Saturdays among the six days (one or two, by today's weekday), as the server counts them
+        assertEquals("${(1L..6).count { daysAgo(it).dayOfWeek in setOf(DayOfWeek.FRIDAY, DayOfWeek.SATURDAY) }}",
+            rowOf.getValue("Weekend days").first { it[0].isDigit() })
     }
 }

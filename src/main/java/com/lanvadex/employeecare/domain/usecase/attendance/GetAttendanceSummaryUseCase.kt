@@ -24,7 +24,7 @@ class GetAttendanceSummaryUseCase @Inject constructor(
                 Summary(R.string.sr_end_date, DateUtils.convertToDdMmYyyyFormat(params.endDate), false, R.string.empty),
                 Summary(R.string.sr_total_days, totalDays ?: "--", false, R.string.day),
                 Summary(R.string.sr_active_days, activeDays ?: "--", false, R.string.day),
-                Summary(R.string.sr_week_end_days, annualLeaveDays ?: "--", false, R.string.day),
+                Summary(R.string.sr_week_end_days, weekEndDays ?: "--", false, R.string.day),
                 Summary(R.string.sr_missing_attendance_data_days, missingAttendanceDataDays ?: "--", false, R.string.day),
                 Summary(R.string.sr_total_days_hours, totalDaysHours ?: "--", false, R.string.hour),
                 Summary(R.string.sr_inactive_hours, inactiveHours ?: "--", false, R.string.hour),
