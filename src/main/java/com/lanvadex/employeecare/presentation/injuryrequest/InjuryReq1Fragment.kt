@@ -80,7 +80,7 @@ class InjuryReq1Fragment :
                                 // "09:05".
                                 mViewModel.injuryTimeHour.value = timeInHours.toString()
                                 mViewModel.injuryTimeMinute.value = timeInMinutes.toString()
-                                mViewModel.injuryDate.value = date.time
+                                mViewModel.injuryDate.value = date.apply { set(Calendar.HOUR_OF_DAY, h); set(Calendar.MINUTE, m); set(Calendar.SECOND, 0) }.time
                                 viewDataBinding.etInjuryDate.setFieldValue(
                                     "${DateUtils.fullDateFormat(mViewModel.injuryDate.value as Date)} ${mViewModel.injuryTimeHour.value}:${mViewModel.injuryTimeMinute.value}"
                                 )

@@ -62,6 +62,8 @@ class InjuryRequestTest : AppTest() {
         val item = server.requests.items.single()
         assertEquals("manager" to "InjuryRequest", item.to.userName to item.request.type)
         assertEquals(null, item.request.fields.get("EMPLOYEE_ID"))
+        // the clock opens at 0:00 and is confirmed as it opens: the injury time is that time of the picked day
+        assertEquals("00:00:00", item.request.fields.get("Injury_Time").asString.substringAfter("T"))
     }
 
     @Test
