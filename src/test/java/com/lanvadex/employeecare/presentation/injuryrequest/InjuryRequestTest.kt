@@ -1,14 +1,12 @@
 package com.lanvadex.employeecare.presentation.injuryrequest
 
-import android.view.View
-import android.view.ViewGroup
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentInjuryReq1Binding
 import com.lanvadex.employeecare.databinding.FragmentInjuryReq2Binding
 import com.lanvadex.employeecare.databinding.FragmentInjuryRequestBinding
 import com.lanvadex.employeecare.testing.await
-import com.lanvadex.employeecare.testing.dialogs
 import com.lanvadex.employeecare.testing.pickDays
+import com.lanvadex.employeecare.presentation.attendance.pickTime
 import com.lanvadex.employeecare.presentation.hr.openHrTile
 import com.lanvadex.employeecare.presentation.hr.pickDocument
 import com.lanvadex.employeecare.presentation.hr.reviewSheet
@@ -37,8 +35,7 @@ class InjuryRequestTest : AppTest() {
         assertFalse(form.btnNext.isClickable)
         step1.etInjuryDate.performClick()
         pickDays(main, 1)
-        waitUntil("the clock") { main.dialogs().any { it.findViewById<View>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer) != null } }
-        main.dialogs().last().findViewById<ViewGroup>(com.maxkeppeler.sheets.core.R.id.btnPositiveContainer).getChildAt(0).performClick()
+        pickTime(main, 0, 1)
         waitUntil("the next step offered") { form.btnNext.isClickable }
         form.btnNext.performClick()
 
@@ -62,8 +59,8 @@ class InjuryRequestTest : AppTest() {
         val item = server.requests.items.single()
         assertEquals("manager" to "InjuryRequest", item.to.userName to item.request.type)
         assertEquals(null, item.request.fields.get("EMPLOYEE_ID"))
-        // the clock opens at 0:00 and is confirmed as it opens: the injury time is that time of the picked day
-        assertEquals("00:00:00", item.request.fields.get("Injury_Time").asString.substringAfter("T"))
+        // the injury time is the hour and minute keyed on the clock, on the picked day
+        assertEquals("00:01:00", item.request.fields.get("Injury_Time").asString.substringAfter("T"))
     }
 
     @Test
