@@ -42,7 +42,8 @@ class RequestStore(private val server: StandInServer) {
         requests[request.transactionId] = request
         val approvers = listOfNotNull(approverOf(requester)).mapIndexed { i, e ->
             mapOf("LINE_NO" to i + 1, "IS_PERSON" to true, "NAME" to e.userName, "ORIG_SYSTEM_ID" to e.personId.toInt(),
-                "DISPLAY_NAME" to e.fullName, "FULL_NAME" to e.fullName, "TYPE" to "APPROVER", "APPROVAL_STATUS_Code" to "")
+                "DISPLAY_NAME" to e.fullName, "FULL_NAME" to e.fullName, "TYPE" to "APPROVER", "APPROVAL_STATUS_Code" to "",
+                "EMPLOYEE_EMAIL_ADDRESS" to server.profiles.getValue(e.userId).summary["EMAIL_ADDRESS"].asString)
         }
         return call.ok(mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "", "X_TRANSACTION_ID" to request.transactionId,
             "X_APPROVER_LIST" to mapOf("X_APPROVER_LIST_ITEM" to approvers)))
@@ -170,7 +171,8 @@ fun StandInServer.requestRoutes() {
         val approvers = chain.mapIndexed { i, (it, status) ->
             mapOf("LINE_NO" to i + 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
                 "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to status,
-                "APPROVAL_STATUS" to status, "COMMENT" to if (it == r.approver) r.comment else null) }
+                "APPROVAL_STATUS" to status, "COMMENT" to if (it == r.approver) r.comment else null,
+                "EMPLOYEE_EMAIL_ADDRESS" to profiles.getValue(it.userId).summary["EMAIL_ADDRESS"].asString) }
         return call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs,
             "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
             "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),

@@ -1,5 +1,6 @@
 package com.lanvadex.employeecare.presentation.globalsubmitrequest
 
+import android.content.Intent
 import android.view.View
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.testing.dialogs
@@ -8,10 +9,12 @@ import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.signIn
+import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 class ReviewSheetTest : AppTest() {
@@ -27,6 +30,10 @@ class ReviewSheetTest : AppTest() {
         waitUntil("the submit button") { form.btnSubmit.isClickable }
         form.btnSubmit.performClick()
         waitUntil("the review sheet") { main.dialogs().any { it.findViewById<View>(R.id.btnSubmitRequest) != null } }
+        // tapping the approver opens the mail app addressed to them
+        main.dialogs().last().tap("Sara Ahmed")
+        val mail = shadowOf(main).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertEquals(Intent.ACTION_SENDTO to "mailto:manager@company.example", mail?.action to mail?.dataString)
         server.requests.submit(server.requests.requests.values.single())
 
         main.dialogs().last().findViewById<View>(R.id.btnSubmitRequest).performClick()
