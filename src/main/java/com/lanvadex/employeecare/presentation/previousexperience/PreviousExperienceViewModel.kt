@@ -174,6 +174,8 @@ class PreviousExperienceViewModel @Inject constructor(
                 )
             )
             hideProgress()
+            // Only the own list (empty user name) offers Delete, so it is read again the same way.
+            getPreviousEmployments("")
         }
     }
 

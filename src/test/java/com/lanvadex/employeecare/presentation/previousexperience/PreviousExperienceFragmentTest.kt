@@ -39,6 +39,7 @@ class PreviousExperienceFragmentTest : ProfileTest() {
         waitUntil("the confirmation") { lastDialogTexts().contains(main.getString(R.string.warning_txt_title_experience)) }
         tapInLastDialog(R.id.btn_ok)
         waitUntil("the job deleted") { server.records.getValue("1002").list("previousEmployments").isEmpty }
+        waitUntil("the row gone and the empty view shown") { list.view!!.visibleTexts().let { "Gulf Logistics" !in it && main.getString(R.string.no_data_available) in it } }
 
         tap(list.view!!.withText(main.getString(R.string.add_previous_work_experience)))
         val form = await<AddPreviousWorkFragment>(main).getViewDataBinding()
