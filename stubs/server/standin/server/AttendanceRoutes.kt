@@ -58,7 +58,7 @@ private const val PLANNED_MINUTES = 8 * 60L
 /** A date the app sends ("yyyy-MM-dd'T'HH:mm:ss", with or without milliseconds and zone), or null. */
 private fun date(text: String?): LocalDate? = text?.takeIf { it.length >= 10 }?.let { LocalDate.parse(it.take(10)) }
 
-private fun hours(minutes: Long) = "%02d:%02d".format(minutes / 60, minutes % 60)
+private fun hours(minutes: Long) = "%02d:%02d".format(Locale.ROOT, minutes / 60, minutes % 60)
 
 /** One day of a person's attendance, as EmployeeAttendanceTransaction/GetList lists it. */
 private class Day(val date: LocalDate, val punches: List<Punch>) {
@@ -235,7 +235,7 @@ fun StandInServer.attendanceRoutes() {
         // today's first check-in and last check-out, also on the home screen's profile
         val today = days(user, now.toLocalDate(), now.toLocalDate()).single()
         val times = mapOf("InAttendanceTime" to today.timeIn?.time, "OutAttendanceTime" to today.timeOut?.time)
-            .mapValues { it.value?.let { time -> "%02d:%02d".format(time.hour, time.minute) } }
+            .mapValues { it.value?.let { time -> "%02d:%02d".format(Locale.ROOT, time.hour, time.minute) } }
         times.forEach { (key, time) -> time?.let { profiles[user.userId]?.summary?.addProperty(key, it) } }
         call.ok(times)
     }

@@ -4,6 +4,7 @@ package standin.server
 
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
@@ -45,7 +46,7 @@ class Auth(private val server: StandInServer) {
 
     fun newOtp(userId: String, service: String, bmAction: String? = null, deviceId: String? = null): String {
         val eventId = UUID.randomUUID().toString()
-        otps[eventId] = Otp(userId, "%04d".format(random.nextInt(10_000)), service, bmAction = bmAction, deviceId = deviceId)
+        otps[eventId] = Otp(userId, "%04d".format(Locale.ROOT, random.nextInt(10_000)), service, bmAction = bmAction, deviceId = deviceId)
         return eventId
     }
 

@@ -6,6 +6,7 @@ package standin.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import java.util.Locale
 
 fun StandInServer.cornerRoutes() {
     val content = seed("corner-content.json", object : TypeToken<JsonObject>() {})
@@ -68,7 +69,7 @@ fun StandInServer.cornerRoutes() {
         val lines = payOf(employee)
         if (lines == null || call.str("P_PAYMENT_DATE")?.take(10) !in payDates) return@route call.fail("No payslip for this date")
         fun items(tab: String) = lines.getAsJsonObject(tab).entrySet().map { (name, value) ->
-            mapOf("REPORTING_NAME" to name, "ELEMENT_NAME" to name, "PAY_VALUE" to "%.2f".format(value.asDouble)) }
+            mapOf("REPORTING_NAME" to name, "ELEMENT_NAME" to name, "PAY_VALUE" to "%.2f".format(Locale.ROOT, value.asDouble)) }
         fun total(tab: String) = lines.getAsJsonObject(tab).entrySet().sumOf { it.value.asDouble }
         call.ok(mapOf("x_EARNINGS_TAB" to mapOf("X_EARNINGS_TAB_ITEM" to items("earnings")),
             "x_DEDUCTIONS_TAB" to mapOf("X_DEDUCTIONS_TAB_ITEM" to items("deductions")),

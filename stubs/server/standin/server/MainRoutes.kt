@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Collections
+import java.util.Locale
 import java.util.WeakHashMap
 
 /** A user's profile as the server keeps it: X_MYPROFILE_Summary and SmartAttendanceSettings. */
@@ -79,7 +80,7 @@ fun StandInServer.mainRoutes() {
         // the year's leave days and the month's permission hours (VACATION_TOTAL, PERMISSION_TOTAL), with what the
         // profile counts as taken (VACATION_TAKEN, PERMISSION_TAKEN)
         val summary = profiles.getValue(call.user!!.userId).summary
-        fun hours(value: Double) = "%02d:%02d".format(value.toInt(), Math.round((value - value.toInt()) * 60))
+        fun hours(value: Double) = "%02d:%02d".format(Locale.ROOT, value.toInt(), Math.round((value - value.toInt()) * 60))
         val days = summary.num("VACATION_TOTAL")
         val left = days - summary.num("VACATION_TAKEN")
         val hours = summary.num("PERMISSION_TOTAL")

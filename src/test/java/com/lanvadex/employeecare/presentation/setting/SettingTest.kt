@@ -51,6 +51,10 @@ class SettingTest : AppTest() {
         assertEquals("ar", AppPrefs.language)
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         waitUntil("the home in Arabic") { again.visibleTexts().containsAll(listOf("الرئيسية", "الخدمات")) }
+        // the vacations-and-permissions card shows the English home's figures: 18 of 30 days and 09:00 of 12 hours left
+        waitUntil("the days and hours left in Arabic") {
+            again.findViewById<View>(R.id.ll_vacation).visibleTexts().containsAll(listOf("18.0 يوم", "09.00 ساعة"))
+        }
     }
 
     @Test
