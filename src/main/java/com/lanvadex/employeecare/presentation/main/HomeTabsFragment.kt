@@ -404,9 +404,10 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
     }
 
     /**
-     * Logout succeeds only through this observer, and a null response is ignored. Five values are
+     * Logout succeeds only through this observer, and a null response is ignored. Seven values are
      * read before the three stores are cleared and written back afterwards, so smart login, the
-     * saved user name and password, the tutorial flag and the language survive logout. Everything
+     * saved user name and password, the tutorial flag, the language and remember me with the
+     * previous-session flag (which pre-fill the sign-in form) survive logout. Everything
      * else is reset, including AppPrefs.isBiometricCheckedBefore, so the biometric prompt can
      * appear again after the next login. A null password is stored as an empty string.
      */
@@ -419,6 +420,8 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
                 val password = PrefManager.password
                 val showTutorial = UserPrefs.tutorialOpened
                 val language = AppPrefs.language
+                val rememberMe = AppPrefs.rememberMe
+                val havePreviousSession = UserPrefs.havePreviousSession
 
                 PrefManager.clearAllData()
                 UserPrefs.clear()
@@ -429,6 +432,8 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
                 PrefManager.userName = email
                 UserPrefs.tutorialOpened = showTutorial
                 AppPrefs.language = language
+                AppPrefs.rememberMe = rememberMe
+                UserPrefs.havePreviousSession = havePreviousSession
 
                 val intent = Intent(requireActivity(), AuthActivity::class.java)
                 startActivity(intent)

@@ -133,6 +133,8 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         val password = PrefManager.password
         val tutorialOpened = UserPrefs.tutorialOpened
         val language = AppPrefs.language
+        val rememberMe = AppPrefs.rememberMe
+        val havePreviousSession = UserPrefs.havePreviousSession
 
         PrefManager.clearAllData()
         UserPrefs.clear()
@@ -144,6 +146,8 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         PrefManager.userName = userName
         UserPrefs.tutorialOpened = tutorialOpened
         AppPrefs.language = language
+        AppPrefs.rememberMe = rememberMe
+        UserPrefs.havePreviousSession = havePreviousSession
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.general.noconnection.ConnectionDialog
 import com.lanvadex.employeecare.presentation.main.MainActivity
+import com.lanvadex.employeecare.presentation.main.drawerRow
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.presentation.utils.customviews.VerifyLayout
 import com.lanvadex.employeecare.storage.AppPrefs
@@ -20,6 +21,7 @@ import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
+import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.testing.setDeviceId
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -100,9 +102,15 @@ class LoginFragmentTest : AppTest() {
             }
         }
         sheet.findViewById<VerifyLayout>(R.id.ll_verify_code).setCode(server.auth.lastCode("employee")!!)
-        assertEquals(MainActivity::class.java.name, started(auth).component!!.className)
+        val signedIn = started(auth)
+        assertEquals(MainActivity::class.java.name, signedIn.component!!.className)
 
-        val again = openSignIn()
+        // log out from the side menu: the sign-in screen comes back filled in, the box still ticked
+        val main = Robolectric.buildActivity(MainActivity::class.java, signedIn).setup().get().also { home(it) }
+        main.drawerRow(R.id.logout)
+        val signIn = waitFor("the sign-in screen") { shadowOf(main).nextStartedActivity }
+        assertEquals(AuthActivity::class.java.name, signIn.component!!.className)
+        val again = openSignIn(signIn)
         assertEquals("employee", again.findViewById<NwcField>(R.id.tilEmail).value.text.toString())
         assertEquals("Passw0rd!", again.findViewById<EditText>(R.id.password_value).text.toString())
         assertTrue(again.findViewById<CheckBox>(R.id.rememberMeCheckbox).isChecked)
