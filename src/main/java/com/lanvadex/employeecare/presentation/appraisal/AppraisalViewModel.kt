@@ -33,9 +33,11 @@ class AppraisalViewModel @Inject constructor(private val getAppraisalUseCase: Ge
             // The first entry is shown separately as the latest appraisal
             if (appraisalList.value?.size!! > 0) {
                 // For three results, lastAppraisal gets the first and appraisalList keeps the
-                // other two; an empty result leaves lastAppraisal unchanged.
+                // other two. A single result stays in appraisalList as well, since the layout
+                // shows the latest card only while the list is not empty. An empty result leaves
+                // lastAppraisal unchanged.
                 lastAppraisal.value = appraisalList.value?.get(0)?.copy()
-                appraisalList.value?.removeAt(0)
+                if (appraisalList.value?.size!! > 1) appraisalList.value?.removeAt(0)
             }
             hideProgress()
         }

@@ -9,6 +9,7 @@ import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.ProfileTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class AppraisalFragmentTest : ProfileTest() {
@@ -23,5 +24,14 @@ class AppraisalFragmentTest : ProfileTest() {
 
         tap(screen.view!!.findViewById(R.id.tv_grievance))
         await<GrievanceFragment>(main)
+    }
+
+    @Test
+    fun aSingleAppraisalShowsAsTheLatestRating() {
+        val main = signInMe("employee2")
+        openProfileTile(main, R.string.service_annual_evaluation)
+        val screen = await<AppraisalFragment>(main)
+        waitUntil("the latest rating") { screen.view!!.visibleTexts().contains("Yearly rate 2024") }
+        assertFalse(screen.view!!.visibleTexts().contains(main.getString(R.string.appraisal_none)))
     }
 }
