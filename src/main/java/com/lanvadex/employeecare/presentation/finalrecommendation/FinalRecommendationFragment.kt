@@ -67,10 +67,17 @@ class FinalRecommendationFragment :
         pageBinding.etRemarks.value.gravity =
             Gravity.TOP or Gravity.START // top start
 
+        pageBinding.btnSubmitRequest.setOnClickListener {
+            mViewModel.giveFinalRating("${args.employee?.id}")
+        }
     }
 
     private fun observeCreateEmployeeAllowanceRequest() {
-
+        mViewModel.requestIsSuccess.observe(viewLifecycleOwner) {
+            if (it?.xRETURNCODE == 0) {
+                showSuccessDialog(getString(R.string.success_dialog_msg))
+            }
+        }
     }
 
 

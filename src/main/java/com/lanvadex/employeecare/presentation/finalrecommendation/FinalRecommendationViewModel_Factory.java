@@ -1,26 +1,31 @@
 package com.lanvadex.employeecare.presentation.finalrecommendation;
 
+import com.lanvadex.employeecare.domain.usecase.appraisal.GiveFinalRatingUseCase;
+
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class FinalRecommendationViewModel_Factory implements Factory<FinalRecommendationViewModel> {
+  private final Provider<GiveFinalRatingUseCase> giveFinalRatingUseCaseProvider;
+
+  public FinalRecommendationViewModel_Factory(
+      Provider<GiveFinalRatingUseCase> giveFinalRatingUseCaseProvider) {
+    this.giveFinalRatingUseCaseProvider = giveFinalRatingUseCaseProvider;
+  }
+
   @Override
   public FinalRecommendationViewModel get() {
-    return newInstance();
+    return newInstance(giveFinalRatingUseCaseProvider.get());
   }
 
-  /**
-   * The view model needs no dependencies, so one holder instance serves every create call and is
-   * built on first use.
-   */
-  public static FinalRecommendationViewModel_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static FinalRecommendationViewModel_Factory create(
+      Provider<GiveFinalRatingUseCase> giveFinalRatingUseCaseProvider) {
+    return new FinalRecommendationViewModel_Factory(giveFinalRatingUseCaseProvider);
   }
 
-  public static FinalRecommendationViewModel newInstance() {
-    return new FinalRecommendationViewModel();
-  }
-
-  private static final class InstanceHolder {
-    private static final FinalRecommendationViewModel_Factory INSTANCE = new FinalRecommendationViewModel_Factory();
+  public static FinalRecommendationViewModel newInstance(
+      GiveFinalRatingUseCase giveFinalRatingUseCase) {
+    return new FinalRecommendationViewModel(giveFinalRatingUseCase);
   }
 }

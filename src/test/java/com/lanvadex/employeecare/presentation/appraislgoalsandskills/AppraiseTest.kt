@@ -97,7 +97,7 @@ class AppraiseTest : AppTest() {
         assertEquals(listOf("6009", "Helps the team close the month"), listOf(teamwork.get("RATING_LEVEL_ID").asString, teamwork.get("COMMENTS").asString))
     }
 
-    /** K5: with every goal and competence commented, the manager gives the mid-year final rating; at full year the button opens the final recommendation. */
+    /** K5: with every goal and competence commented, the manager gives the mid-year final rating; at full year, with a goal rated, the button opens the final recommendation, whose Submit gives the full-year final rating. */
     @Test
     fun managerGivesTheFinalRating() {
         val card = server.scoreCard("5003")!!
@@ -111,8 +111,18 @@ class AppraiseTest : AppTest() {
         tap(choice.requireView().findViewById(R.id.clEmployeeFullYear))
         val tabs = await<AppraisalGoalsAndSkillsFragment>(main)
         waitUntil("the full-year goals") { "Close payroll on time each month" in tabs.requireView().visibleTexts() }
-        tap(tabs.requireView().findViewById(R.id.btnGiveObjectives))
+        tapRow(tabs.requireView().findViewById<RecyclerView>(R.id.rvAppraisalObjectiveFullYear), "Close payroll on time each month")
+        val rating = await<AppraisalEvaluateFragment>(main)
+        waitUntil("the rating scale") { rating.mViewModel.lookups.value != null }
+        rating.requireView().findViewById<per.wsj.library.AndRatingBar>(R.id.ratingBar).rating = 4f
+        evaluate(rating.requireView(), "Closed every month on time")
+        val rated = await<AppraisalGoalsAndSkillsFragment>(main)
+        waitUntil("the full-year goals") { "Close payroll on time each month" in rated.requireView().visibleTexts() }
+        tap(rated.requireView().findViewById(R.id.btnGiveObjectives))
         val recommendation = await<FinalRecommendationFragment>(main)
         assertEquals(true, recommendation.requireView().visibleTexts().containsAll(listOf("Recommendation", "Lina Saleh")))
+        tap(recommendation.requireView().findViewById(R.id.btnSubmitRequest))
+        closeSuccess()
+        assertEquals(listOf("48", "0", "24"), card.finalScores.map { it["TOTAL_SCORE"] })
     }
 }
