@@ -168,11 +168,15 @@ fun StandInServer.requestRoutes() {
             val label = labels[key.uppercase()] ?: key
             mapOf("KEY" to label, "LABEL" to label, "VALUE" to value, "TYPE" to "TEXT", "ORDER" to i + 1) }
         val chain = r.previous.map { it to "Forwarded" } + listOfNotNull(r.approver?.let { it to r.status })
+        // each status's chip colours, background and font ("#RRGGBB"), as the app parses them
+        val colors = mapOf("Open" to ("#FFF3E0" to "#A84300"), "Approved" to ("#E8F5E9" to "#1B5E20"),
+            "Rejected" to ("#FFEBEE" to "#B71C1C"), "Forwarded" to ("#E3F2FD" to "#0D47A1"))
         val approvers = chain.mapIndexed { i, (it, status) ->
             mapOf("LINE_NO" to i + 1, "IS_PERSON" to true, "NAME" to it.userName, "ORIG_SYSTEM_ID" to it.personId.toInt(),
                 "DISPLAY_NAME" to it.fullName, "FULL_NAME" to it.fullName, "APPROVAL_STATUS_Code" to status,
                 "APPROVAL_STATUS" to status, "COMMENT" to if (it == r.approver) r.comment else null,
-                "EMPLOYEE_EMAIL_ADDRESS" to profiles.getValue(it.userId).summary["EMAIL_ADDRESS"].asString) }
+                "EMPLOYEE_EMAIL_ADDRESS" to profiles.getValue(it.userId).summary["EMAIL_ADDRESS"].asString,
+                "BACKGROUND_COLOR" to colors[status]?.first, "COLOR" to colors[status]?.second) }
         return call.ok(mapOf("WORKLIST_DETAILS_TAB_ITEM" to tabs,
             "X_AME_APPROVERS_LIST" to mapOf("X_AME_APPROVERS_LIST_ITEM" to approvers),
             "X_AME_ATTACHMENTS_LIST" to null, "WORKLIST_ITEM" to mapOf("HAS_QUESTION" to (item.question != null),

@@ -46,6 +46,10 @@ class InboxTest : AppTest() {
     @Test
     fun managerApprovesTheLeave() {
         val main = managerOpensTheLeave()
+        val chip = ArrayList<View>().also { main.screen().findViewsWithText(it, "Open", View.FIND_VIEWS_WITH_TEXT) }
+            .single { it.isShown && (it as android.widget.TextView).text.toString() == "Open" } as android.widget.TextView
+        assertEquals("the approver's status chip in the colours sent for Open", listOf(0xFFFFF3E0.toInt(), 0xFFA84300.toInt()),
+            listOf(chip.backgroundTintList?.defaultColor, chip.currentTextColor))
         main.type("Enjoy your leave")
         main.tap("Approve")
         waitUntil("the approval") { ShadowToast.getTextOfLatestToast() == "Approved successfully" }
