@@ -155,17 +155,28 @@ fun StandInServer.requestRoutes() {
         val item = requests.items.firstOrNull { it.id.toString() == call.str("NOTIFICATION_ID") }
             ?: return call.fail("Request not found")
         val r = item.request
-        // the app shows KEY as the row's name
+        // the app shows KEY as the row's name: the seed's words for the field, else its name in words (TRIP_ROUTE: Trip route)
         val labels = lookups["RequestField"].orEmpty().associate { it["Value"] to it["Label"] }
-        // the fields the seed names (the others are the form's own bookkeeping), or all of them where it names none
+        fun bare(name: String) = name.uppercase().removePrefix("P_").removePrefix("X_")
+        fun words(key: String) = labels[key.uppercase()] ?: bare(key).replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+        // a code shows the label its drop-down showed: from the lookups called as the field is (PERMISSION_TYPE:
+        // Permission_Type) and those the seed names for it (WIFE: TicketFamily)
+        fun same(a: String, b: String) = bare(a).filter { it.isLetterOrDigit() } == bare(b).filter { it.isLetterOrDigit() }
+        fun label(key: String, code: String) = (lookups.filterKeys { same(it, key) }.values.flatten() +
+            lookups["RequestFieldLookup"].orEmpty().filter { same(it["Value"]!!, key) }.flatMap { lookups[it["Lookup"]].orEmpty() })
+            .firstOrNull { it["Value"] == code }?.get("Label")
+        // a file's content (base64, as the forms send it, without its name) is shown by the name it is kept under
+        val file = Regex("[A-Za-z0-9+/=\\r\\n]{64,}")
+        // the fields the seed names (the others are the form's own bookkeeping), or all but the transaction id where it names none
         val fields = r.fields.entrySet().filter { it.value.isJsonPrimitive }.map { (key, value) ->
             val delegate = if (key.equals("DELEGATE_EMPLOYEE_ID", true)) employeeByIdOrName(value.asString) else null
-            key to (delegate?.fullName ?: value.asString)
+            key to (delegate?.fullName ?: if (file.matches(value.asString)) "${key.lowercase()}-${r.transactionId}"
+                else label(key, value.asString) ?: value.asString)
         }
-        val rows = fields.filter { it.first.uppercase() in labels }.ifEmpty { fields } +
+        val rows = fields.filter { it.first.uppercase() in labels }.ifEmpty { fields.filter { !it.first.endsWith("TRANSACTION_ID", true) } } +
             listOfNotNull(r.question?.let { "P_QUESTION" to it }, r.answer?.let { "P_ANSWER" to it })
         val tabs = rows.mapIndexed { i, (key, value) ->
-            val label = labels[key.uppercase()] ?: key
+            val label = words(key)
             mapOf("KEY" to label, "LABEL" to label, "VALUE" to value, "TYPE" to "TEXT", "ORDER" to i + 1) }
         val chain = r.previous.map { it to "Forwarded" } + listOfNotNull(r.approver?.let { it to r.status })
         // each status's chip colours, background and font ("#RRGGBB"), as the app parses them

@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.presentation.notification
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
 import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.RequestStore
@@ -36,11 +38,22 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun inboxShowsAnEmployeesLeaveAndOpensItsDetails() {
+        val document = java.util.Base64.getMimeEncoder().encodeToString("%PDF-1.4 passport scan".repeat(20).toByteArray())
+        val ticket = filed("employee", "Ticket", "Travel tickets", "TRANSACTION_ID" to "0", "TRIP_ROUTE" to "RUH-DXB",
+            "OTHER_ROUTE" to "", "TICKET_FOR_EMPLOYEE" to "Y", "WIFE" to "F1", "TRAVEL_DATE" to "05-Mar-2027", "ATTACHMENT" to document)
         val main = managerOpensTheLeave()
         val texts = main.screen().visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Start date", "01-Feb-2027", "Delegate", "Lina Saleh", "Sara Ahmed", "Approve")))
         assertFalse(texts.contains("TRANSACTION_ID"))
+        (main.top() as DialogFragment).dialog!!.onBackPressed()
+        waitUntil("the ticket in the inbox") { main.screen() == main.window.decorView && main.visibleTexts().contains("Travel tickets") }
+        main.tap("Travel tickets")
+        waitUntil("the ticket's details") { main.screen().visibleTexts().contains("Approve") }
+        val rows = main.screen().visibleTexts()
+        assertTrue(rows.toString(), rows.containsAll(listOf("Trip route", "Riyadh - Dubai", "Wife", "Mona Khalid", "Attachment",
+            "attachment-${ticket.transactionId}")) && rows.none { it in listOf("TRANSACTION_ID", "TRIP_ROUTE", "F1") || it.startsWith("JVBER") })
     }
 
     @Test
