@@ -1,6 +1,7 @@
 // Stand-in backend, main shell, home dashboard, services, settings (jobs M1–M8): each seed user's profile summary
 // (seed main-profiles.json, "*" for what all share) with its smart-attendance settings, the home's leave and
-// permission rates (VACATION_TOTAL/TAKEN, PERMISSION_TOTAL/TAKEN in the profile), the services' counters.
+// permission rates (the leave entitlement less the approved annual leaves, PERMISSION_TOTAL/TAKEN in the profile),
+// the services' counters.
 package standin.server
 
 import com.google.gson.JsonObject
@@ -67,7 +68,7 @@ fun StandInServer.mainRoutes() {
         val profile = profiles.getValue(who.userId)
         val summary = profile.summary.deepCopy()
         // what is left of the year's leave days and of the month's permission hours
-        summary.addProperty("LEAVE_ANNUAL_BAL", summary.num("VACATION_TOTAL") - summary.num("VACATION_TAKEN"))
+        summary.addProperty("LEAVE_ANNUAL_BAL", annualBalance(who))
         summary.addProperty("PERMISSION_BALANCE", summary.num("PERMISSION_TOTAL") - summary.num("PERMISSION_TAKEN"))
         // the planned shift is today's, as "yyyy/MM/dd HH:mm:ss"
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
@@ -77,14 +78,14 @@ fun StandInServer.mainRoutes() {
         call.ok(mapOf("X_MYPROFILE_Summary" to summary, "SmartAttendanceSettings" to profile.smartAttendance))
     }
     route("BasicEmployee/GetEmployeePermissionVacationRate") { call ->
-        // the year's leave days and the month's permission hours (VACATION_TOTAL, PERMISSION_TOTAL), with what the
-        // profile counts as taken (VACATION_TAKEN, PERMISSION_TAKEN)
+        // the year's leave days (the entitlement, the approved annual leaves taken) and the month's permission hours
+        // (PERMISSION_TOTAL), with what the profile counts as taken (PERMISSION_TAKEN)
         val summary = profiles.getValue(call.user!!.userId).summary
         fun hours(value: Double) = "%02d:%02d".format(Locale.ROOT, value.toInt(), Math.round((value - value.toInt()) * 60))
-        val days = summary.num("VACATION_TOTAL")
-        val left = days - summary.num("VACATION_TAKEN")
+        val taken = annualDaysTaken(call.user!!)
+        val left = annualBalance(call.user!!)
         val hours = summary.num("PERMISSION_TOTAL")
-        call.ok(mapOf("VACATION_TOTAL" to days, "VACATION_TAKEN" to summary.num("VACATION_TAKEN"),
+        call.ok(mapOf("VACATION_TOTAL" to taken + left, "VACATION_TAKEN" to taken,
             "VACATION_REMINDER" to left, "VACATION_BALANCE" to left,
             "PERMISSION_BALANCE" to hours(hours), "PERMISSION_TAKEN" to hours(summary.num("PERMISSION_TAKEN")),
             "PERMISSION_REMINDER" to hours(hours - summary.num("PERMISSION_TAKEN")),

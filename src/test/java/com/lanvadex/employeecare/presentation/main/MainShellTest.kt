@@ -29,7 +29,7 @@ class MainShellTest : AppTest() {
     fun homeShowsTheSignedInEmployeesProfileAndLeave() {
         val main = signIn("employee")
         waitUntil("the profile and leave on the home") {
-            main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024", "18.0 Day"))
+            main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024", "30.0 Day"))
         }
     }
 

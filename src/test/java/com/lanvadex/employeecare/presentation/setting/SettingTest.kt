@@ -51,9 +51,9 @@ class SettingTest : AppTest() {
         assertEquals("ar", AppPrefs.language)
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         waitUntil("the home in Arabic") { again.visibleTexts().containsAll(listOf("الرئيسية", "الخدمات")) }
-        // the vacations-and-permissions card shows the English home's figures: 18 of 30 days and 09:00 of 12 hours left
+        // the vacations-and-permissions card shows the English home's figures: 30 days and 09:00 of 12 hours left
         waitUntil("the days and hours left in Arabic") {
-            again.findViewById<View>(R.id.ll_vacation).visibleTexts().containsAll(listOf("18.0 يوم", "09.00 ساعة"))
+            again.findViewById<View>(R.id.ll_vacation).visibleTexts().containsAll(listOf("30.0 يوم", "09.00 ساعة"))
         }
     }
 

@@ -22,11 +22,15 @@ class VacationBalanceTest : AppTest() {
 
         val main = signIn("employee")
         home(main)
-        main.findViewById<View>(R.id.leavesCard).performClick()
+        val leaves = main.findViewById<View>(R.id.leavesCard)
+        waitUntil("the home's leave balance") { leaves.visibleTexts()[1] != "0.0 ${main.getString(R.string.day)}" }
+        val homeLeft = leaves.visibleTexts()[1]
+        leaves.performClick()
         val balance = await<VacationBalanceFragment>(main).viewDataBinding
         waitUntil("the balance") { "26.0 ${main.getString(R.string.day)}" in balance.root.rootView.visibleTexts() }
         assertEquals("30.0 ${main.getString(R.string.day)}", balance.tvTotalValue.text.toString())
         assertEquals("5002", server.received.last { it.path == "BasicEmployee/GetAnnualBalance" }.data.get("PERSON_ID").asString)
+        assertEquals(homeLeft, balance.tvRemainDaysValue.text.toString())
 
         balance.btnGoToLeave.performClick()
         await<AbsenceEmployeeFragment>(main)
