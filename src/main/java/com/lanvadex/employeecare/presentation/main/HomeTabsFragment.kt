@@ -15,6 +15,7 @@ import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeInVisible
 import com.lanvadex.employeecare.data.extention.makeVisible
+import com.lanvadex.employeecare.data.room.DelegateDao
 import com.lanvadex.employeecare.databinding.FragmentHomeTabsBinding
 import com.lanvadex.employeecare.presentation.authentication.AuthActivity
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -32,6 +33,9 @@ import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() {
@@ -44,6 +48,9 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
      * and read by onResume and showHideMenuIcon.
      */
     var selectedIndex = 0
+
+    @Inject
+    lateinit var delegateDao: DelegateDao
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -409,7 +416,8 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
      * saved user name and password, the tutorial flag, the language and remember me with the
      * previous-session flag (which pre-fill the sign-in form) survive logout. Everything
      * else is reset, including AppPrefs.isBiometricCheckedBefore, so the biometric prompt can
-     * appear again after the next login. A null password is stored as an empty string.
+     * appear again after the next login, and the delegates cached in Room are deleted, so the next
+     * user is offered their own colleagues. A null password is stored as an empty string.
      */
     private fun handleObservers() {
 
@@ -426,6 +434,7 @@ class HomeTabsFragment : BaseFragment<HomeViewModel, FragmentHomeTabsBinding>() 
                 PrefManager.clearAllData()
                 UserPrefs.clear()
                 AppPrefs.clear()
+                GlobalScope.launch { delegateDao.deleteAllEmployees() }
 
                 AppPrefs.smartLoginEnabled = smartLoginEnabled
                 PrefManager.password = password ?: ""

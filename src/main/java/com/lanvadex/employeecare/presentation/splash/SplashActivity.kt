@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.App
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.openAppOnStore
+import com.lanvadex.employeecare.data.room.DelegateDao
 import com.lanvadex.employeecare.databinding.ActivitySplashBinding
 import com.lanvadex.employeecare.presentation.authentication.AuthActivity
 import com.lanvadex.employeecare.presentation.base.BaseActivity
@@ -22,11 +23,17 @@ import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SplashActivity : BaseActivity<SplashViewModel>() {
     override val mViewModel: SplashViewModel by viewModels()
     private lateinit var binding: ActivitySplashBinding
+
+    @Inject
+    lateinit var delegateDao: DelegateDao
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,8 +42,8 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
 
         handleObservers()
 
-        // Runs on every launch and wipes all stored preferences except the few values clearSession
-        // restores.
+        // Runs on every launch and wipes the delegates cached in Room and all stored preferences
+        // except the few values clearSession restores.
         clearSession()
 
         if (SecureDeviceDetected.isNotSecured(App.instance)) { // block rooted devices
@@ -139,6 +146,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         PrefManager.clearAllData()
         UserPrefs.clear()
         AppPrefs.clear()
+        GlobalScope.launch { delegateDao.deleteAllEmployees() }
 
         AppPrefs.smartLoginEnabled = isSmartLoginEnabled
         // A null password is stored as an empty string.

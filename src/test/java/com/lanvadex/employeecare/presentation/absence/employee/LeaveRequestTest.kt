@@ -2,6 +2,7 @@ package com.lanvadex.employeecare.presentation.absence.employee
 
 import android.view.View
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.presentation.main.drawerRow
 import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.pickReportee
 import com.lanvadex.employeecare.testing.AppTest
@@ -17,6 +18,7 @@ import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.testing.dialogs
+import com.lanvadex.employeecare.testing.home
 
 class LeaveRequestTest : AppTest() {
     @Test
@@ -47,6 +49,21 @@ class LeaveRequestTest : AppTest() {
         val item = server.requests.items.single()
         assertEquals("manager" to "AnnualLeave", item.to.userName to item.request.type)
         assertEquals("5003", item.request.fields.get("DELEGATE_EMPLOYEE_ID").asString)
+
+        // Omar logs out on this phone and Lina signs in: she is offered her own colleagues, not Omar's
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btnHome).performClick()
+        main.onBackPressedDispatcher.onBackPressed()
+        home(main)
+        main.drawerRow(R.id.logout)
+        waitUntil("signed out") { main.isFinishing }
+        val lina = signIn("employee2")
+        val hers = openLeave(lina).viewDataBinding
+        waitUntil("the leave types") { hers.spinner.autoCompleteTextView.adapter != null }
+        hers.spinner.pick("Annual leave")
+        hers.llForm.spinner("Delegation").pick(lina.getString(R.string.with_delegate))
+        hers.alternative.performClick()
+        waitUntil("her delegates") { lina.dialogs().any { "Sara Ahmed" in it.visibleTexts() } }
+        assertTrue("her colleagues, not Omar's", lina.dialogs().last().visibleTexts().let { "Omar Khalid" in it && "Lina Saleh" !in it })
     }
 
     @Test
