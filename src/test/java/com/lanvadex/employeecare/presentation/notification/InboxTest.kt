@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.presentation.notification
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentRequestMoreDetailsBinding
@@ -60,7 +61,7 @@ class InboxTest : AppTest() {
     fun managerApprovesTheLeave() {
         val main = managerOpensTheLeave()
         val chip = ArrayList<View>().also { main.screen().findViewsWithText(it, "Open", View.FIND_VIEWS_WITH_TEXT) }
-            .single { it.isShown && (it as android.widget.TextView).text.toString() == "Open" } as android.widget.TextView
+            .single { it.isShown && (it as TextView).text.toString() == "Open" } as TextView
         assertEquals("the approver's status chip in the colours sent for Open", listOf(0xFFFFF3E0.toInt(), 0xFFA84300.toInt()),
             listOf(chip.backgroundTintList?.defaultColor, chip.currentTextColor))
         main.type("Enjoy your leave")
