@@ -78,12 +78,14 @@ class ErrorInterceptor @Inject constructor(@ApplicationContext private val conte
         val userName = PrefManager.userName
         val password = PrefManager.password
         val oldUser = UserPrefs.tutorialOpened
+        val havePreviousSession = UserPrefs.havePreviousSession
         PrefManager.clearAllData()
         UserPrefs.clear()
         AppPrefs.smartLoginEnabled = isSmartLogin
         PrefManager.password = password ?: ""
         PrefManager.userName = userName
         UserPrefs.tutorialOpened = oldUser
+        UserPrefs.havePreviousSession = havePreviousSession
         val intent = Intent(context, SplashActivity::class.java)
         // CLEAR_TASK drops the existing back stack; NEW_TASK is also required when starting from
         // an application context.

@@ -89,20 +89,22 @@ class TokenAuthenticator @Inject constructor(
     }
 
     /**
-     * The smart-login setting, saved credentials and tutorial flag are read before clearing and
-     * written back afterwards, so they survive logout.
+     * The smart-login setting, saved credentials, tutorial and previous-session flags are read before
+     * clearing and written back afterwards, so they survive logout.
      */
     private fun forceLogout() {
         val keepSmartLoginValue= AppPrefs.smartLoginEnabled
         val userName = PrefManager.userName
         val password = PrefManager.password
         val isTutorialOpened = UserPrefs.tutorialOpened
+        val havePreviousSession = UserPrefs.havePreviousSession
         PrefManager.clearAllData()
         UserPrefs.clear()
         AppPrefs.smartLoginEnabled = keepSmartLoginValue
         PrefManager.password = password ?: ""
         PrefManager.userName =userName
         UserPrefs.tutorialOpened = isTutorialOpened
+        UserPrefs.havePreviousSession = havePreviousSession
 
         // NEW_TASK is required to start an activity from the application context. CLEAR_TASK drops
         // the existing back stack.

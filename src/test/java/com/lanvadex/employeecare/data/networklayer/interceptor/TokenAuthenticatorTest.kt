@@ -1,15 +1,27 @@
 package com.lanvadex.employeecare.data.networklayer.interceptor
 
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.Failure
 import com.lanvadex.employeecare.data.appApi
 import com.lanvadex.employeecare.data.signIn
+import com.lanvadex.employeecare.presentation.authentication.AuthActivity
 import com.lanvadex.employeecare.presentation.splash.SplashActivity
+import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
+import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.storage.PrefManager
+import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
+import com.lanvadex.employeecare.testing.setDeviceId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +41,12 @@ class TokenAuthenticatorTest : AppTest() {
     @Test
     fun aRejectedRefreshTokenLogsOut() {
         server.signIn("employee")
+        // as a sign-in with "Remember me" ticked, after the intro, leaves them
         PrefManager.userName = "employee"
+        PrefManager.password = "Passw0rd!"
+        AppPrefs.rememberMe = true
+        UserPrefs.havePreviousSession = true
+        UserPrefs.tutorialOpened = true
         PrefManager.refreshToken = "revoked"
         server.auth.expireTokens()
 
@@ -38,5 +55,16 @@ class TokenAuthenticatorTest : AppTest() {
         assertEquals("employee", PrefManager.userName)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, next.component!!.className)
+
+        // the splash leads to the sign-in form, filled in with the remembered user name and password
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, next).setup().get()
+        var signIn: Intent? = null
+        waitUntil("the sign-in screen to start") { signIn = shadowOf(splash).nextStartedActivity; signIn != null }
+        setDeviceId()
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, signIn).setup().get()
+        waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
+        assertEquals("employee", auth.findViewById<NwcField>(R.id.tilEmail).value.text.toString())
+        assertEquals("Passw0rd!", auth.findViewById<EditText>(R.id.password_value).text.toString())
+        assertTrue(auth.findViewById<CheckBox>(R.id.rememberMeCheckbox).isChecked)
     }
 }
