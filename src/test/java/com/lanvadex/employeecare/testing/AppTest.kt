@@ -37,14 +37,17 @@ abstract class AppTest {
         System.setProperty("ecare.baseUrl", server.start())
     }
 
-    /** Lets the main looper and the app's clock run until [condition] holds (network calls run on real threads). */
-    fun waitUntil(what: String, timeoutMillis: Long = 60_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+    fun waitUntil(what: String, timeoutMillis: Long = 60_000, condition: () -> Boolean) =
+        com.lanvadex.employeecare.testing.waitUntil(what, timeoutMillis, condition)
+}
+
+/** Lets the main looper and the app's clock run until [condition] holds (network calls run on real threads). */
+fun waitUntil(what: String, timeoutMillis: Long = 60_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
     }
 }
 

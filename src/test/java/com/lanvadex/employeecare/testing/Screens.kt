@@ -61,9 +61,11 @@ fun AppTest.home(user: String = "employee"): MainActivity = signIn(user).also { 
 
 fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-/** Taps the row or button that shows exactly [text] (the nearest parent that takes clicks). */
+/** Taps the row or button that shows exactly [text] (the nearest parent that takes clicks), once it is shown. */
 fun View.tap(text: String) {
-    var view: View = all().first { it is TextView && it.text.toString() == text && it.isShown }
+    var shown: View? = null
+    waitUntil("\"$text\" to be shown") { shown = all().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }; shown != null }
+    var view: View = shown!!
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
 }
