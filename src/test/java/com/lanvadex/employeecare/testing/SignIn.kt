@@ -20,9 +20,12 @@ fun AppTest.setDeviceId(id: String = "test-device-1") {
 
 /**
  * Signs [user] in as a user does (sign-in screen, password, the SMS code from the stand-in) and opens the
- * MainActivity the app starts.
+ * MainActivity the app starts. It begins once the calls of an earlier session have ended: after a log-out
+ * they are refused, and the forced log-out they end in would clear this session (a person takes longer
+ * to sign in). OkHttp names a thread after the call it runs.
  */
 fun AppTest.signIn(user: String, password: String = "Passw0rd!"): MainActivity {
+    waitUntil("the earlier calls to end") { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
     setDeviceId()
     val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
     waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
