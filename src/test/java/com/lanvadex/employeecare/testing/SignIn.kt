@@ -18,6 +18,14 @@ fun AppTest.setDeviceId(id: String = "test-device-1") {
         Settings.Secure.ANDROID_ID, id)
 }
 
+/** Opens the sign-in screen ([intent]: the one the app started it with) on this phone. */
+fun AppTest.openSignIn(intent: android.content.Intent? = null): AuthActivity {
+    setDeviceId()
+    val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+    waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
+    return auth
+}
+
 /**
  * Signs [user] in as a user does (sign-in screen, password, the SMS code from the stand-in) and opens the
  * MainActivity the app starts. It begins once the calls of an earlier session have ended: after a log-out
@@ -26,9 +34,7 @@ fun AppTest.setDeviceId(id: String = "test-device-1") {
  */
 fun AppTest.signIn(user: String, password: String = "Passw0rd!"): MainActivity {
     waitUntil("the earlier calls to end") { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
-    setDeviceId()
-    val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-    waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
+    val auth = openSignIn()
     auth.findViewById<NwcField>(R.id.tilEmail).value!!.setText(user)
     auth.findViewById<EditText>(R.id.password_value).setText(password)
     auth.findViewById<View>(R.id.root_layout).findViewWithText("Next").performClick()

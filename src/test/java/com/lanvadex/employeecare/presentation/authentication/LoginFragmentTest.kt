@@ -1,6 +1,5 @@
 package com.lanvadex.employeecare.presentation.authentication
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -22,7 +21,7 @@ import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.home
-import com.lanvadex.employeecare.testing.setDeviceId
+import com.lanvadex.employeecare.testing.openSignIn
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,13 +41,6 @@ class LoginFragmentTest : AppTest() {
         AppPrefs.clear()
         UserPrefs.clear()
         PrefManager.clearAllData()
-    }
-
-    private fun openSignIn(intent: Intent? = null): AuthActivity {
-        setDeviceId()
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
-        waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
-        return auth
     }
 
     private fun AuthActivity.fill(user: String, password: String) {

@@ -1,21 +1,19 @@
 package com.lanvadex.employeecare.data.networklayer.interceptor
 
 import android.content.Intent
-import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.Failure
 import com.lanvadex.employeecare.data.appApi
 import com.lanvadex.employeecare.data.signIn
-import com.lanvadex.employeecare.presentation.authentication.AuthActivity
 import com.lanvadex.employeecare.presentation.splash.SplashActivity
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
 import com.lanvadex.employeecare.storage.AppPrefs
 import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
-import com.lanvadex.employeecare.testing.setDeviceId
+import com.lanvadex.employeecare.testing.openSignIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,9 +58,7 @@ class TokenAuthenticatorTest : AppTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, next).setup().get()
         var signIn: Intent? = null
         waitUntil("the sign-in screen to start") { signIn = shadowOf(splash).nextStartedActivity; signIn != null }
-        setDeviceId()
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, signIn).setup().get()
-        waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
+        val auth = openSignIn(signIn)
         assertEquals("employee", auth.findViewById<NwcField>(R.id.tilEmail).value.text.toString())
         assertEquals("Passw0rd!", auth.findViewById<EditText>(R.id.password_value).text.toString())
         assertTrue(auth.findViewById<CheckBox>(R.id.rememberMeCheckbox).isChecked)
