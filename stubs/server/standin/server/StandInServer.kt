@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 
 class StandInServer : Dispatcher() {
     val gson: Gson = GsonBuilder().serializeNulls().create()
@@ -77,8 +78,12 @@ class StandInServer : Dispatcher() {
     fun <T> seed(name: String, type: TypeToken<T>): T =
         javaClass.getResourceAsStream("/seed/$name")!!.reader().use { gson.fromJson(it, type.type) }
 
+    /** How long each answer takes to come, as over a network; 0 (at once) unless a test sets it. */
+    var latencyMillis = 0L
+
     // each answer closes its connection, so that shutdown finds none of the app's pooled connections open
     override fun dispatch(request: RecordedRequest): MockResponse = answer(request).setHeader("Connection", "close")
+        .setHeadersDelay(latencyMillis, TimeUnit.MILLISECONDS)
 
     private fun answer(request: RecordedRequest): MockResponse {
         val path = request.requestUrl!!.encodedPath.removePrefix("/ecare/api/")

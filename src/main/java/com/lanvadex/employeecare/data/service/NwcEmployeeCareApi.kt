@@ -237,6 +237,7 @@ import com.lanvadex.employeecare.domain.usecase.violation.GetViolationCategoryUs
 import com.lanvadex.employeecare.domain.usecase.violation.GetWorkViolationListUseCase
 import com.lanvadex.employeecare.presentation.educationallowance.model.AmountLookUps
 import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -291,6 +292,15 @@ interface NwcEmployeeCareApi {
     suspend fun refreshToken(
         @Body body: RefreshTokenUseCase.Params
     ): AccessTokenResponse
+
+    /**
+     * refreshToken as a call that TokenAuthenticator runs on the thread of the call that got the
+     * 401, so the refresh needs no free place among the client's calls to the host.
+     */
+    @POST("Authentication/RefreshToken")
+    fun refreshTokenCall(
+        @Body body: RefreshTokenUseCase.Params
+    ): Call<AccessTokenResponse>
 
     @POST("Authentication/Logout")
     suspend fun logout(): ResponseBody

@@ -11,7 +11,6 @@ import com.lanvadex.employeecare.storage.UserPrefs
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -71,9 +70,9 @@ class TokenAuthenticator @Inject constructor(
         val currentToken = PrefManager.refreshToken
         currentToken?.let {
             try {
-                val token = runBlocking {
-                    nwcEmployeeCareApi.get().refreshToken(RefreshTokenUseCase.Params(it))
-                }
+                // run here, not queued: the calls waiting for this refresh hold the client's places
+                val token = nwcEmployeeCareApi.get().refreshTokenCall(RefreshTokenUseCase.Params(it))
+                    .execute().let { response -> response.body() ?: throw HttpException(response) }
                 PrefManager.token = token.sessionToken
                 PrefManager.refreshToken = token.refreshToken
                 return token.sessionToken

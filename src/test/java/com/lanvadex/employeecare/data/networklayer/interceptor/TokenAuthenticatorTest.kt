@@ -14,7 +14,10 @@ import com.lanvadex.employeecare.storage.PrefManager
 import com.lanvadex.employeecare.storage.UserPrefs
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.openSignIn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,9 +32,14 @@ class TokenAuthenticatorTest : AppTest() {
     fun anExpiredTokenIsRefreshedAndTheCallRetriedOnce() {
         val employee = server.signIn("employee")
         server.auth.expireTokens()
+        // sent at once, one more than OkHttp runs to one host, and answered as over a network, so that they overlap
+        server.latencyMillis = 300
+        val api = appApi()
+        val names = runBlocking { withTimeout(30_000) { List(6) { async { api.getPermission().FullName } }.awaitAll() } }
 
-        assertEquals(employee.fullName, runBlocking { appApi().getPermission() }.FullName)
-        assertEquals(listOf("Authentication/RefreshToken", "Authentication/GetPermission"), server.received.map { it.path })
+        assertEquals(List(6) { employee.fullName }, names)
+        assertEquals(listOf("Authentication/RefreshToken") + List(6) { "Authentication/GetPermission" },
+            server.received.map { it.path })
         assertNotNull(server.auth.userFor("Bearer ${PrefManager.token}"))
         assertEquals(employee.userId, server.auth.takeRefresh(PrefManager.refreshToken))
     }
