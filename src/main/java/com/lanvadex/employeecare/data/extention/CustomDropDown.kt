@@ -72,7 +72,7 @@ fun behaveAsDropDownProperties(
         // The Spinner also reports its first selection once it is laid out, so this can run with
         // position 0 before the user taps. The callback gets the raw position, so callers see 0
         // for the placeholder.
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             onSelectItem(position)
             if (position == 0) {
                 binding.txtInputDropDown.setHintColor(R.color.text_black_color)
