@@ -12,8 +12,8 @@ class RequestInterceptor : Interceptor {
         val buffer = Buffer()
         val request = chain.request()
 
-        val body = request.body!!
-        body.writeTo(buffer)
+        val body = request.body
+        body?.writeTo(buffer)
 
         var json = JSONObject()
 
