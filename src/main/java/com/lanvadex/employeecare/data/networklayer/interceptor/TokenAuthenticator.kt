@@ -52,8 +52,8 @@ class TokenAuthenticator @Inject constructor(
      */
     @Synchronized
     private fun getLatestToken(response: Response): String? {
-        val currentToken = PrefManager.token
-        val requestToken = response.request.header("Authorization")?.contains(currentToken!!)
+        val currentToken = PrefManager.token ?: return null
+        val requestToken = response.request.header("Authorization")?.contains(currentToken)
         return if (requestToken!!) {
             refreshToken()
         } else {
