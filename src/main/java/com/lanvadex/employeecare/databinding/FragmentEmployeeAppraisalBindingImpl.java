@@ -255,7 +255,7 @@ public class FragmentEmployeeAppraisalBindingImpl extends FragmentEmployeeApprai
 
                 // Any null along the chain leaves statusKey null, and the status text is then set
                 // to null.
-                if (scoreCardsList != null) {
+                if (scoreCardsList != null && !scoreCardsList.isEmpty()) {
                     // read viewModel.scoreLookups.getValue().getScoreCardStatus().get(0)
                     lookupItemObject0 = scoreCardsList.get(0);
                 }
