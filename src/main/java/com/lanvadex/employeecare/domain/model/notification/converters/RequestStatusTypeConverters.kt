@@ -8,13 +8,14 @@ import com.lanvadex.employeecare.domain.model.notification.enums.RequestStatusTy
 object RequestStatusTypeConverters {
 
     /**
-     * "Rejected" maps to Canceled; "Closed" and any unrecognised string fall back to All.
+     * "Rejected" maps to Rejected and "Canceled" to Canceled; "Closed" and any unrecognised string fall back to All.
      */
     fun fromStringToRequestStatus(type: String): RequestStatusType = when (type) {
         "All" -> RequestStatusType.All
         "Open" -> RequestStatusType.Open
         "Approved" -> RequestStatusType.Approved
-        "Rejected" -> RequestStatusType.Canceled
+        "Rejected" -> RequestStatusType.Rejected
+        "Canceled" -> RequestStatusType.Canceled
         else -> RequestStatusType.All
     }
 
