@@ -11,7 +11,7 @@ class GetAppraisalCompetenceListUseCase @Inject constructor(
 ) : BaseUseCase<List<AppraisalCompetenceModel>, GetAppraisalCompetenceListUseCase.Params>() {
 
     /**
-     * Only COMMENTS falls back to ""; name, description and level value may stay null, unlike the
+     * Only COMMENTS and LEVELNAME fall back to ""; name, description and level value may stay null, unlike the
      * full-year variant.
      */
     override suspend fun execute(params: Params): List<AppraisalCompetenceModel> {
@@ -25,7 +25,7 @@ class GetAppraisalCompetenceListUseCase @Inject constructor(
                     COMPETENCENAME = item?.COMPETENCENAME,
                     COMPETENCEDESCRIPTION = item?.COMPETENCEDESCRIPTION,
                     RATINGLEVELID = item?.RATINGLEVELID,
-                    LEVELNAME = item?.LEVELNAME.toString(),
+                    LEVELNAME = item?.LEVELNAME ?: "",
                     LEVELVALUE = item?.LEVELVALUE,
                     COMMENTS = item?.COMMENTS ?: "",
                     APPRLINESCORE = item?.APPRLINESCORE
