@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.domain.usecase.authentication
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.google.gson.annotations.SerializedName
@@ -66,15 +65,15 @@ class UserLoginUseCase @Inject constructor(private val repository: NwcEmployeeCa
             // names repeat the @SerializedName values by hand, so a rename must change both
             // places.
             val jsonObject = JsonObject()
-            jsonObject.add("transactionId", JsonPrimitive(src?.transactionId))
-            jsonObject.add("sourceApplication", JsonPrimitive(src?.sourceApplication))
-            jsonObject.add("eloginId", JsonPrimitive(src?.eloginId))
-            jsonObject.add("userPassword", JsonPrimitive(src?.userPassword))
-            jsonObject.add("deviceID", JsonPrimitive(src?.deviceID))
-            jsonObject.add("deviceProfile", JsonPrimitive(src?.deviceProfile))
-            jsonObject.add("bmFlag", JsonPrimitive(src?.bmFlag))
-            jsonObject.add("bmKey", JsonPrimitive(src?.bmKey))
-            jsonObject.add("languageCode", JsonPrimitive(src?.languageCode))
+            jsonObject.addProperty("transactionId", src?.transactionId)
+            jsonObject.addProperty("sourceApplication", src?.sourceApplication)
+            jsonObject.addProperty("eloginId", src?.eloginId)
+            jsonObject.addProperty("userPassword", src?.userPassword)
+            jsonObject.addProperty("deviceID", src?.deviceID)
+            jsonObject.addProperty("deviceProfile", src?.deviceProfile)
+            jsonObject.addProperty("bmFlag", src?.bmFlag)
+            jsonObject.addProperty("bmKey", src?.bmKey)
+            jsonObject.addProperty("languageCode", src?.languageCode)
             return jsonObject
         }
 
