@@ -2,7 +2,6 @@ package com.lanvadex.employeecare.domain.usecase.authentication
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.google.gson.annotations.SerializedName
@@ -57,12 +56,12 @@ class UserValidateOtpUseCase @Inject constructor(private val repository: NwcEmpl
             // Reads only src and never this. The keys repeat the @SerializedName values by hand,
             // so renaming one needs both places changed.
             val jsonObject = JsonObject()
-            jsonObject.add("transactionId", JsonPrimitive(src?.source))
-            jsonObject.add("userId", JsonPrimitive(src?.userId))
-            jsonObject.add("eventId", JsonPrimitive(src?.eventId))
-            jsonObject.add("sourceApplication", JsonPrimitive(src?.scenario))
-            jsonObject.add("requestedService", JsonPrimitive(src?.subScenario))
-            jsonObject.add("otp", JsonPrimitive(src?.otp))
+            jsonObject.addProperty("transactionId", src?.source)
+            jsonObject.addProperty("userId", src?.userId)
+            jsonObject.addProperty("eventId", src?.eventId)
+            jsonObject.addProperty("sourceApplication", src?.scenario)
+            jsonObject.addProperty("requestedService", src?.subScenario)
+            jsonObject.addProperty("otp", src?.otp)
             return jsonObject
         }
 
