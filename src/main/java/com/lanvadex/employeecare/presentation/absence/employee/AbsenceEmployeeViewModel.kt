@@ -220,20 +220,19 @@ class AbsenceEmployeeViewModel @Inject constructor(
 
             hideProgress()
 
-            // Without a loaded balance, or when ACCRUAL is null, the accrual falls back to one.
-            // getVacationBalance runs in a separate coroutine, so if this one finishes first, the
-            // fallback is used. For example, ACCRUAL 10 and duration 3 give remaining 7, while no
-            // balance and duration 3 give -2.
-            val accrual : BigDecimal = vacationBalanceDetails.value?.ACCRUAL
-                ?.let { BigDecimal(it) } ?: BigDecimal.ONE
+            // Without a loaded balance, or when ACCRUAL is null, remainingDays is left empty.
+            // getVacationBalance runs in a separate coroutine, so if this one finishes first, it
+            // stays empty. For example, ACCRUAL 10 and duration 3 give remaining 7.
+            val accrual : BigDecimal? = vacationBalanceDetails.value?.ACCRUAL
+                ?.let { BigDecimal(it) }
 
 
             // BigDecimal keeps fractional durations exact, and the result takes the larger scale
             // of the two operands: 10.5 minus 0.5 gives "10.0", not "10". This reads the duration
             // stored just above, so it must stay after that assignment. Non-numeric text here
             // throws, and the exception goes to exceptionHandler.
-            val result: BigDecimal = accrual.subtract(BigDecimal(absenceDuration.value!!))
-            remainingDays.value = result.toString()
+            val result: BigDecimal? = accrual?.subtract(BigDecimal(absenceDuration.value!!))
+            remainingDays.value = result?.toString() ?: ""
 
             // absenceDuration is one of the basic checks, so the button state has to be recomputed
             // once the duration arrives.
