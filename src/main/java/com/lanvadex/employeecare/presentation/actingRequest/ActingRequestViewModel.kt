@@ -86,6 +86,7 @@ class ActingRequestViewModel @Inject constructor(
                     actingPositionsTypeLookUps.value = listOf()
                     actingReferenceNumberList.value = listOf()
                     actingPositionName.value =""
+                    validateValuesIfNotExtend()
                     _isRequestHidden.value = false
                     _isJobHidden.value = false
                     getActingReferenceNumber(personId)
@@ -95,6 +96,7 @@ class ActingRequestViewModel @Inject constructor(
                     actingPositionsTypeLookUps.value = listOf()
                     actingReferenceNumberList.value = listOf()
                     actingPositionName.value =""
+                    validateValuesIfNotExtend()
                     _isRequestHidden.value = false
                     _isJobHidden.value = false
                     getActingReferenceNumber(personId)
