@@ -15,6 +15,7 @@ import com.lanvadex.employeecare.presentation.managerservice.tapHubTile
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.testing.pick
+import com.lanvadex.employeecare.testing.pickDays
 import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialog
 import com.lanvadex.employeecare.testing.AppTest
@@ -80,6 +81,10 @@ class AppraisalPlanTest : AppTest() {
         form.etPlanName.value.setText("Train two new payroll officers")
         form.spPlanPoints.pick("70")
         form.spEvaluateWay.pick("No measure")
+        form.etPlanStartDate.performClick()
+        pickDays(main, 10)
+        form.etPlanAchieveDate.performClick()
+        pickDays(main, 20)
         tap(form.btnCreateNewPlan)
         waitUntil("the alert") { lastDialogTexts().containsAll(listOf("Error", "The total weight of the goals cannot exceed 100%")) }
         assertEquals(1, server.scoreCard("5002")!!.goals.size)

@@ -118,7 +118,7 @@ class CreateNewPlanViewModel @Inject constructor(
      */
     fun validateValuesIfNotExtend() {
         when {
-            name.value.toString().isEmpty() -> enableButton.value = false
+            name.value.isNullOrEmpty() -> enableButton.value = false
             weightScale.value == null -> enableButton.value = false
             measureStyle.value == null -> enableButton.value = false
             // When measureVisibility is false, the button needs measure type, unit of measure and
@@ -131,7 +131,7 @@ class CreateNewPlanViewModel @Inject constructor(
                     if (measureUOM.value == null)
                         enableButton.value = false
                     else {
-                        if (targetValue.value.toString().isEmpty())
+                        if (targetValue.value.isNullOrEmpty())
                             enableButton.value = false
                         else
                             enableButton.value = true
@@ -139,10 +139,10 @@ class CreateNewPlanViewModel @Inject constructor(
                 }
             }
             else -> {
-                if (startDate.value.toString().isEmpty())
+                if (startDate.value == null)
                     enableButton.value = false
                 else {
-                    if (targetDate.value.toString().isEmpty())
+                    if (targetDate.value == null)
                         enableButton.value = false
                     else
                         enableButton.value = true
