@@ -144,11 +144,11 @@ class EditGoalViewModel
                 return
             }
 
-            startDate.value.toString().isEmpty() -> {
+            startDate.value == null -> {
                 enableButton.value = false
                 return
             }
-            targetDate.value.toString().isEmpty() -> {
+            targetDate.value == null -> {
                 enableButton.value = false
                 return
             }
