@@ -50,9 +50,11 @@ class AppraisalEvaluateFragment :
         // the last evaluation's answer and comment are not this one's: it holds the comment it shows
         mViewModel.requestIsSuccessful.value = null
         mViewModel.comment.value = args.objective?.comment ?: args.objectiveFullYear?.comment ?: ""
-        // The mid-year rating is carried into the ViewModel so that submitting without touching
-        // the bar still sends a value.
-        mViewModel.rateValue.value = args.objective?.levelValue
+        // The rating for the current mode is carried into the ViewModel so that submitting without
+        // touching the bar still sends a value.
+        mViewModel.rateValue.value =
+            if (args.fullYear == FULL_YEAR) args.objectiveFullYear?.performanceLevelId
+            else args.objective?.levelValue
 
         mViewModel.getAppraisalObjectiveDDLLookups()
 
