@@ -57,13 +57,13 @@ class AppraisalEvaluateViewModel @Inject constructor(
     fun addAppraisalObjectiveForEmployee() {
         viewModelScope.launch(getExceptionHandler()) {
             showProgress()
-            // toString() on a null value gives "null", so an unset comment is sent as that text.
+            // An unset comment is sent as empty text.
             // Setting value needs the main thread, which viewModelScope uses.
             requestIsSuccessful.value = addAppraisalObjectiveUseCase.execute(
                 AddAppraisalObjectiveUseCase.Params(
                     personId.value.toString(),
                     objectiveId.value.toString(),
-                    comment.value.toString()
+                    comment.value.orEmpty()
                 )
             )
             // Reached only when execute returns; if it throws, this is skipped and the exception
@@ -75,13 +75,13 @@ class AppraisalEvaluateViewModel @Inject constructor(
     fun addAppraisalObjectiveFullYearForEmployee() {
         viewModelScope.launch(getExceptionHandler()) {
             showProgress()
-            // rateValue, like comment, is sent as "null" when unset.
+            // rateValue is sent as "null" when unset; an unset comment is sent as empty text.
             requestIsSuccessful.value = addAppraisalObjectiveFullYearUseCase.execute(
                 AddAppraisalObjectiveFullYearUseCase.Params(
                     personId.value.toString(),
                     objectiveId.value.toString(),
                     rateValue.value.toString(),
-                    comment.value.toString()
+                    comment.value.orEmpty()
                 )
             )
             hideProgress()
