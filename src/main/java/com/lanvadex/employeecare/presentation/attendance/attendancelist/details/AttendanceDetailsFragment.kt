@@ -132,13 +132,13 @@ class AttendanceDetailsFragment : Hilt_AttendanceDetailsFragment() {
             } else {
                 createMyViolationDetailsDummyItem(getString(R.string.departure_time), "--")
             },
-            if (attendance.ACTUALLDAILYWORKHOUR != "00:00") {
+            if (attendance.TOTALDAILYWORKHOUR != "00:00") {
                 createMyViolationDetailsDummyItem(
                     getString(R.string.working_hours),
                     "${attendance.TOTALDAILYWORKHOUR} ${getString(R.string.hour)}"
                 )
             } else {
-                createMyViolationDetailsDummyItem(getString(R.string.working_hours), attendance.PACTUALEARLYOUT.toString())
+                createMyViolationDetailsDummyItem(getString(R.string.working_hours), attendance.TOTALDAILYWORKHOUR.toString())
             },
             if (attendance.PEXECUSEHOURS != "0:00") {
                 createMyViolationDetailsDummyItem(
