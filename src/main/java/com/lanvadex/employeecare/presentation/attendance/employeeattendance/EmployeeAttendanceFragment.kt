@@ -64,6 +64,9 @@ class EmployeeAttendanceFragment :
                     disableTimeline(TimeLine.FUTURE)
                     displayPositiveButton(true)
                     title(R.string.employee_attendance_from)
+                    onClose {
+                        viewDataBinding.etAllowanceStartDate.isEnabled = true
+                    }
                     onPositive { dateTimeObjects, calendar ->
                         if (mViewModel.endDate.value != null && dateTimeObjects.time > mViewModel.endDate.value!!) {
                             mViewModel.enableButton.value = false
