@@ -250,7 +250,8 @@ class VerificationBottomSheetFragment :
 
     override fun onStart() {
         super.onStart()
-        registerBroadcastReceiver()
+        if (!::smsBroadcastReceiver.isInitialized)
+            registerBroadcastReceiver()
     }
 
     override fun onDestroyView() {
