@@ -33,6 +33,7 @@ class VerificationBiometricFragment :
     override val mViewModel: VerificationBiometricViewModel by viewModels()
     private val args: VerificationBiometricFragmentArgs by navArgs()
     private var timer: CountDownTimer? = null
+    private var receiverRegistered = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -189,12 +190,16 @@ class VerificationBiometricFragment :
 
     override fun onStart() {
         super.onStart()
-        registerBroadcastReceiver()
+        if (!receiverRegistered) {
+            registerBroadcastReceiver()
+            receiverRegistered = true
+        }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         requireContext().unregisterReceiver(smsBroadcastReceiver)
+        receiverRegistered = false
     }
 
 
