@@ -95,17 +95,15 @@ class AddDependantFragment : Hilt_AddDependantFragment<AddDependantViewModel, Fr
                 }
             }
             btnSubmit.setOnClickListener {
-                mViewModel.mobileNumber.observe(viewLifecycleOwner){
-                    if (!Utils.isPhoneNumberValid(mViewModel.mobileNumber.value ?: "")){
-                        mViewModel.isPhoneValid.value = getString(R.string.phone_not_valid)
-                        mViewModel.isEmailValid.value = null
+                if (!Utils.isPhoneNumberValid(mViewModel.mobileNumber.value ?: "")){
+                    mViewModel.isPhoneValid.value = getString(R.string.phone_not_valid)
+                    mViewModel.isEmailValid.value = null
 
-                    }
                 }
-                // createDependant runs only when the email check passes.
+                // createDependant runs only when the email and phone checks pass.
                 if (!Utils.isEmailValid(mViewModel.email.value)){
                     mViewModel.isEmailValid.value = getString(R.string.email_not_valid)
-                }else{
+                }else if (Utils.isPhoneNumberValid(mViewModel.mobileNumber.value ?: "")){
                     mViewModel.isPhoneValid.value = null
                     mViewModel.createDependant()
 
