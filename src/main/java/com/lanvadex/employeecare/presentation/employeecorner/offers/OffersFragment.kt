@@ -88,8 +88,8 @@ class OffersFragment : Hilt_OffersFragment<OffersViewModel, FragmentOffersBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        // This clears the whole activity's view model store, not just OffersViewModel. The next
-        // visit starts with a fresh search and date range.
-        activity?.viewModelStore?.clear()
+        if (activity?.isFinishing == true) {
+            activity?.viewModelStore?.clear()
+        }
     }
 }

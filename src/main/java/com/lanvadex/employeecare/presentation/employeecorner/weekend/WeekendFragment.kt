@@ -78,6 +78,8 @@ class WeekendFragment : Hilt_WeekendFragment<WeekendViewModel, FragmentWeekendBi
 
     override fun onDestroy() {
         super.onDestroy()
-        (activity as? FragmentActivity)?.viewModelStore?.clear()
+        if (activity?.isFinishing == true) {
+            (activity as? FragmentActivity)?.viewModelStore?.clear()
+        }
     }
 }
