@@ -6,10 +6,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.lanvadex.employeecare.R
-import com.lanvadex.employeecare.databinding.FragmentAppraisalManagementBinding
+import com.lanvadex.employeecare.databinding.FragmentSkillsReviewBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
 
-class SkillsReviewFragment : BaseFragment<SkillsReviewViewModel, FragmentAppraisalManagementBinding>() {
+class SkillsReviewFragment : BaseFragment<SkillsReviewViewModel, FragmentSkillsReviewBinding>() {
     override val layoutResId: Int = R.layout.fragment_skills_review
     override val mViewModel: SkillsReviewViewModel by viewModels()
     private val args: SkillsReviewFragmentArgs by navArgs()
