@@ -48,6 +48,9 @@ class ExitInterviewFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fragmentsList.clear()
+        listCounter = 0
+        progressList.value = arrayListOf()
         handleViews()
         handleObservers()
     }
@@ -76,8 +79,8 @@ class ExitInterviewFragment :
     private fun handleObservers() {
         mViewModel.questionsList.observe(viewLifecycleOwner) { questions ->
             questions?.let {
-                // LiveData redelivers the current list when the view is recreated; building the
-                // pager only while no progress items exist keeps pages from being added twice.
+                // onViewCreated empties the progress list, so a recreated view builds its pager
+                // again; a second delivery to the same view adds no pages twice.
                 if (progressList.value?.size == 0) {
                     setupPager(it)
                 }
@@ -160,7 +163,7 @@ class ExitInterviewFragment :
                         getString(
                             R.string.questions_title,
                             position + 1,
-                            questionList.size / listCounter+1
+                            listCounter
                         )
                     )
                 for (i in 0 until listCounter) {
@@ -182,7 +185,7 @@ class ExitInterviewFragment :
 
         // Keeps every page attached so answers typed on earlier pages are not lost when paging
         // away.
-        requireView().findViewById<ViewPager2>(R.id.view_pager).offscreenPageLimit = listCounter
+        if (listCounter > 0) requireView().findViewById<ViewPager2>(R.id.view_pager).offscreenPageLimit = listCounter
         RecyclerBindingAdapter.submitData(
             requireView().findViewById<RecyclerView>(R.id.progress),
             this.progressList.value
