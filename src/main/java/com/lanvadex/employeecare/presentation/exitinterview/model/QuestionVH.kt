@@ -13,6 +13,8 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.viewholder.Ba
 class QuestionVH(val binding: ViewDataBinding, onItemClickCallback: OnItemClickCallback)
     : BaseViewHolder(binding, onItemClickCallback) {
 
+    private var textWatcherAdded = false
+
     init {
         attachClickListener(binding.root)
     }
@@ -25,7 +27,7 @@ class QuestionVH(val binding: ViewDataBinding, onItemClickCallback: OnItemClickC
         binding.executePendingBindings()
         when(binding){
             is ItemQuestionTextBinding->{
-                (binding as ItemQuestionTextBinding).field.value.addTextChangedListener(object :TextWatcher{
+                if (!textWatcherAdded) (binding as ItemQuestionTextBinding).field.value.addTextChangedListener(object :TextWatcher{
                     override fun afterTextChanged(s: Editable?) {
                         (binding as ItemQuestionTextBinding).root.performClick()
                     }
@@ -38,6 +40,7 @@ class QuestionVH(val binding: ViewDataBinding, onItemClickCallback: OnItemClickC
 
                     }
                 })
+                textWatcherAdded = true
             }
             is ItemQuestionDropDownBinding->{
                 (binding as ItemQuestionDropDownBinding).spinner.setSpinnerValues(data.answers, object : SpinnerBindingAdapter.SpinnerCallback {
