@@ -51,7 +51,7 @@ class EmployeeAllowanceFragment :
         viewDataBinding.appBar.appBarText.setText(R.string.employee_allowance_title)
         with(viewDataBinding.etRemarks) {
             // Remarks wrap over three lines, with text starting at the top-left.
-            value.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            value.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             value.setSingleLine(false)
             value.setLines(3)
             value.gravity = Gravity.TOP or Gravity.START

@@ -1,6 +1,7 @@
 package com.lanvadex.employeecare.presentation.employeetransferrequest
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.Gravity
 import android.view.View
 
@@ -52,7 +53,7 @@ class EmployeeTransferRequestFragment : BaseFragment<EmployeeTransferRequestView
             }
 
             etJustifications.value.apply {
-                inputType = 131072
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
                 setLines(3)
                 gravity = Gravity.TOP or Gravity.START

@@ -59,7 +59,7 @@ class FinalRecommendationFragment :
         // Setting the input type comes first. The line settings below then override any
         // single-line mode it implies.
         pageBinding.etRemarks.value.inputType =
-            InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         pageBinding.etRemarks.value.isSingleLine = false
         // The remarks box shows six lines. Top-start gravity makes text begin in the top corner
         // instead of the vertical centre.

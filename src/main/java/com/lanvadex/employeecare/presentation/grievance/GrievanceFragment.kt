@@ -50,7 +50,7 @@ class GrievanceFragment :
                 findNavController().popBackStack()
             }
             etDesc.value.apply {
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
                 setLines(3)
                 gravity = Gravity.START or Gravity.TOP

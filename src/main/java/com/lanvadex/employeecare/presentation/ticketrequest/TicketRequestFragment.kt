@@ -72,7 +72,7 @@ class TicketRequestFragment :
                 showDepartureTimePicker()
             }
             // Sets the description field to three top-aligned lines instead of a single line.
-            etTicketDescription.value.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            etTicketDescription.value.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             etTicketDescription.value.isSingleLine = false
             etTicketDescription.value.setLines(3)
             etTicketDescription.value.gravity = Gravity.TOP or Gravity.START

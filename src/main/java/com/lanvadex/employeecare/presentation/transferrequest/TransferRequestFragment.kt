@@ -49,7 +49,7 @@ class TransferRequestFragment :
 
             // Remarks become a three-line field with text starting at the top left.
             requireView().findViewById<NwcField>(R.id.etRemarks).value.apply {
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
                 setLines(3)
                 gravity = Gravity.TOP or Gravity.START

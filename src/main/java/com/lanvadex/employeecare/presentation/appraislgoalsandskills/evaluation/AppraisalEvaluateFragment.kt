@@ -70,7 +70,7 @@ class AppraisalEvaluateFragment :
         }
         // These four settings turn the comment field into a three-line box with text starting at
         // the top-left.
-        binding.etComment.value.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        binding.etComment.value.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         binding.etComment.value.isSingleLine = false
         binding.etComment.value.setLines(3)
         binding.etComment.value.gravity = Gravity.TOP or Gravity.START

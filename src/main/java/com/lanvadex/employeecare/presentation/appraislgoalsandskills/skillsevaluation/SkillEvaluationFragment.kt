@@ -73,7 +73,7 @@ class SkillEvaluationFragment : BaseFragment<SkillEvaluationViewModel, FragmentE
         dataBinding.etComment.apply {
             // Three top-aligned lines so a long comment wraps from the top-left instead of
             // scrolling sideways.
-            value.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            value.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             value.isSingleLine = false
             value.setLines(3)
             value.gravity = Gravity.TOP or Gravity.START
