@@ -58,9 +58,9 @@ class FlexibleHoursRequestViewModel @Inject constructor(
 
     val weaklyWorkScheduleCallback = object : SpinnerBindingAdapter.SpinnerCallback {
         override fun onSelect(position: Int) {
-            // The item's value is stored here, yet the request below looks up an item whose key
+            // The item's key is stored here; the request below looks up the item whose key
             // equals this field and sends that item's value, or "" when none matches.
-            weaklyWorkSchedule.value = flexibleHoursLookups.value?.weaklyWorkSchedule?.get(position)?.value
+            weaklyWorkSchedule.value = flexibleHoursLookups.value?.weaklyWorkSchedule?.get(position)?.key
             validateFields()
         }
     }
