@@ -57,8 +57,11 @@ class GrievanceFragment :
             }
             ivDeleteAttachment.setOnClickListener {
                 mViewModel.selectedAttachment.value = null
+                imageName = ""
+                ivImageName.text = ""
                 tvUpload.text = getString(R.string.document)
                 ivUploadPic.setImageResource(R.drawable.ic_upload)
+                mViewModel.validateGrievance()
             }
         }
 
