@@ -57,6 +57,7 @@ class HiringRequestFragment : Hilt_HiringRequestFragment<HiringRequestViewModel,
 
             // List order is page order: index 0 is the first page and index 1 the second, which
             // shows the send button.
+            fragmentsList.clear()
             fragmentsList.add(HiringRequestOneFragment())
             fragmentsList.add(HiringRequestTwoFragment())
 
