@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
             }else {
                 // Check-out is considered only when the check-in auto-open condition is false, so
                 // a single emission never triggers both navigations.
-                if (it.outAttendanceTime.equals("--", true) && (!AppPrefs.isOutSmartAttendanceOpened)
+                if (it.outAttendanceTime.equals("--", true) && !it.inAttendanceTime.equals("--", true) && (!AppPrefs.isOutSmartAttendanceOpened)
                     && (mViewModel.attendanceSettings.value?.isFaceRecognitionEnabled == true || mViewModel.attendanceSettings.value?.isBiometricEnabled == true)
                 ) {
                     try {
