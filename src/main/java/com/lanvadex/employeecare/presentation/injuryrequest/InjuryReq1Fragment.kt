@@ -46,7 +46,7 @@ class InjuryReq1Fragment :
 
     private fun handleViews() {
         viewDataBinding.etInjuryDesc.value.apply {
-            this.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            this.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             this.isSingleLine = false
             this.setLines(3)
             // Top-start gravity keeps typed text at the first of the three lines.
