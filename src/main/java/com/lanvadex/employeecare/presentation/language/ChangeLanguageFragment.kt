@@ -98,6 +98,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun onLangConfigChanged() {
         val intent = Intent(requireActivity(), MainActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         requireActivity().startActivity(intent)
     }
     private fun deleteDelegates() {
