@@ -88,13 +88,13 @@ class LookupsAdapter(context: Context, private val originalValues: List<LookupIt
                 if (constraint != null) {
                     // This is a case-insensitive substring match on key or value. For example,
                     // "ab" matches key "Cab" or value "AB1".
-                    filteredValues = originalValues.filter { item ->
+                    val filtered = originalValues.filter { item ->
                         (item.key.contains(constraint, ignoreCase = true) ||
                                 item.value.contains(constraint, ignoreCase = true))
                     }.toMutableList()
 
-                    results.values = filteredValues
-                    results.count = filteredValues.size
+                    results.values = filtered
+                    results.count = filtered.size
                 }
                 return results
             }
