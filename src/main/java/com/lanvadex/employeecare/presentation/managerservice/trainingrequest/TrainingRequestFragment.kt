@@ -58,7 +58,7 @@ class TrainingRequestFragment :
         viewDataBinding.etTrainingCourseDuration.value.filters =
             arrayOf(InputFilter.LengthFilter(2))
         viewDataBinding.etTrainingCost.value.inputType =
-            InputType.TYPE_NUMBER_FLAG_DECIMAL
+            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         viewDataBinding.trainingStartDate.setOnClickListener {
             CalendarSheet().show(requireActivity()) {
                 maxRange(1000)
@@ -73,7 +73,7 @@ class TrainingRequestFragment :
         }
 
         viewDataBinding.etTrainingComments.value.inputType =
-            InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         viewDataBinding.etTrainingComments.value.isSingleLine = false
         viewDataBinding.etTrainingComments.value.setLines(3)
         viewDataBinding.etTrainingComments.value.gravity = Gravity.TOP or Gravity.START
