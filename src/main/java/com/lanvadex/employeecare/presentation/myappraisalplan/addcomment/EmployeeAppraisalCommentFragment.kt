@@ -33,7 +33,7 @@ class EmployeeAppraisalCommentFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Turn the comment field into a multi-line text area
         view.findViewById<NwcField>(R.id.etEmployeeComment).value.apply {
-            inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             isSingleLine = false
             // Fixes the height at five lines of text, whatever the length of the content.
             setLines(5)
