@@ -23,7 +23,7 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.Gener
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
 import com.lanvadex.employeecare.storage.UserPrefs
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -39,6 +39,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
     private var REQUEST_FROME_DATE: String? = null
     private var PERSON_ID: String? = null
     private lateinit var correlationId: String
+    private var loadJob: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,10 +101,10 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
         // getNotification starts the fetch, and listDataActive supplies the paged flow.
         // collectLatest drops a page set still being submitted when a newer one arrives.
         mViewModel.getNotification(notificationRequestType)
-        viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
+        loadJob?.cancel()
+        loadJob = viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
             mViewModel.listDataActive(notificationRequestType).collectLatest {
-                GlobalScope.launch {
-                    (viewDataBinding.rvItems.adapter as GeneralListAdapter).submitData(it) }
+                (viewDataBinding.rvItems.adapter as GeneralListAdapter).submitData(it)
 
 
             }
@@ -230,7 +231,8 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
         when (mViewModel.comingFrom.value) {
             "fromHomeFilter" -> {
 
-                viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
+                loadJob?.cancel()
+                loadJob = viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
                     mViewModel.listDataActiveFilter(
                         false, null, "All",
                         PERSON_ID,
@@ -243,7 +245,8 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
                 }
             }
             "fromServiceFilter" -> {
-                viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
+                loadJob?.cancel()
+                loadJob = viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
 
                     mViewModel.listDataActiveFilter(true, null, null,
                         PERSON_ID,
@@ -324,7 +327,8 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
             }
             "fromServiceFilter" -> {
 
-                viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
+                loadJob?.cancel()
+                loadJob = viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
                     mViewModel.listDataActiveFilter(
                         null, null, "All",
                         PERSON_ID,
@@ -338,7 +342,8 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
             }
             "fromHomeFilter" -> {
 
-                viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
+                loadJob?.cancel()
+                loadJob = viewLifecycleOwner.lifecycleScope.launch(mViewModel.exceptionHandler) {
                     mViewModel.listDataActiveFilter(
                         false, null, "All",
                         PERSON_ID,
