@@ -56,8 +56,9 @@ class PaySlipFragment : BaseFragment<PaySlipViewModel, FragmentPayslipBinding>()
             val monthsNameArray=resources.getStringArray(R.array.months)
 
             // Months are 1-based: month 3 reads index 2 of the months array.
-            val month= monthsNameArray[mViewModel.selectedMonth.value!!.month-1]
-            val sendingMonth=mViewModel.selectedMonth.value?.effectiveDate!!
+            val selectedMonth = mViewModel.selectedMonth.value ?: return@setOnClickListener
+            val month= monthsNameArray[selectedMonth.month-1]
+            val sendingMonth=selectedMonth.effectiveDate!!
 
             navigateToFragment(
                 PaySlipFragmentDirections.actionPaySlipToPaySlipDetails(
