@@ -20,9 +20,9 @@ data class PreviousExperienceFragmentArgs(
         // Parcelable is checked before Serializable, so a type that implements both is stored as
         // Parcelable.
         if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
-            result.putParcelable("employee", this.employee as Parcelable)
+            result.putParcelable("employee", this.employee as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(Employee::class.java)) {
-            result.putSerializable("employee", this.employee as Serializable)
+            result.putSerializable("employee", this.employee as Serializable?)
         } else {
             // Reached only if Employee implements neither interface. No bundle is returned in that
             // case.
@@ -35,9 +35,9 @@ data class PreviousExperienceFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(Employee::class.java)) {
-            result.set("employee", this.employee as Parcelable)
+            result.set("employee", this.employee as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(Employee::class.java)) {
-            result.set("employee", this.employee as Serializable)
+            result.set("employee", this.employee as Serializable?)
         } else {
             throw UnsupportedOperationException(Employee::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
