@@ -462,21 +462,19 @@ class ServicesFragment :
         /**
          * calling a method of the adapter class and passing the filtered list
          */
-        if (filteredListManager.isNotEmpty())
-            // The submission runs in the view lifecycle scope, so it is cancelled if the view is
-            // destroyed before it completes.
-            viewLifecycleOwner.lifecycleScope.launch {
-                (viewDataBinding.rvServicesManager.adapter as GeneralListAdapter).submitData(
-                    filteredListManager
-                )
-            }
+        // The submission runs in the view lifecycle scope, so it is cancelled if the view is
+        // destroyed before it completes.
+        viewLifecycleOwner.lifecycleScope.launch {
+            (viewDataBinding.rvServicesManager.adapter as GeneralListAdapter).submitData(
+                filteredListManager
+            )
+        }
 
-        if (filteredListEmployee.isNotEmpty())
-            viewLifecycleOwner.lifecycleScope.launch {
-                (viewDataBinding.rvServices.adapter as GeneralListAdapter).submitData(
-                    filteredListEmployee
-                )
-            }
+        viewLifecycleOwner.lifecycleScope.launch {
+            (viewDataBinding.rvServices.adapter as GeneralListAdapter).submitData(
+                filteredListEmployee
+            )
+        }
     }
 
     /**
