@@ -346,7 +346,9 @@ class SmartAttendanceFragment :
 
     override fun onResume() {
         super.onResume()
-        getDeviceLocation()
+        if (locationPermissionApproved()) {
+            getDeviceLocation()
+        }
         if (cameraPermissionApproved()) {
             mViewModel.cameraDetected.value = true
         }
