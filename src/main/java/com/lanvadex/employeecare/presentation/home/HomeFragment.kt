@@ -112,6 +112,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
     private fun handleObservers() {
         mViewModel.employeePermissionVacation.observe(viewLifecycleOwner) {
             if (it != null) {
+                viewDataBinding.vacationChart.clearChart()
                 // Negative counts are clamped to 0 so the pie never gets a negative slice.
                 viewDataBinding.vacationChart.addPieSlice(
                     PieModel(

@@ -48,6 +48,7 @@ class StatisticsFragment: BaseFragment<StatisticsViewModel, FragmentStatisticsBi
     }
 
     private fun handleObservers() = mViewModel.statistic.observe(viewLifecycleOwner) {
+        viewDataBinding.statisticsPieChart.clearChart()
         // Negative day counts are drawn as 0 so a slice never gets a negative value.
         viewDataBinding.statisticsPieChart.addPieSlice(PieModel("Days Taken", if (it.daysTaken.toFloat() < 0) 0F else it.daysTaken.toFloat(), Color.parseColor("#4194D9")))
         viewDataBinding.statisticsPieChart.addPieSlice(PieModel("Remaining Days", if (it.remainingDays < 0) 0F else it.remainingDays.toFloat(), Color.parseColor("#F1F7FB")))
