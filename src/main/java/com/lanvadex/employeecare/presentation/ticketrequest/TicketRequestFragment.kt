@@ -211,9 +211,10 @@ class TicketRequestFragment :
             val childCount = lnPassengers.childCount
             val dependents = mViewModel.ticketLookups.value?.dependents?.size ?: 0
             // Hides the add button once the number of passenger rows reaches or passes the number
-            // of dependents.
+            // of dependents, and shows it again while there are fewer rows than dependents.
             if(dependents == childCount) tvAddNewPassenger.visibility = View.GONE
             if(childCount > dependents) tvAddNewPassenger.visibility = View.GONE
+            if(childCount < dependents) tvAddNewPassenger.visibility = View.VISIBLE
         }
     }
 
