@@ -126,7 +126,7 @@ class UpdateProfileImageFragment :
             // Notes are shown as a three-line box with text anchored top-start instead of centred
             // vertically.
             with(etRequestNotes.value) {
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
                 setLines(3)
                 gravity = Gravity.TOP or Gravity.START
@@ -203,6 +203,7 @@ class UpdateProfileImageFragment :
                 // "data" extra.
                 val bitmap = result.data?.extras?.get("data") as? Bitmap
                 val imageSizeInBytes = bitmap?.byteCount
+                if (bitmap == null) return@registerForActivityResult
 
                 if (imageSizeInBytes!! >= 5 * 1024 * 1024) {
 
