@@ -10,7 +10,7 @@ import com.lanvadex.employeecare.domain.model.general.DDLResponse
 
 class CustomDropDownAdapter(
     context: Context,
-    resource: Int,
+    private val resource: Int,
     items: List<DDLResponse.DDLItem>
 ) : ArrayAdapter<DDLResponse.DDLItem>(context, resource, items) {
 
@@ -26,13 +26,14 @@ class CustomDropDownAdapter(
         return item.order.toLong()
     }
 
-    override fun getDropDownView(position: Int, convertView: View, parent: ViewGroup): View {
-        val textView: TextView = convertView.findViewById(android.R.id.text1)
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view: View = convertView ?: inflater.inflate(resource, parent, false)
+        val textView: TextView = view.findViewById(android.R.id.text1)
         // getItem reads the list given to ArrayAdapter, while getItemId reads the items property;
         // reassigning items makes them diverge.
         val item = getItem(position)!!
         textView.text = item.label
 
-        return convertView
+        return view
     }
 }
