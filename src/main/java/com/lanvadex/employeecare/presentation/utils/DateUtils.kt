@@ -49,7 +49,7 @@ object DateUtils {
    */
   fun fullTimeFormat(dateString: String?): String {
     if (dateString == null) return ""
-    val dateFormat24h = SimpleDateFormat("hh:mm", Locale.ENGLISH)
+    val dateFormat24h = SimpleDateFormat("HH:mm", Locale.ENGLISH)
     val dateFormat12h = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
     var convertedDate = ""
     try {
