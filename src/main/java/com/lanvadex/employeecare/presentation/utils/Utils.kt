@@ -174,8 +174,8 @@ object Utils {
     }
 
     fun getOtpFromMessage(message: String): String {
-        // Keeps every digit in the message, so "Code 1234, valid 5 min" gives "12345".
-        val matcher = message.filter { it.isDigit() }
+        // Keeps the longest run of digits in the message (the first on a tie), so "Code 1234, valid 5 min" gives "1234".
+        val matcher = Regex("\\d+").findAll(message).maxByOrNull { it.value.length }?.value ?: ""
         return matcher
     }
 
