@@ -54,7 +54,7 @@ object AutoCompleteTextViewBindingAdapter {
         )
         autoCompleteTextView.setAdapter(myAdapter)
         autoCompleteTextView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
-             myAdapter.setSelectedValue(entries?.get(position))
+             myAdapter.setSelectedValue(myAdapter.getItem(position))
             attrChange?.onChange()
         }
         // The adapter is looked up on the view at each change, so typing filters whichever
