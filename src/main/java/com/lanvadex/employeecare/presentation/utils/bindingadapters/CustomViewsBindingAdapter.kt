@@ -152,6 +152,7 @@ object CustomViewsBindingAdapter {
      * @param text The original text.
      */
     @BindingAdapter("truncatedText")
+    @JvmStatic
     fun setTruncatedText(textView: TextView, text: String) {
         // Passes 30 as the limit to StringUtils.truncateWithEllipsis. text is non-null, so the
         // bound value must not be null.
