@@ -21,6 +21,7 @@ object PieChartBindingAdapter {
     fun setChart(pieChart: PieChart, workListSummary: WorkListSummary?) {
         // Slices are added in a fixed order (approved, rejected, opened), each with its own color.
         // A null summary or a null percentage gives a slice of 0.
+        pieChart.clearChart()
         pieChart.addPieSlice(
             PieModel(
                 "approved",
