@@ -124,6 +124,9 @@ class NwcField @JvmOverloads constructor(
 
         // Blank values or values containing "null" are shown as empty
         if (trimmedValueWithoutSpace.isNullOrEmpty() || value?.contains("null", ignoreCase = true) == true) {
+            if (!fieldEnabled && this.value.text.isNotEmpty()) {
+                this.value.setText("")
+            }
             title.setDefaultHintTextColor(ColorStateList.valueOf(resources.getColor(R.color.black, null)))
         } else {
             // An editable field keeps what the user typed; only a read-only field shows the given
