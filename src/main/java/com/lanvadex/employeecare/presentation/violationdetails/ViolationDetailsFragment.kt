@@ -82,9 +82,9 @@ class ViolationDetailsFragment : Hilt_ViolationDetailsFragment() {
             )
         }
 
-        // This runs after the employee check, so an enabled dispute permission makes the button
-        // visible even when an employee was passed in.
-        if(checkPermissionForEmployee(Enums.Permissions.VIOLATIONS_DISPUTE)) {
+        // This runs after the employee check; an enabled dispute permission makes the button
+        // visible only when no employee was passed in.
+        if(employee == null && checkPermissionForEmployee(Enums.Permissions.VIOLATIONS_DISPUTE)) {
             requireView().findViewById<MaterialButton>(R.id.btnObjection).visibility = View.VISIBLE
         }
     }
