@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCommonSheetDialogBinding
@@ -186,6 +187,15 @@ class GlobalRequestSheetDialog :
         intent.setDataAndType(uri, "image/*")
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
+    }
+
+    /**
+     * A screen's retained result is delivered again when its view is rebuilt (e.g. on rotation), while the
+     * sheet it opened before is restored without its data: that one goes, so one sheet shows, with the data.
+     */
+    override fun show(manager: FragmentManager, tag: String?) {
+        (manager.findFragmentByTag(tag) as? GlobalRequestSheetDialog)?.dismiss()
+        super.show(manager, tag)
     }
 
     companion object {
