@@ -93,4 +93,29 @@ class MyDependantFragmentTest : ProfileTest() {
         assertEquals(listOf("Salem Omar Khalid", "Son", "SA", "MALQA"),
             listOf("FULL_NAME_ENGLISH", "CONTACT_TYPE", "NATIONALITY", "DISTRICT_NAME").map { item.request.fields.get(it).asString })
     }
+
+    @Test
+    fun aDependantWithAWrongMobileNumberIsNotSent() {
+        val main = signInMe()
+        tap(openFamily(main).view!!.findViewById(R.id.tv_add_member))
+        val form = await<AddDependantFragment>(main).getViewDataBinding()
+        waitUntil("the relationships") { form.spinner(R.string.profile_relationship).autoCompleteTextView.adapter != null }
+        form.spinner(R.string.profile_relationship).pick("Son")
+        form.field(R.string.profile_full_name_arabic).value.setText("سالم عمر خالد")
+        form.field(R.string.profile_full_name_english).value.setText("Salem Omar Khalid")
+        form.nationalId.value.setText("1122334455")
+        form.spinner(R.string.profile_marital_status).pick("Single")
+        form.spinner(R.string.nationality).pick("Saudi")
+        form.field(R.string.profile_email).value.setText("salem@mail.example")
+        form.mobileNumber.value.setText("12345")
+        form.spinner(R.string.profile_district).pick("Al Malqa")
+        tap(form.startDate)
+        pickDays(main, 1)
+        tap(form.uploadLayout)
+        handInFile(main, "birth-certificate.pdf")
+        tap(form.btnSubmit)
+
+        waitUntil("the mobile number refused") { form.mobileNumber.title.error == "Phone number is not valid" }
+        assertTrue(server.received.none { it.path.endsWith("CreateDependant") })
+    }
 }

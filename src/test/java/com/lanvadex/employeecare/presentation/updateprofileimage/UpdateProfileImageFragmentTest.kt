@@ -55,4 +55,24 @@ class UpdateProfileImageFragmentTest : ProfileTest() {
         assertEquals("manager" to "CHANGE_PICTURE", item.to.userName to item.request.type)
         assertTrue(item.request.fields.get("PROFILE_IMAGE").asString.isNotEmpty())
     }
+
+    @Test
+    fun aCameraThatReturnsNoPictureLeavesTheFormWithoutOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val main = signInMe()
+        openProfileTile(main, R.string.service_personal_information)
+        val info = await<PersonalInformationFragment>(main)
+        waitUntil("my profile") { info.view!!.visibleTexts().contains("Omar Khalid") }
+        tap(info.view!!.findViewById(R.id.ivProfilePic))
+        val form = await<UpdateProfileImageFragment>(main).getViewDataBinding()
+        form.etRequestReason.value.setText("Updated ID photo")
+        tap(form.uploadLayout)
+        waitUntil("the photo source choice") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, Intent())
+
+        assertEquals(main.getString(R.string._5mb_jpg_png), form.ivImageName.text.toString())
+        assertEquals(false, form.btSubmitRequest.isClickable)
+    }
 }
