@@ -22,6 +22,10 @@ import standin.server.RequestStore
 import org.robolectric.Shadows.shadowOf
 import com.lanvadex.employeecare.testing.tap
 import com.lanvadex.employeecare.testing.frames
+import com.lanvadex.employeecare.testing.await
+import com.lanvadex.employeecare.presentation.home.HomeFragment
+import com.lanvadex.employeecare.databinding.FragmentHomeBinding
+import standin.server.profiles
 
 class MainShellTest : AppTest() {
 
@@ -31,6 +35,31 @@ class MainShellTest : AppTest() {
         waitUntil("the profile and leave on the home") {
             main.visibleTexts().containsAll(listOf("Omar Khalid", "HR Services", "Annual evaluation 2024", "30.0 Day"))
         }
+    }
+
+    @Test
+    fun homeChartShowsEachRequestStatusOnce() {
+        val employee = server.employees.first { it.userName == "employee" }
+        server.requests.requests[1] = RequestStore.Request(1, "AnnualLeave", "Annual leave", employee, JsonObject(), "Approved")
+        server.requests.requests[2] = RequestStore.Request(2, "Permission", "Permission", employee, JsonObject(), "Open")
+        val screen = homeScreen(home("employee"))
+        waitUntil("the requests summary") { screen.tvRequestsNo.text.toString() == "2" }
+        assertEquals(listOf("approved" to 50f, "rejected" to 0f, "opened" to 50f),
+            screen.piechart.data.map { it.legendLabel to it.value })
+    }
+
+    @Test
+    fun homeShowsANoonCheckInAsPm() {
+        val employee = server.employees.first { it.userName == "employee" }
+        server.profiles.getValue(employee.userId).summary.addProperty("InAttendanceTime", "12:30")
+        val screen = homeScreen(home("employee"))
+        waitUntil("the check-in time") { screen.tvAttendanceValue.text.toString() == "12:30 PM" }
+    }
+
+    private fun homeScreen(main: MainActivity): FragmentHomeBinding {
+        val tabs = await<HomeTabsFragment>(main)
+        waitUntil("the home tab") { tabs.childFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
+        return tabs.childFragmentManager.fragments.filterIsInstance<HomeFragment>().first().viewDataBinding
     }
 
     @Test
