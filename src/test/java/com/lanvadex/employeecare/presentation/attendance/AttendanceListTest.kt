@@ -25,6 +25,7 @@ import com.lanvadex.employeecare.testing.top
 import com.lanvadex.employeecare.testing.waitFor
 import com.lanvadex.employeecare.testing.pick
 import com.lanvadex.employeecare.testing.home
+import com.lanvadex.employeecare.testing.tap
 
 /** A tall phone, so that a week of days shows at once. */
 @Config(qualifiers = "h1600dp")
@@ -74,6 +75,19 @@ class AttendanceListTest : AppTest() {
         val details = waitFor(main, R.id.attendanceDetailsFragment).requireView()
         waitUntil("the day's details") { details.visibleTexts().any { it.startsWith("07:28") } }
         assertTrue(details.visibleTexts().toString(), details.visibleTexts().any { it.startsWith("15:42") })
+    }
+
+    /** A start date once picked can be picked again, and the list shows the corrected range. */
+    @Test
+    fun theStartDateCanBeChanged() {
+        val main = home()
+        val screen = myAttendance(main, daysAgo(6), daysAgo(1))
+        tap((screen.viewDataBinding as FragmentEmployeeAttendanceBinding).etAllowanceStartDate)
+        pickDates(main, daysAgo(3))
+        screen.requireView().findViewById<View>(R.id.btnShowList).performClick()
+        val list = (waitFor(main, R.id.attendanceListFragment) as AttendanceListFragment).list()
+        waitUntil("the days of the corrected range") { list.childCount == 3 }
+        assertEquals((3L downTo 1).map { daysAgo(it).format(shown) }, list.dates())
     }
 
     @Test

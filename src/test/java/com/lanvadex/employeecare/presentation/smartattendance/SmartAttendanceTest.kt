@@ -45,6 +45,7 @@ import standin.server.profiles
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import com.lanvadex.employeecare.testing.top
+import com.lanvadex.employeecare.testing.frames
 
 /** Smart attendance with face recognition turned on for the employee: check in with the face check, or enrol first. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +105,22 @@ class SmartAttendanceTest : AppTest() {
     private fun shows(text: String) {
         waitUntil("the message \"$text\"") { ShadowDialog.getShownDialogs().any { it.isShowing && text in it.window!!.decorView.visibleTexts() } }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
+    }
+
+    /** The check-in prompt put aside, the app opened again that day does not prompt to check out of a day not checked in. */
+    @Test
+    fun noCheckOutPromptBeforeTheCheckIn() {
+        val first = signIn("employee")
+        waitUntil("the check-in prompt") { first.nav.currentDestination?.id == R.id.attendanceBottomSheet && first.top().view != null }
+        (first.top() as androidx.fragment.app.DialogFragment).dialog!!.cancel()
+        waitUntil("the home") { first.nav.currentDestination?.id == R.id.homeTabsFragment }
+        // later the app is opened again, still without a check-in: its home loads the profile
+        val loads = server.received.count { it.path == "BasicEmployee/GetMyProfileSummary" }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the profile loaded") { server.received.count { it.path == "BasicEmployee/GetMyProfileSummary" } > loads }
+        waitUntil("the calls to end") { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        main.frames()
+        assertEquals(R.id.homeTabsFragment, main.nav.currentDestination?.id)
     }
 
     @Test
