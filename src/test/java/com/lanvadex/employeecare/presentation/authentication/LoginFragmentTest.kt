@@ -1,5 +1,7 @@
 package com.lanvadex.employeecare.presentation.authentication
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,9 @@ import android.widget.TextView
 import androidx.biometric.BiometricPrompt
 import androidx.biometric.BiometricViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.presentation.general.noconnection.ConnectionDialog
 import com.lanvadex.employeecare.presentation.main.MainActivity
@@ -22,6 +27,7 @@ import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.findViewWithText
 import com.lanvadex.employeecare.testing.home
 import com.lanvadex.employeecare.testing.openSignIn
+import com.lanvadex.employeecare.testing.setDeviceId
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,6 +112,34 @@ class LoginFragmentTest : AppTest() {
         assertEquals("employee", again.findViewById<NwcField>(R.id.tilEmail).value.text.toString())
         assertEquals("Passw0rd!", again.findViewById<EditText>(R.id.password_value).text.toString())
         assertTrue(again.findViewById<CheckBox>(R.id.rememberMeCheckbox).isChecked)
+    }
+
+    @Test
+    fun theSmsCodeIsReadFromTheMessageAfterTheAppWasInTheBackground() {
+        setDeviceId()
+        val signIn = Robolectric.buildActivity(AuthActivity::class.java).setup()
+        val auth = signIn.get()
+        waitUntil("the sign-in screen") { auth.findViewById<View>(R.id.tilEmail) != null }
+        auth.fill("employee", "Passw0rd!")
+        auth.next()
+        val sheet = waitFor("the SMS code sheet") { auth.sheet() }
+        // the user looks at the messages app and comes back
+        signIn.pause().stop().restart().resume()
+
+        // the SMS arrives, the phone asks once whether the app may read it, and the user allows it
+        val code = server.auth.lastCode("employee")!!
+        auth.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(auth).nextStartedActivity
+        assertEquals(null, shadowOf(auth).nextStartedActivity)
+        shadowOf(auth).receiveResult(consent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Sent at 10:45: your sign-in code is $code"))
+
+        assertEquals(code, sheet.findViewById<VerifyLayout>(R.id.ll_verify_code).getCode())
+        assertEquals(MainActivity::class.java.name, started(auth).component!!.className)
+        assertEquals(null, shadowOf(auth).nextStartedActivity)
     }
 
     @Test
