@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAddAppraiserReviewerBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,8 +39,8 @@ class AddAppraiserReviewerFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // 43: view model binding variable, 12: employee binding variable
-            setVariable(43, mViewModel)
-            setVariable(12, args.employee)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.employee, args.employee)
             appBar.appBarMenu.visibility = View.VISIBLE
             // The back arrow pops only this destination and does not finish the activity.
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }

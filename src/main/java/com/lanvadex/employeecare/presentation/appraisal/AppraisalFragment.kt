@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentAppraisalBinding
@@ -40,7 +41,7 @@ class AppraisalFragment : BaseFragment<AppraisalViewModel, FragmentAppraisalBind
     private fun handleViews() {
         viewDataBinding.apply {
             // 43 is the data binding variable id for the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
             tvGrievance.setOnClickListener { navigateToFragment(R.id.action_appraisal_to_grievance) }
             rvAppraisal.adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback{

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
 import com.lanvadex.employeecare.data.extention.makeGone
@@ -45,7 +46,7 @@ class BasicProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 43 is the generated binding id of the view model variable
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
         handleObservers()
         // Observers are registered first, so the profile result has a listener when it arrives.

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEducationQualificationsBinding
 import com.lanvadex.employeecare.presentation.educationqualifications.model.Qualification
@@ -37,7 +38,7 @@ class EducationQualificationsFragment : Hilt_EducationQualificationsFragment<Edu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data binding variable id of the view model
-        viewDataBinding.setVariable(44, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel1, mViewModel)
         handleViews()
         handleObservers()
         // Unlike the qualification fetch, the profile is requested every time the view is created.
@@ -46,7 +47,7 @@ class EducationQualificationsFragment : Hilt_EducationQualificationsFragment<Edu
 
     private fun handleViews() {
         // Data binding variable id of the employee
-        viewDataBinding.setVariable(12, args.employee)
+        viewDataBinding.setVariable(BR.employee, args.employee)
         viewDataBinding.homeCardInfo.ivUserPic.setOnClickListener {
             val imgURL = mViewModel.profileSummary.value?.profileImage
             DialogFullImage.newInstance(imgURL).show(parentFragmentManager,"image")

@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmergencyCallBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -35,7 +36,7 @@ class EmergencyCallFragment :
 
     private fun handleViews() {
         // data-binding variable id
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

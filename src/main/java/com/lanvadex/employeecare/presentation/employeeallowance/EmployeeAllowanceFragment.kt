@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeAllowanceBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -43,8 +44,8 @@ class EmployeeAllowanceFragment :
     @SuppressLint("NewApi", "NotifyDataSetChanged")
     private fun handleViews() {
         // Binding variable ids: view model and employee
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, args.employee)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, args.employee)
         viewDataBinding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

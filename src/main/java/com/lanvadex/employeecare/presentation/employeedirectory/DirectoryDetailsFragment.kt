@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentDirectoryDetailsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -24,8 +25,7 @@ class DirectoryDetailsFragment : BaseFragment<EmployeeDirectoryViewModel, Fragme
         // args is read lazily here, so opening this screen without a profile argument fails at
         // view creation; setVariable returns false and binds nothing if the layout lacks that id.
         with(viewDataBinding as FragmentDirectoryDetailsBinding){
-            // Generated binding variable id for the profile
-            setVariable(31,args.profile)
+            setVariable(BR.profile,args.profile)
 
         }
     }

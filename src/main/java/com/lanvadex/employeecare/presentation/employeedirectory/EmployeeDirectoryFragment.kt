@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeDirectoryBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -42,7 +43,7 @@ class EmployeeDirectoryFragment : Hilt_EmployeeDirectoryFragment<EmployeeDirecto
         comingFrom = args.comingFrom
         viewDataBinding.run {
             // binding variable id of the view model
-            setVariable(43,mViewModel)
+            setVariable(BR.viewModel,mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
 import com.lanvadex.employeecare.databinding.FragmentEmployeeMainProfileBinding
@@ -76,7 +77,7 @@ class EmployeeMainProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 43 is the generated data binding id of the view model variable
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
         handleObserver()
     }

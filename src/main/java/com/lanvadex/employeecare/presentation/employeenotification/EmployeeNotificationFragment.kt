@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeNotificationBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -38,7 +39,7 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
         employee = args.employee
 
         viewDataBinding.apply {
-            this.setVariable(43, mViewModel)
+            this.setVariable(BR.viewModel, mViewModel)
         }
 
         viewDataBinding.appBar.appBarBack.setOnClickListener {

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.maxkeppeler.sheets.calendar.TimeLine
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEmployeeTransferRequestBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -40,8 +41,8 @@ class EmployeeTransferRequestFragment : BaseFragment<EmployeeTransferRequestView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, args.employee)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, args.employee)
         handleViews()
         handleObserver()
     }

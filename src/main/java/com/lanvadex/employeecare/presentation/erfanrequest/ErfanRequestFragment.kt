@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentErfanRequestBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -29,7 +30,7 @@ class ErfanRequestFragment : Hilt_ErfanRequestFragment<ErfanRequestViewModel, Fr
         super.onViewCreated(view, savedInstanceState)
         // Binds the view model to the layout by raw variable id, so this number has to match the
         // id the binding generates for the layout variable.
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
 
         handleViews()
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEvaluateEmployeeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,9 +37,9 @@ class EvaluateEmployeeFragment : Hilt_EvaluateEmployeeFragment<EvaluateEmployeeV
     private fun handleViews() {
         getViewDataBinding().apply {
             // Binding variable ids for the view model and the employee
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // Employee is nullable, so the layout can receive null here.
-            setVariable(12, args.employee)
+            setVariable(BR.employee, args.employee)
             (appBar.appBarBack).setOnClickListener { findNavController().popBackStack() }
         }
 

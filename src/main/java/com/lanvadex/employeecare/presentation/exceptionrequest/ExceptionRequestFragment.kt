@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentExceptionRequestBinding
 import com.lanvadex.employeecare.presentation.globalsubmitrequest.GlobalRequestSheetDialog
@@ -43,8 +44,8 @@ class ExceptionRequestFragment : BaseFragment<ExceptionRequestViewModel, Fragmen
     private fun handleViews() {
         with(getViewDataBinding()) {
             // data binding variable ids: 43 = view model, 12 = employee
-            setVariable(43, mViewModel)
-            setVariable(12, args.employee)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.employee, args.employee)
 
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -58,7 +59,7 @@ class ExitInterviewFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

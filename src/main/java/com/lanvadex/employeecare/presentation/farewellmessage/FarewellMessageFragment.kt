@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentFarewellMessagesBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -25,7 +26,7 @@ class FarewellMessageFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // Binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // The back arrow returns to the previous destination.
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentFinalClearanceBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -40,7 +41,7 @@ class FinalClearanceFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // Binds the view model to the layout's generated variable id
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
             recycler.adapter = GeneralListAdapter(
                 requireContext(),

@@ -9,6 +9,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCommonSheetDialogBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -52,7 +53,7 @@ class GlobalRequestSheetDialog :
         Log.d("personId", personId.toString())
         (getViewDataBinding() as FragmentCommonSheetDialogBinding).apply {
             // binding variable for the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             // With no approvers, no adapter is attached and only the no-data text shows.
             if (approvalsData.isEmpty()) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentGoalCommentsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -26,7 +27,7 @@ class GoalCommentsFragment :
     private fun handleViews() {
         val binding = getViewDataBinding()
         // Binds the view model to the layout's data binding variable
-        binding.setVariable(43, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
 
         // The back arrow pops only this destination off the navigation back stack.
         binding.appBar.appBarBack.setOnClickListener {

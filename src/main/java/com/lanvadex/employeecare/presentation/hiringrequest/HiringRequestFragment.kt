@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -50,7 +51,7 @@ class HiringRequestFragment : Hilt_HiringRequestFragment<HiringRequestViewModel,
     private fun handleViews() {
         getViewDataBinding().run {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

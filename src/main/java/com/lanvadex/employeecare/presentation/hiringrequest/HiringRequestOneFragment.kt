@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentHiringOneBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -28,7 +29,7 @@ class HiringRequestOneFragment : BaseFragment<HiringRequestViewModel, FragmentHi
     private fun handleViews() {
         getViewDataBinding().run {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // Picking a position from the list re-runs form validation.
             position.setOnItemClickListener { _, _, _, _ ->
                 mViewModel.validateForm()

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentHiringTwoBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -29,7 +30,7 @@ class HiringRequestTwoFragment : BaseFragment<HiringRequestViewModel, FragmentHi
     private fun handleViews() {
         viewDataBinding.apply {
             // Hands the shared view model to the layout before the field setup below.
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // validateForm parses both ages with toInt, so these inputs use the numeric keyboard.
             etMinAge.value.inputType = InputType.TYPE_CLASS_NUMBER
             etMaxAge.value.inputType = InputType.TYPE_CLASS_NUMBER

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.GetDeviceProfile
 import com.lanvadex.employeecare.data.extention.getAndroidDeviceId
@@ -33,7 +34,7 @@ class BiometricBottomSheet : BaseBottomSheetDialog<HomeViewModel>() {
     private fun handleViews() {
         with(viewDataBinding as BottomSheetBiometricBinding) {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             confirm.setOnClickListener { registerBiometric() }
             cancel.setOnClickListener { findNavController().popBackStack() }
         }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeInVisible
@@ -50,7 +51,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bind the view model through its generated data binding variable id
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         mViewModel.getHomeStatistics()
         mViewModel.getProfile()
         handleViews()

@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -44,7 +45,7 @@ class HrFragment : Hilt_HrFragment<HrViewModel, FragmentHrBinding>() {
 
     private fun handleViews() = viewDataBinding.run {
         // generated binding variable id of the view model
-        setVariable(43, mViewModel)
+        setVariable(BR.viewModel, mViewModel)
         appBar.appBarBack.apply {
             makeVisible()
             setOnClickListener {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentIbanBinding
@@ -25,7 +26,7 @@ class IbanFragment  : Hilt_IbanFragment<IbanViewModel, FragmentIbanBinding>() {
             savedInstanceState
         )
         viewDataBinding.setVariable(
-            43,
+            BR.viewModel,
             mViewModel
         )
         // Loads the details once per view creation. The change action reads the current values at
@@ -37,7 +38,7 @@ class IbanFragment  : Hilt_IbanFragment<IbanViewModel, FragmentIbanBinding>() {
     private fun handleViews() {
         viewDataBinding.apply {
             setVariable(
-                43,
+                BR.viewModel,
                 mViewModel
             )
             // Shows the back arrow, which pops this screen off the back stack.

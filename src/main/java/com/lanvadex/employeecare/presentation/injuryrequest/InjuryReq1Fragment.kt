@@ -10,6 +10,7 @@ import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.maxkeppeler.sheets.calendar.TimeLine
 import com.maxkeppeler.sheets.clock.ClockSheet
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentInjuryReq1Binding
 import com.lanvadex.employeecare.presentation.utils.DateUtils
@@ -40,7 +41,7 @@ class InjuryReq1Fragment :
         super.onViewCreated(view, savedInstanceState)
         // setVariable returns false and the layout gets no view model if 43 matches no layout
         // variable.
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
     }
 

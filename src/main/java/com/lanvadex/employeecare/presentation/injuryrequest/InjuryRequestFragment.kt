@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -40,7 +41,7 @@ class InjuryRequestFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // binding variable for the view model
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
         handleObservers()
     }
@@ -48,7 +49,7 @@ class InjuryRequestFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             //employee data
-            setVariable(12, args.employee)
+            setVariable(BR.employee, args.employee)
             if (args.employee != null) {
                 appBar.setScreenTitle(getString(R.string.injury_title_employee))
             }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentLetterBinding
 import com.lanvadex.employeecare.presentation.utils.Utils
@@ -31,7 +32,7 @@ class LetterFragment : Hilt_LetterFragment<LetterViewModel, FragmentLetterBindin
 
     private fun handleViews() {
         // 43 is the generated binding id of the view model variable
-        getViewDataBinding().setVariable(43, mViewModel)
+        getViewDataBinding().setVariable(BR.viewModel, mViewModel)
         getViewDataBinding().appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentMissionBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -46,7 +47,7 @@ class MissionFragment :
 
     private fun handleViews() {
         viewDataBinding.apply {
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             duration.value.inputType = InputType.TYPE_CLASS_NUMBER
             // Limits duration to two digits, so at most 99.
             duration.value.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(2))

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentMissionAndActingBinding
@@ -52,7 +53,7 @@ class MissionAndActingFragment :
         // A missing employee gives an empty user name rather than null.
         mViewModel.userName.value = employee?.username ?: ""
         // 43 is the generated binding variable id of the view model
-        setVariable(43, mViewModel)
+        setVariable(BR.viewModel, mViewModel)
         appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

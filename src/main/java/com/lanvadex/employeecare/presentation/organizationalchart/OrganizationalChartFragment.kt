@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOrganizationalChartBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -56,7 +57,7 @@ class OrganizationalChartFragment :
     private fun handleViews() {
         val binding = viewDataBinding
         // data binding variable id of the view model
-        binding.setVariable(43, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

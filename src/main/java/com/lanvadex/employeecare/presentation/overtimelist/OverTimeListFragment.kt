@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOverTimeListBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -49,8 +50,8 @@ class OverTimeListFragment :
         }
         viewDataBinding.apply {
             // Binding variable ids: 43 is the view model, 12 the employee
-            setVariable(43, mViewModel)
-            setVariable(12, args.employee)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.employee, args.employee)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOvertimeRequestBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -41,8 +42,8 @@ class OvertimeRequestFragment :
     private fun handleViews(){
         viewDataBinding.apply {
             // Data binding variable ids for the view model and the employee
-            setVariable(43, mViewModel)
-            setVariable(12, args.employee)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.employee, args.employee)
 
             // Number class only, so the keyboard offers digits without a decimal point or sign.
             etWorkingHours.value.inputType = InputType.TYPE_CLASS_NUMBER

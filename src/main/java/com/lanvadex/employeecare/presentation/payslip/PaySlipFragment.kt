@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentPayslipBinding
 
@@ -41,8 +42,8 @@ class PaySlipFragment : BaseFragment<PaySlipViewModel, FragmentPayslipBinding>()
     private fun handleViews() {
         val binding = viewDataBinding
         // Data binding variable ids for the view model and the employee
-        binding.setVariable(43, mViewModel)
-        binding.setVariable(12, args.employee)
+        binding.setVariable(BR.viewModel, mViewModel)
+        binding.setVariable(BR.employee, args.employee)
 
         // Starts the month spinner blank; onViewStateRestored, which runs later, puts the kept
         // month back.

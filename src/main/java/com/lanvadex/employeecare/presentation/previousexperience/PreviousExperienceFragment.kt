@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentPreviousExperienceBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -31,7 +32,7 @@ class PreviousExperienceFragment :
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound before the observers are set and data is requested, so the
         // layout already holds it when results arrive.
-        viewDataBinding.setVariable(44, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel1, mViewModel)
         handleViews()
         handleObservers()
         mViewModel.getProfile()
@@ -40,7 +41,7 @@ class PreviousExperienceFragment :
     private fun handleViews() {
         val binding = viewDataBinding
         val employee: Employee? = args.employee
-        binding.setVariable(12, employee)
+        binding.setVariable(BR.employee, employee)
 
         // A non-null employee argument means another employee's record is shown. The list is
         // anchored below the app bar; otherwise it is anchored below the home info card.

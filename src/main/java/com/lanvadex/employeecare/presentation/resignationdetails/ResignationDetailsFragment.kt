@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentResignationDetailsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -36,7 +37,7 @@ class ResignationDetailsFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // binds the view model to the layout's data binding variable
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

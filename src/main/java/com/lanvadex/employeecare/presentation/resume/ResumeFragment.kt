@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.card.MaterialCardView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -38,7 +39,7 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.setVariable(44, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel1, mViewModel)
         mViewModel.getProfile()
         handleViews()
         handleObservers()
@@ -48,7 +49,7 @@ class ResumeFragment : BaseFragment<ResumeViewModel, FragmentResumeBinding>() {
         viewDataBinding.apply {
             // set Profile data header
             val employeeSection = args.employee
-            setVariable(12, employeeSection)
+            setVariable(BR.employee, employeeSection)
 
             homeCardInfo.ivUserPic.setOnClickListener {
                 val item = mViewModel.profileSummary.value

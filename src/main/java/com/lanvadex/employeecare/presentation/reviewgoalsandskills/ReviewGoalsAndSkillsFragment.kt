@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentReviewGoalsAndSkillsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -24,7 +25,7 @@ class ReviewGoalsAndSkillsFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // Binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             /* App Bar */
             appBar.appBarBack.setOnClickListener {

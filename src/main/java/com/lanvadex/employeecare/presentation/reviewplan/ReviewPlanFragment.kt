@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentReviewPlanBinding
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
@@ -31,7 +32,7 @@ class ReviewPlanFragment : Hilt_ReviewPlanFragment<ReviewPlanViewModel, Fragment
     private fun handleViews() {
         viewDataBinding.apply {
             // 43 is the generated binding id of the layout's view model variable
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             // Handle back button
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }

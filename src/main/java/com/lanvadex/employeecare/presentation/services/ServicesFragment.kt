@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
 import com.lanvadex.employeecare.databinding.FragmentServicesBinding
@@ -64,7 +65,7 @@ class ServicesFragment :
         viewDataBinding.apply {
             // The view model is bound to the layout through a generated variable id, so this
             // number must match the layout's variable.
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             rvServicesManager.adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.GetDeviceProfile
 import com.lanvadex.employeecare.data.extention.getAndroidDeviceId
@@ -26,7 +27,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    viewDataBinding.setVariable(43, mViewModel)
+    viewDataBinding.setVariable(BR.viewModel, mViewModel)
     handleViews()
     handleObservers()
     mViewModel.getProfile()

@@ -27,6 +27,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.getAndroidDeviceId
 import com.lanvadex.employeecare.databinding.FragmentSmartAttendanceBinding
@@ -96,7 +97,7 @@ class SmartAttendanceFragment :
 
     private fun handleViews() {
         // 43 is the generated binding id of the view model variable
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentTrainingBinding
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
@@ -31,7 +32,7 @@ class TrainingFragment : BaseFragment<TrainingViewModel, FragmentTrainingBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id of the view model
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         handleViews()
         handleObserver()
     }
@@ -39,7 +40,7 @@ class TrainingFragment : BaseFragment<TrainingViewModel, FragmentTrainingBinding
     private fun handleViews() {
         viewDataBinding.apply {
             // Binding variable id of the employee
-            setVariable(12, args.employee)
+            setVariable(BR.employee, args.employee)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

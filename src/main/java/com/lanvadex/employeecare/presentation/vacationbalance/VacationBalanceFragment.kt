@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentVacationBalanceBinding
 import com.lanvadex.employeecare.presentation.utils.customviews.NwcField
@@ -37,7 +38,7 @@ class VacationBalanceFragment : BaseFragment<VacationBalanceViewModel, FragmentV
     private fun handleViews() {
         viewDataBinding.apply {
             // binding variable id that receives the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentWorkEnvironmentBinding
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
@@ -36,7 +37,7 @@ class WorkEnvironmentFragment : Hilt_WorkEnvironmentFragment<WorkEnvironmentVM, 
         //setup bindings
         viewDataBinding.apply {
             // 43 is the data binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()

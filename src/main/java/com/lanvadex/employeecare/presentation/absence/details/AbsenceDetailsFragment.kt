@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAbsenceDetailsBinding
 import com.lanvadex.employeecare.presentation.absence.details.model.DetailsItem
@@ -58,7 +59,7 @@ class AbsenceDetailsFragment : Hilt_AbsenceDetailsFragment<AbsenceDetailsViewMod
     private fun handleViews() {
         val binding = viewDataBinding as FragmentAbsenceDetailsBinding
         // binding variable id of the view model
-        binding.setVariable(43, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         if (mViewModel.approvalList.value?.isEmpty() == true) {
             binding.tvNoData.visibility = View.VISIBLE
         } else {

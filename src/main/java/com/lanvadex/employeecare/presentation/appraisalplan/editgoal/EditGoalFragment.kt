@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentEditGoalBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -37,9 +38,9 @@ class EditGoalFragment :
     private fun handleViews() {
         // Binding variables: view model, employee and goal
         viewDataBinding.apply {
-            setVariable(43, mViewModel)
-            setVariable(12, args.employee)
-            setVariable(14, args.goalObject)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.employee, args.employee)
+            setVariable(BR.goal, args.goalObject)
         }
         mViewModel.personId.value = args.employee.id.toString()
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAppraisalEvaluateBinding
 import com.lanvadex.employeecare.presentation.appraislgoalsandskills.tabsfragments.objective.model.AppraisalObjectiveFullYear
@@ -63,8 +64,8 @@ class AppraisalEvaluateFragment :
 
     private fun handleViews() {
         val binding = viewDataBinding
-        binding.setVariable(43, mViewModel)
-        binding.setVariable(12, args.employee)
+        binding.setVariable(BR.viewModel, mViewModel)
+        binding.setVariable(BR.employee, args.employee)
         binding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }

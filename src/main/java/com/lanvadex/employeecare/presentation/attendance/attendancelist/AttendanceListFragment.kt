@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentAttendanceListBinding
@@ -52,8 +53,8 @@ class AttendanceListFragment : Hilt_AttendanceListFragment<AttendanceListViewMod
         mViewModel.endDate.value  =args.dateTo
         mViewModel.personId.value = employee?.id
         // Data binding variable ids for the view model and the employee
-        setVariable(43, mViewModel)
-        setVariable(12, args.employee)
+        setVariable(BR.viewModel, mViewModel)
+        setVariable(BR.employee, args.employee)
 
 
         appBar.appBarBack.setOnClickListener {

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
 import com.maxkeppeler.sheets.calendar.TimeLine
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAttendanceReportBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -37,8 +38,8 @@ class AttendanceReportFragment :
         args.employee?.let { emp = it }
 
         // Data binding variable ids for the view model and the employee
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, emp)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, emp)
         handleViews()
         handleObservers()
     }

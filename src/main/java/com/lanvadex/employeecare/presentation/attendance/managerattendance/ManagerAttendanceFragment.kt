@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.loadDrawable
 import com.lanvadex.employeecare.databinding.FragmentAttendanceBinding
@@ -61,7 +62,7 @@ class ManagerAttendanceFragment :
 
         getViewDataBinding().apply {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             //handle views
             handleViews()

@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.activityViewModels
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.GetDeviceProfile
 import com.lanvadex.employeecare.data.extention.getAndroidDeviceId
@@ -111,7 +112,7 @@ class LoginFragment : BaseFragment<AuthViewModel, FragmentLoginBinding>() {
     private fun handleViews() {
 
         // Binding variable id of the view model
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
 
         viewDataBinding.tilEmail?.value?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAboutBinding
 import com.lanvadex.employeecare.presentation.utils.Utils
@@ -32,7 +33,7 @@ class AboutFragment : BaseFragment<AboutViewModel, FragmentAboutBinding>() {
         val binds = viewDataBinding
         // 43 must equal the layout's binding variable id for the view model, or layout expressions
         // never receive it.
-        binds.setVariable(43, mViewModel)
+        binds.setVariable(BR.viewModel, mViewModel)
         binds.appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
         binds.recycler.adapter =
             GeneralListAdapter(requireContext(), object : OnItemClickCallback {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCelebrateDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
@@ -33,10 +34,10 @@ class CelebrateDetailsFragment :
         viewDataBinding.run {
 
             // Binding variable ids for the view model and the celebrate item
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // celebrate comes from the navigation arguments; reading args throws if the fragment
             // was opened without them.
-            setVariable(6, args.celebrate)
+            setVariable(BR.celebrate, args.celebrate)
 
             // Back arrow pops this fragment rather than finishing the activity.
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCelebrateBinding
 import com.lanvadex.employeecare.presentation.employeecorner.celebrate.model.Celebrate
@@ -34,7 +35,7 @@ class CelebrateFragment :
 	private fun handleViews() {
 		viewDataBinding.apply {
 			// binding variable id of the view model
-			setVariable(43, mViewModel)
+			setVariable(BR.viewModel, mViewModel)
 			// Pops this fragment off the navigation back stack.
 			appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
 			rvItems.adapter =

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentFarewellListBinding
 import com.lanvadex.employeecare.presentation.employeecorner.farewellmessages.model.Farewell
@@ -37,7 +38,7 @@ class FarewellMessagesFragment : BaseDialogFragment<FarewellMessagesVM, Fragment
     private fun handleViews() {
         viewDataBinding.apply {
             // data binding variable id of the view model
-            setVariable(43,mViewModel)
+            setVariable(BR.viewModel,mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentHelpingFilesBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -34,7 +35,7 @@ class HelpingFilesFragment : BaseFragment<HelpingFilesViewModel, FragmentHelping
     private fun handleViews() {
         viewDataBinding.apply {
             // data binding variable id for the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

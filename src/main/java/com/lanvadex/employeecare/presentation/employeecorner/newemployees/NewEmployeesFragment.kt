@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentNewEmployeesBinding
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
@@ -33,7 +34,7 @@ class NewEmployeesFragment :
 
     private fun handleViews() {
         viewDataBinding.let {
-            it.setVariable(43, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
             it.appBar.appBarBack.setOnClickListener {
                 this.findNavController().popBackStack()
             }

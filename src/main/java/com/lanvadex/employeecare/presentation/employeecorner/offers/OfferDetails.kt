@@ -8,6 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOffersDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.Utils
@@ -35,7 +36,7 @@ class OfferDetails :
         }
 
         // Data binding variable id of the offer in the layout
-        viewDataBinding.setVariable(27, args.offer)
+        viewDataBinding.setVariable(BR.offer, args.offer)
 
         viewDataBinding.code.setOnClickListener {
             copyToClip(args.offer.code)

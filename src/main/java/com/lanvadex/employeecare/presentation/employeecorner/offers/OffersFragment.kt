@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentOffersBinding
 import com.lanvadex.employeecare.presentation.employeecorner.offers.model.Offer
@@ -43,7 +44,7 @@ class OffersFragment : Hilt_OffersFragment<OffersViewModel, FragmentOffersBindin
     private fun handleViews() {
         with(viewDataBinding) {
             // 43 is the generated binding variable id for the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
 
             rvItems.adapter =

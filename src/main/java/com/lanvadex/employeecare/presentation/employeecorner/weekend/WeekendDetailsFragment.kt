@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentWeekendDetailsBinding
 import com.lanvadex.employeecare.presentation.utils.Utils
@@ -32,7 +33,7 @@ class WeekendDetailsFragment :
 
             // Binds the weekend passed as a nav argument by raw variable id. The number must match
             // the layout's variable.
-            setVariable(46, args.weekend)
+            setVariable(BR.weekend, args.weekend)
 
             attachment.setOnClickListener {
                 // Taps open the link only when the attachment container has child views. With no

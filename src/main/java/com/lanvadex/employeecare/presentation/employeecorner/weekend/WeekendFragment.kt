@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentWeekendBinding
 import com.lanvadex.employeecare.presentation.employeecorner.weekend.model.Weekend
@@ -36,7 +37,7 @@ class WeekendFragment : Hilt_WeekendFragment<WeekendViewModel, FragmentWeekendBi
 
     private fun handleViews() {
         // 43 is the generated binding id of the view model variable
-        viewDataBinding.setVariable(43, mViewModel)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding.appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
         viewDataBinding.rvItems.adapter =
             GeneralListAdapter(requireContext(),

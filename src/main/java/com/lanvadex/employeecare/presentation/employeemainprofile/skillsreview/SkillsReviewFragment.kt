@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentSkillsReviewBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -25,7 +26,7 @@ class SkillsReviewFragment : BaseFragment<SkillsReviewViewModel, FragmentSkillsR
      */
     private fun handleViews() = with(viewDataBinding) {
         // Generated data binding variable id that receives the employee
-        setVariable(12, args.employee)
+        setVariable(BR.employee, args.employee)
         appBar.appBarBack.setOnClickListener {
             // Pops this screen off the back stack so the previous destination is shown again
             // instead of navigating forward.

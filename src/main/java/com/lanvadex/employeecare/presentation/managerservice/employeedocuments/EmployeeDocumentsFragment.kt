@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentEmployeeDocumentsBinding
@@ -40,8 +41,8 @@ class EmployeeDocumentsFragment : BaseFragment<EmployeeDocumentsViewModel, Fragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.apply {
-            setVariable(43, mHomeViewModel)
-            setVariable(44, mViewModel)
+            setVariable(BR.viewModel, mHomeViewModel)
+            setVariable(BR.viewModel1, mViewModel)
         }
         handleViews()
         handleObservers()
@@ -52,7 +53,7 @@ class EmployeeDocumentsFragment : BaseFragment<EmployeeDocumentsViewModel, Fragm
     private fun handleViews() {
         viewDataBinding.apply {
             val employee = args.employee
-            setVariable(12, employee)
+            setVariable(BR.employee, employee)
             appBar.appBarBack.setOnClickListener { findNavController().popBackStack() }
             homeCardInfo.apply {
                 ivProfilePic.setOnClickListener {

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.maxkeppeler.sheets.calendar.CalendarSheet
 import com.maxkeppeler.sheets.calendar.SelectionMode
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentTrainingRequestBinding
 import com.lanvadex.employeecare.domain.model.general.ReviewRequestData
@@ -43,8 +44,8 @@ class TrainingRequestFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data binding variable ids for the view model and the employee
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, args.employee)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, args.employee)
         handleViews()
         handleObserver()
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentResetRequestBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -31,7 +32,7 @@ class ResetRequestFragment : BaseBottomSheetDialogWithVM<ResetRequestVM>() {
     private fun handleViews() {
         (viewDataBinding as FragmentResetRequestBinding).also {
             // 43 is the binding id of the layout's view model variable
-            it.setVariable(43, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
             it.etNotes.value.setLines(4)
             it.spinner.setOnClickListener {
                 // Null approval ids become 0, null names become empty, and a null list gives an

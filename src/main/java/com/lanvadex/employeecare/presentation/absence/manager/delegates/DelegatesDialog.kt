@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.DialogEmployeeListBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -51,7 +52,7 @@ class DelegatesDialog : Hilt_DelegatesDialog<DelegatesViewModel>() {
     private fun handleViews() {
         viewDataBinding.run {
             this as DialogEmployeeListBinding
-            setVariable(43, this@DelegatesDialog.mViewModel)
+            setVariable(BR.viewModel, this@DelegatesDialog.mViewModel)
 
             rvItems.adapter = GeneralListAdapter(
                 requireContext(),

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeVisible
@@ -51,7 +52,7 @@ class SearchEmployeeFragment :
     private fun handleViews() {
         viewDataBinding.apply {
             // binding variable id of the view model
-            setVariable(43, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             appBar.appBarBack.setOnClickListener {
                 findNavController().popBackStack()
             }

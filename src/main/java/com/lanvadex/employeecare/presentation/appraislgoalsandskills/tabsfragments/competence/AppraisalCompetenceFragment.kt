@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentAppraisalCompetenceBinding
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
@@ -67,8 +68,8 @@ class AppraisalCompetenceFragment : TabBaseFragment<AppraisalCompetenceViewModel
 
     private fun handleViews() {
         // binding variable ids: 43 = view model, 12 = employee
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, employeeObject)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, employeeObject)
 
         val txtStatus = view?.findViewById<TextView>(R.id.txtStatusCompetence)
 

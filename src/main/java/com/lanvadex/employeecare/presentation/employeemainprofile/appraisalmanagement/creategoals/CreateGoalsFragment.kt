@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.lanvadex.employeecare.BR
 import com.lanvadex.employeecare.R
 import com.lanvadex.employeecare.databinding.FragmentCreateGoalsBinding
 import com.lanvadex.employeecare.presentation.base.BaseFragment
@@ -31,8 +32,8 @@ class CreateGoalsFragment :
 
     private fun handleViews() {
         // Generated data binding variable ids for the view model and the employee
-        viewDataBinding.setVariable(43, mViewModel)
-        viewDataBinding.setVariable(12, args.employee)
+        viewDataBinding.setVariable(BR.viewModel, mViewModel)
+        viewDataBinding.setVariable(BR.employee, args.employee)
 
         // The filter icon opens the goals filter dialog without passing any arguments.
         viewDataBinding.ivFilter.setOnClickListener{
