@@ -228,7 +228,7 @@ class VerificationBottomSheetFragment :
 
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // API 33 and up get an explicit export flag; older releases use the two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(
                 smsBroadcastReceiver,
                 intentFilter,
