@@ -24,7 +24,7 @@ class DirectoryDetailsFragment : BaseFragment<EmployeeDirectoryViewModel, Fragme
     private fun handleViews() {
         // args is read lazily here, so opening this screen without a profile argument fails at
         // view creation; setVariable returns false and binds nothing if the layout lacks that id.
-        with(viewDataBinding as FragmentDirectoryDetailsBinding){
+        with(viewDataBinding){
             setVariable(BR.profile,args.profile)
 
         }

@@ -108,7 +108,7 @@ class EmployeeDirectoryFragment : Hilt_EmployeeDirectoryFragment<EmployeeDirecto
                         // Relies on employee having been set in the click handler before
                         // getProfile was called.
                         navigateToFragment(EmployeeDirectoryFragmentDirections.actionEmployeeDirectoryFragmentToActingAllowanceFragment(
-                            mViewModel.employee.value!! as Employee))
+                            mViewModel.employee.value!!))
                     } else {
                 navigateToFragment(EmployeeDirectoryFragmentDirections.actionEmployeeDirectoryFragmentToDirectoryDetailsFragment(profile))
                     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
@@ -49,18 +48,16 @@ class EmployeeNotificationFragment : BaseFragment<EmployeeNotificationViewModel,
         // requireView() is valid here only because handleViews runs from onViewCreated, after the
         // view exists.
         val rvItems: RecyclerView = requireView().findViewById(R.id.rvItems)
-        val requestManger = requireContext()
         val onItemClickCallback = object : OnItemClickCallback {
             override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                 // Throws ClassCastException if the adapter delivers any Listable other than
                 // Notification; the clicked item is then published through selectedNotification.
                 listableItem as Notification
-                val newNote = listableItem as Listable
-                (mViewModel.selectedNotification as MutableLiveData<Listable>).value = newNote
+                mViewModel.selectedNotification.value = listableItem
             }
 
         }
-        rvItems.adapter = GeneralListAdapter(requestManger, onItemClickCallback)
+        rvItems.adapter = GeneralListAdapter(requireContext(), onItemClickCallback)
 
         val tvEmployeeName: TextView = requireView().findViewById(R.id.tvEmployeeName)
         tvEmployeeName.text = employee.name

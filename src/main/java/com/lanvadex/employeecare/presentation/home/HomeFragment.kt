@@ -17,7 +17,6 @@ import com.lanvadex.employeecare.data.extention.makeGone
 import com.lanvadex.employeecare.data.extention.makeInVisible
 import com.lanvadex.employeecare.data.extention.makeVisible
 import com.lanvadex.employeecare.databinding.FragmentHomeBinding
-import com.lanvadex.employeecare.presentation.home.model.MyProfile
 import com.lanvadex.employeecare.presentation.main.DialogFullImage
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.presentation.utils.DateUtils
@@ -66,7 +65,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(){
         }
         viewDataBinding.homeCardInfo.ivUserPic.setOnClickListener {
             // profileSummary may be null before it loads, and then a null image is passed.
-            DialogFullImage.newInstance((mViewModel.profileSummary.value as MyProfile?)?.profileImage)
+            DialogFullImage.newInstance(mViewModel.profileSummary.value?.profileImage)
                 .show(parentFragmentManager, "image")
         }
         viewDataBinding.homeCardInfo.ivProfilePic.setOnClickListener {

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
@@ -106,7 +105,7 @@ class ViolationsListFragment :
                         override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                             (listableItem as ViolationListItem)
 
-                            (mViewModel.selectedViolationId as MutableLiveData<ViolationListItem>).value = listableItem
+                            mViewModel.selectedViolationId.value = listableItem
                             // The details screen receives the item's ID as text, the item itself,
                             // the category key chosen in handleViews(), and an employee that may
                             // be null.

@@ -386,7 +386,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
                     HomeTabsFragmentDirections.toAbsenceDetails(it?.detailsList?.toTypedArray()
                             ?: arrayOf(),
                             it?.approvalList?.toTypedArray() ?: arrayOf(),
-                            mViewModel.selectedNotification.value!! as Notification,
+                            mViewModel.selectedNotification.value!!,
                             it?.hasQuestion ?: false
                     )
                 )
@@ -396,7 +396,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
                         it?.detailsList?.toTypedArray()
                             ?: arrayOf(),
                         it?.approvalList?.toTypedArray() ?: arrayOf(),
-                        mViewModel.selectedNotification.value!! as Notification, it?.hasQuestion ?: false
+                        mViewModel.selectedNotification.value!!, it?.hasQuestion ?: false
                     )
                 )
             }

@@ -116,7 +116,7 @@ class TicketRequestViewModel @Inject constructor(private val ddlUseCase: GetTick
 
         var allSelectedDependents: MutableList<LookupItem>? = mutableListOf()
         views.forEach {
-            var text = (it.findViewById<AutoCompleteTextView>(R.id.AutoCompleteTextview) as AutoCompleteTextView).text.toString()
+            var text = it.findViewById<AutoCompleteTextView>(R.id.AutoCompleteTextview).text.toString()
             // A row counts only when its text equals a dependent's key exactly; blank or unmatched
             // text is dropped. Two rows showing the same key add that dependent twice.
             var item = ticketLookups.value?.dependents?.find { z -> z.key == text }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.lanvadex.employeecare.domain.model.training.TrainingItem
-import com.lanvadex.employeecare.domain.model.training.TrainingListResponse
 import com.lanvadex.employeecare.domain.usecase.training.GetTrainingListUseCase
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
 
@@ -25,10 +24,10 @@ class TrainingViewModel @Inject constructor(
             getExceptionHandler()
         ) {
             showProgress()
-            // Failures, including a result that is not a TrainingListResponse, throw here and go
-            // to the exception handler, so trainingList keeps its previous value.
+            // Failures throw here and go to the exception handler, so trainingList keeps its
+            // previous value.
             trainingList.value =
-                (getList.execute(GetTrainingListUseCase.Params(P_USER_NAME)) as TrainingListResponse).ITEMS
+                getList.execute(GetTrainingListUseCase.Params(P_USER_NAME)).ITEMS
             hideProgress()
         }
     }

@@ -31,7 +31,7 @@ class DependantDetailsFragment
 
 
     private fun handleViews() {
-        (viewDataBinding as FragmentDependantDetailsBinding).setVariable(BR.dependant,args.dependant)
+        viewDataBinding.setVariable(BR.dependant,args.dependant)
         viewDataBinding.appBar.appBarBack.setOnClickListener {
             findNavController().popBackStack()
         }
