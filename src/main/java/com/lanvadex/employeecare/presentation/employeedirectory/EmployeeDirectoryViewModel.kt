@@ -13,6 +13,7 @@ import com.lanvadex.employeecare.domain.usecase.profile.GetMyProfileSummaryUseCa
 import com.lanvadex.employeecare.presentation.absence.manager.model.Employee
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
 import com.lanvadex.employeecare.presentation.home.model.MyProfile
+import com.lanvadex.employeecare.presentation.utils.Constants
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ class EmployeeDirectoryViewModel @Inject constructor(
      */
     fun listDataActive(): Flow<PagingData<Listable>> {
         return Pager(
-            PagingConfig(pageSize = 10, prefetchDistance = 1),
+            PagingConfig(pageSize = Constants.PAGE_SIZE, prefetchDistance = 1),
             pagingSourceFactory = { EmployeesPagingSource(getEmployeeDirectoryUseCase, query.value?:"") }
         ).flow.cachedIn(viewModelScope)
     }

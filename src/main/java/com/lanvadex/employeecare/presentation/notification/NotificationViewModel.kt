@@ -20,6 +20,7 @@ import com.lanvadex.employeecare.presentation.absence.details.model.RequestDetai
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
 import com.lanvadex.employeecare.presentation.base.SingleLiveData
 import com.lanvadex.employeecare.presentation.notification.model.Notification
+import com.lanvadex.employeecare.presentation.utils.Constants
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class NotificationViewModel @Inject constructor(
                     "${comingFrom.value}",
                     Paging(
                         currentPage = 1,
-                        pageSize = 10,
+                        pageSize = Constants.PAGE_SIZE,
                         null,
                     ),
                     notificationRequestObject.EMPLOYEE_ONLY,
@@ -86,7 +87,7 @@ class NotificationViewModel @Inject constructor(
      */
     fun listDataActive(type: NotificationRequestType): Flow<PagingData<Listable>> =
         Pager(
-            PagingConfig(pageSize = 10, prefetchDistance = 1),
+            PagingConfig(pageSize = Constants.PAGE_SIZE, prefetchDistance = 1),
             pagingSourceFactory = {
                 val notificationRequestObject =
                     NotificationRequest.createNotificationRequest(type)
@@ -118,7 +119,7 @@ class NotificationViewModel @Inject constructor(
         REQUEST_TYPE_ID: String?,
         correlationId: String?
     ): Flow<PagingData<Listable>> = Pager(
-        PagingConfig(pageSize = 10, prefetchDistance = 1),
+        PagingConfig(pageSize = Constants.PAGE_SIZE, prefetchDistance = 1),
         pagingSourceFactory = {
             return@Pager NotificationPagingSource(
                 getNotificationUseCase,

@@ -11,6 +11,7 @@ import com.lanvadex.employeecare.data.pagingdatasource.AttendancePagingSource
 import com.lanvadex.employeecare.domain.usecase.attendance.GetEmployeeAttendanceListUseCase
 import com.lanvadex.employeecare.presentation.attendance.attendancelist.model.AttendanceListModel
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
+import com.lanvadex.employeecare.presentation.utils.Constants
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class AttendanceListViewModel @Inject constructor(
      * returned flow.
      */
     fun listDataActive(): Flow<PagingData<Listable>> = Pager(
-        config = PagingConfig(10, prefetchDistance = 1),
+        config = PagingConfig(Constants.PAGE_SIZE, prefetchDistance = 1),
         pagingSourceFactory = {
             AttendancePagingSource(
                 getEmployeeAttendanceListUseCase,
@@ -59,7 +60,7 @@ class AttendanceListViewModel @Inject constructor(
      * the filter arguments.
      */
     fun listDataFilter(): Flow<PagingData<Listable>> = Pager(
-        config = PagingConfig(10, prefetchDistance = 1),
+        config = PagingConfig(Constants.PAGE_SIZE, prefetchDistance = 1),
         pagingSourceFactory = {
             AttendancePagingSource(
                 getEmployeeAttendanceListUseCase,

@@ -6,6 +6,7 @@ import com.lanvadex.employeecare.domain.model.attendance.AttendanceReviewRespons
 import com.lanvadex.employeecare.domain.model.general.Paging
 import com.lanvadex.employeecare.domain.usecase.attendance.GetAttendanceReviewUseCase
 import com.lanvadex.employeecare.presentation.base.BaseViewModel
+import com.lanvadex.employeecare.presentation.utils.Constants
 import com.lanvadex.employeecare.presentation.utils.DateUtils
 import java.util.Date
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class EmployeeAttendanceViewModel @Inject constructor(
       // sent as 0.
       attendanceReviewDetails.value = getAttendanceReviewUseCase.execute(
         GetAttendanceReviewUseCase.Params(
-          paging = Paging(1, 10, "ASC"),
+          paging = Paging(1, Constants.PAGE_SIZE, "ASC"),
           dateFrom = DateUtils.dateFormat(startDate.value),
           personId  = personId.value ?: 0,
           dateTo = DateUtils.dateFormat(endDate.value),
