@@ -18,6 +18,7 @@ import com.lanvadex.employeecare.domain.model.notification.enums.NotificationReq
 import com.lanvadex.employeecare.presentation.main.HomeTabsFragmentDirections
 import com.lanvadex.employeecare.presentation.notification.filter.NotificationFilterFragment
 import com.lanvadex.employeecare.presentation.notification.model.Notification
+import com.lanvadex.employeecare.presentation.utils.Constants
 import com.lanvadex.employeecare.presentation.utils.genericadapter.Listable
 import com.lanvadex.employeecare.presentation.utils.genericadapter.adapter.GeneralListAdapter
 import com.lanvadex.employeecare.presentation.utils.genericadapter.listener.OnItemClickCallback
@@ -268,7 +269,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel, Fr
 
                 // When userType is 1 on the bottom-nav entry, the switch and its label are hidden,
                 // so only the default list can be shown.
-                if (mViewModel.userType.value == 1) {
+                if (mViewModel.userType.value == Constants.UserType.EMPLOYEE.id) {
                     viewDataBinding.switchEmployeesOnly.visibility =
                         View.GONE
                     viewDataBinding.tvEmployeesOnly.visibility =
