@@ -12,16 +12,16 @@ class GetObjectiveDetailsUseCase @Inject constructor(private val repository: Nwc
      * The nullable Params is forwarded unchanged to the repository.
      */
     override suspend fun execute(parameters: Params): Objective {
-        val userInformationDT2 = repository.getObjectiveDetails(parameters)
+        val response = repository.getObjectiveDetails(parameters)
         /**
          * Arguments are positional and must follow Objective's constructor order. Each null field
          * becomes "", so a missing value looks the same as an empty one.
          */
-        return Objective(userInformationDT2.ID?:"",userInformationDT2.NAME?:"",userInformationDT2.TARGET_VALUE?:"",
-            userInformationDT2.START_DATE?:"",userInformationDT2.TARGET_DATE?:"",
-            userInformationDT2.WEIGHTING_PERCENT ?:"",
-            userInformationDT2.MEASUREMENT_STYLE_CODE?:"",
-            userInformationDT2.UOM_CODE?:"",
-            userInformationDT2.MEASURE_TYPE_CODE?:"")
+        return Objective(response.ID?:"",response.NAME?:"",response.TARGET_VALUE?:"",
+            response.START_DATE?:"",response.TARGET_DATE?:"",
+            response.WEIGHTING_PERCENT ?:"",
+            response.MEASUREMENT_STYLE_CODE?:"",
+            response.UOM_CODE?:"",
+            response.MEASURE_TYPE_CODE?:"")
     }
 }

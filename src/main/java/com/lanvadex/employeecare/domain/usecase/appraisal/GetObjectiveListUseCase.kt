@@ -11,12 +11,12 @@ class GetObjectiveListUseCase@Inject constructor(private val repository: NwcEmpl
     BaseUseCase<List<Objective>,GetObjectiveListUseCase.Params>() {
     data class Params(@SerializedName("PERSON_ID") val personId: String)
     override suspend fun execute(parameters: Params): List<Objective> {
-        val userInformationDT2 = repository.getObjectiveList(parameters)
+        val response = repository.getObjectiveList(parameters)
         /**
          * Yields one Objective per item in response order, or an empty list for no items. Null
          * fields map to "" in the same positional order as the details call.
          */
-        return userInformationDT2.ITEMS.map {
+        return response.ITEMS.map {
             Objective(it.ID?:"",it.NAME?:"",it.TARGET_VALUE?:"",it.START_DATE?:"",it.TARGET_DATE?:"",
                 it.WEIGHTING_PERCENT ?:"",
                 it.MEASUREMENT_STYLE_CODE?:"",
