@@ -1,4 +1,4 @@
-// Stand-in backend, appraisal and performance (jobs K1–K7): each person's score card (its status and goals) and their
+// Stand-in backend, appraisal and performance: each person's score card (its status and goals) and their
 // appraisal (comments and rating levels on each goal and competence), seed appraisal-plans.json, kept per server. A
 // manager builds a reportee's goals and sends the plan (WKR); the reportee reads it and accepts it (PUBLISHED); the
 // manager then appraises goals and competences and gives the final rating.
@@ -69,7 +69,7 @@ fun StandInServer.appraisalRoutes() {
         }
     }
 
-    // K1, K2, K6: the goals of a score card; its owner sees them once the plan is sent to them
+    // the goals of a score card; its owner sees them once the plan is sent to them
     route("Performance/Objective/GetObjectiveList") { call ->
         val card = call.card("PERSON_ID") ?: return@route call.fail("No such employee")
         val mine = call.str("PERSON_ID") == call.user!!.personId
@@ -118,7 +118,7 @@ fun StandInServer.appraisalRoutes() {
         call.done()
     }
 
-    // K3–K5: the manager's appraisal of a sent plan
+    // the manager's appraisal of a sent plan
     route("Performance/Appraisal/GetAppraisalTwoPlans") { call ->
         val card = call.card("PERSON_ID") ?: return@route call.fail("No such employee")
         val year = LocalDate.now().year
@@ -171,7 +171,7 @@ fun StandInServer.appraisalRoutes() {
         call.rate(competence, "P_RATING_LEVEL_ID", "P_COMP_RATING_SCALE_LEVELS_TAB", "RATING_LEVEL_ID", 100)?.let { return@route call.fail(it) }
         call.done()
     }
-    // K5: the final rating, once every goal and competence has the manager's comment
+    // the final rating, once every goal and competence has the manager's comment
     route("Performance/Appraisal/GiveAppraisalFinalRating") { call ->
         val card = call.card("P_PERSON_ID")?.takeIf { call.str("P_PERSON_ID") != call.user!!.personId } ?: return@route call.fail("No such employee")
         if (card.goals.isEmpty() || (card.goals + card.competences).any { it.text("COMMENTS").isNullOrBlank() })

@@ -1,4 +1,4 @@
-// Stand-in backend, attendance and smart attendance (jobs T1–T9): each user's check-ins and check-outs (seed
+// Stand-in backend, attendance and smart attendance: each user's check-ins and check-outs (seed
 // attendance-days.json, then what SmartAttendance/RecordAttendance records), the day-by-day list, its export and
 // summary over a date range, the face image enrolled for smart attendance, and the attendance requests (amend,
 // exception from the shift plan, flexible hours, change of work time) drafted for the review sheet.

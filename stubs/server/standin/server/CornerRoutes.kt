@@ -1,4 +1,4 @@
-// Stand-in backend, employee corner, payslip and violations (jobs C1–C4): the corner's content lists from the seed
+// Stand-in backend, employee corner, payslip and violations: the corner's content lists from the seed
 // (offers and weekend activities searched and filtered by date), payslips built from each employee's pay lines,
 // violations by category, and a dispute drafted as a request whose outcome shows on the violation.
 package standin.server

@@ -1,4 +1,4 @@
-// Stand-in backend, other HR requests (jobs H1–H12): each request is drafted for the review sheet (requests.create)
+// Stand-in backend, other HR requests: each request is drafted for the review sheet (requests.create)
 // after the checks the backend makes; lookups from seed lookups-hrrequest.json. A resignation, once sent, is what
 // the resignation details show (and what final clearance and the exit interview rest on); an approved class
 // upgrade is the current medical class from then on; an escalation goes straight to the manager's work list.
@@ -27,7 +27,7 @@ fun StandInServer.hrRequestRoutes() {
         .filter { it.requester == user && it.type == "Resignation" && it.status != "Draft" }.maxByOrNull { it.transactionId }
     fun today() = LocalDate.now()
 
-    // H1 medical insurance class upgrade
+    // medical insurance class upgrade
     route("requests/MedicalInsuranceClassUpgrade/LoadDDL") { call ->
         call.ok(call.lookups("Upgrade Class") + mapOf("DEFAULT_VALUE_MODEL" to
             mapOf("Estimated_Upgrade_Cost" to seedItem("CurrentMedicalClass")["Cost"])))
@@ -45,7 +45,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "MedicalInsuranceClassUpgrade", "Medical insurance class upgrade")
     }
 
-    // H2 work injury, for oneself or (a manager) for a reportee named by user name
+    // work injury, for oneself or (a manager) for a reportee named by user name
     route("requests/InjuryRequest/CreateInjuryRequest") { call ->
         val injured = call.str("EMPLOYEE_ID")?.let { id -> employees.firstOrNull { it.userName == id || it.personId == id } }
         if (call.str("EMPLOYEE_ID") != null && injured?.managerId != call.user!!.userId) {
@@ -56,7 +56,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "InjuryRequest", "Work injury")
     }
 
-    // H3 child-care allowance: the user's children
+    // child-care allowance: the user's children
     route("requests/ChildCareAllowance/LoadDDL") { call -> call.ok(mapOf("DDlModels" to listOf(ddl("Dependent_Name", children(call.user!!))))) }
     route("requests/ChildCareAllowance/RequestChildCareAllowance") { call ->
         val mine = children(call.user!!).map { it["Value"] }
@@ -66,7 +66,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "ChildCareAllowance", "Child care allowance")
     }
 
-    // H4 education allowance: the user's children as dependants, an amount per dependant for the semester
+    // education allowance: the user's children as dependants, an amount per dependant for the semester
     route("requests/EducationAllowance/LoadDDL") { call ->
         call.ok(mapOf("DDlModels" to listOf("Document_Type", "School_Name", "School_Year", "School_Semester", "Processing Period")
             .map { ddl(it, lookups.getValue(it)) } + ddl("Dependent_1", children(call.user!!))))
@@ -82,7 +82,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "EducationAllowance", "Education allowance")
     }
 
-    // H5 emergency contact
+    // emergency contact
     route("requests/EmergencyContact/LoadDDL") { call -> call.ok(call.lookups("Relationship")) }
     route("requests/EmergencyContact/CreateEmergencyContact") { call ->
         if (call.str("Relationship") == "OTH" && call.str("If_Others_Please_Specify").isNullOrBlank()) {
@@ -91,7 +91,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "EmergencyContact", "Emergency contact")
     }
 
-    // H6 grievance, H7 escalation
+    // grievance, escalation
     route("requests/GrievanceRequest/LoadDDL") { call -> call.ok(call.lookups("GRIEVANCE_TYPE", "GRIEVANCE_SUB_TYPE")) }
     route("requests/GrievanceRequest/CreateGrievance") { call ->
         label("GRIEVANCE_SUB_TYPE", call.str("GRIEVANCE_SUB_TYPE")) ?: return@route call.fail("Choose the grievance type")
@@ -106,14 +106,14 @@ fun StandInServer.hrRequestRoutes() {
         call.ok(mapOf("X_RETURN_CODE" to 0, "X_RETURN_MSG" to "", "X_TRANSACTION_ID" to request.transactionId))
     }
 
-    // H8 Erfan programme
+    // Erfan programme
     route("requests/ErfanProgram/CreateErfanProgramRequest") { call ->
         val day = leaveDate(call.str("LAST_WORKING_DAY")) ?: return@route call.fail("Enter your last working day")
         if (day < today()) return@route call.fail("The last working day cannot be in the past")
         requests.create(call, "ErfanProgram", "Erfan programme")
     }
 
-    // H9 resignation: the notice period is counted from the resignation date to the last working day
+    // resignation: the notice period is counted from the resignation date to the last working day
     val notice = seedItem("NoticePeriodDays")["Label"]!!.toLong()
     route("requests/Resignation/LoadDDL") { call -> call.ok(call.lookups("Reason", "Notice Period Deduction")) }
     route("requests/Resignation/CalculateResignationValues") { call ->
@@ -152,7 +152,7 @@ fun StandInServer.hrRequestRoutes() {
         })
     }
 
-    // H10 exit interview, H11 final clearance: only after a resignation was sent
+    // exit interview, final clearance: only after a resignation was sent
     route("ExitInterview/GetExitInterviewQuestions") { call ->
         call.ok(mapOf("QUESTIONS" to lookups.getValue("ExitQuestion").map {
             mapOf("QUESTION_NUMBER" to it["Value"], "LABEL" to it["Label"], "TYPE" to it["Type"],
@@ -174,7 +174,7 @@ fun StandInServer.hrRequestRoutes() {
         requests.create(call, "FinalClearance", "Final clearance")
     }
 
-    // H12 farewell message
+    // farewell message
     route("Content/SubmitFarewell") { call ->
         val message = call.str("MESSAGE")?.trim().orEmpty()
         if (message.isEmpty()) return@route call.fail("Write your message")

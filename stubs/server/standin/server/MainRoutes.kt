@@ -1,4 +1,4 @@
-// Stand-in backend, main shell, home dashboard, services, settings (jobs M1–M8): each seed user's profile summary
+// Stand-in backend, main shell, home dashboard, services, settings: each seed user's profile summary
 // (seed main-profiles.json, "*" for what all share) with its smart-attendance settings, the home's leave and
 // permission rates (the leave entitlement less the approved annual leaves, PERMISSION_TOTAL/TAKEN in the profile),
 // the services' counters.

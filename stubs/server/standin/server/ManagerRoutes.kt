@@ -1,4 +1,4 @@
-// Stand-in backend, manager services (jobs R1–R10): the manager's reportees, the requests a manager files for one of
+// Stand-in backend, manager services: the manager's reportees, the requests a manager files for one of
 // them (drafted through the request store, so that the review sheet sends them to the approver), their overtime and
 // training records (seed manager-records.json and the requests approved since), violations and the organisation
 // chart, built from the seed employees' positions and who reports to whom.
@@ -49,7 +49,7 @@ fun StandInServer.managerRoutes() {
         call.ok(mapOf("X_REPORT_LIST" to mapOf("X_REPORT_LIST_ITEM" to items), "X_RETURN_CODE" to 0, "X_RETURN_MSG" to ""))
     }
 
-    // R3 acting assignment: a new one names a position; extending or ending one names an approved earlier one
+    // acting assignment: a new one names a position; extending or ending one names an approved earlier one
     route("requests/ActingRequest/LoadDDL") { call -> call.ok(call.lookups("ACTING_TYPE", "ACTING_POS")) }
     route("requests/ActingRequest/GetActingPeriod") { call ->
         val start = day(call.str("START_DATE"))
@@ -86,7 +86,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "ACTING_REQUEST", "Acting request")
     }
 
-    // R4 allowance for a reportee
+    // allowance for a reportee
     route("requests/EmployeeAllowances/LoadDDL") { call -> call.ok(call.lookups("Allowence_Type")) }
     route("requests/EmployeeAllowances/CreateEmployeeAllowances") { call ->
         call.reportee("EMPLOYEE_ID") ?: return@route call.fail("Choose one of your employees")
@@ -97,7 +97,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "EMPLOYEE_ALLOWANCE", "Employee allowance")
     }
 
-    // R5 transfer: the positions open for the chosen position type
+    // transfer: the positions open for the chosen position type
     route("requests/EmployeeTransfer/LoadDDL") { call -> call.ok(call.lookups("Business Need", "TRAINING_REQUIRED", "POSITION_TYPE")) }
     route("requests/EmployeeTransfer/GetPosition") { call ->
         call.ok(pairs("TransferPosition") { it["Type"] == call.str("POSITION_TYPE") })
@@ -111,7 +111,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "EMPLOYEE_TRANSFER", "Employee transfer")
     }
 
-    // R6 hiring requisition
+    // hiring requisition
     route("requests/HiringRequisitionRequest/LoadDDL") { call ->
         call.ok(call.lookups("Requisition_Type", "Position_Name", "Education_Level", "Gender", "Nationality", "PositionVacant",
             "Requsition_Status"))
@@ -124,7 +124,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "HIRING_REQUISITION", "Hiring requisition")
     }
 
-    // R7 overtime: the records of one employee, and overtime a manager asks for
+    // overtime: the records of one employee, and overtime a manager asks for
     val serverTime = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
     fun time(text: String?) = text?.let { runCatching { LocalDateTime.parse(it.take(19)).format(serverTime) }.getOrNull() }
     route("requests/OvertimeRequest/GetList") { call ->
@@ -157,7 +157,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "OVERTIME", "Overtime")
     }
 
-    // R8 training: one employee's history, the end date of a course, and nominating for one
+    // training: one employee's history, the end date of a course, and nominating for one
     route("requests/TrainingRequest/GetList") { call ->
         val who = employees.firstOrNull { it.userName.equals(call.str("P_USER_NAME"), true) } ?: call.user!!
         val sent = sentFor("TRAINING", "EMPLOYEE_ID", who).map { r ->
@@ -188,7 +188,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "TRAINING", "Training nomination")
     }
 
-    // R9 violations a manager registers against a reportee
+    // violations a manager registers against a reportee
     fun items(name: String, filter: (Map<String, String>) -> Boolean = { true }) =
         mapOf("ITEMS" to lookups.getValue(name).filter(filter).map { mapOf("ID" to it["Value"], "NAME" to it["Label"]) })
     route("Violation/Violation/GetViolationTypes") { call -> call.ok(items("ViolationType")) }
@@ -208,7 +208,7 @@ fun StandInServer.managerRoutes() {
         requests.create(call, "VIOLATION", "Violation")
     }
 
-    // R10 organisation chart: a position's holder and the positions under it, from the seed profiles
+    // organisation chart: a position's holder and the positions under it, from the seed profiles
     fun positionOf(e: Employee) = profiles.getValue(e.userId).summary
     fun chartRow(e: Employee): Map<String, Any?> {
         val p = positionOf(e)

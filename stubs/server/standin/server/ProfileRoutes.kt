@@ -1,4 +1,4 @@
-// Stand-in backend, my profile and records (jobs P1–P12): each seed user's records (seed profile-records.json, keyed by
+// Stand-in backend, my profile and records: each seed user's records (seed profile-records.json, keyed by
 // user name), kept per server so that a change shows on the next read; requests go through requests.create(…).
 package standin.server
 
@@ -103,7 +103,7 @@ fun StandInServer.profileRoutes() {
         val me = call.user!!
         call.ok(mapOf("URL" to "letters/${me.personId}/${type["Value"]}.pdf", "NAME" to "${type["Label"]} - ${me.fullName}.pdf"))
     }
-    // resume (P6): one summary with its file
+    // resume: one summary with its file
     route("MyResume/GetMyResume") { call -> call.ok(call.records("P_USER_NAME").list("resume")) }
     route("MyResume/CreateOrUpdateResume") { call ->
         val text = call.str("DESCRIPTION")?.takeUnless { it.isBlank() } ?: return@route call.fail("Write your resume summary")
@@ -124,7 +124,7 @@ fun StandInServer.profileRoutes() {
         call.ok(done)
     }
 
-    // previous employment (P7): the list, and a change or a new one goes to the manager
+    // previous employment: the list, and a change or a new one goes to the manager
     route("MyResume/PreviousEmployment/GetMyPreviousEmployments") { call ->
         call.ok(mapOf("ITEMS" to call.records("P_USER_NAME").list("previousEmployments")))
     }
@@ -140,7 +140,7 @@ fun StandInServer.profileRoutes() {
         if (removed) call.ok(done) else call.fail("No such previous employment")
     }
 
-    // qualifications (P8): the list, delete one, and a new one goes to the manager
+    // qualifications: the list, delete one, and a new one goes to the manager
     route("MyResume/Qualification/GetList") { call -> call.ok(mapOf("ITEMS" to call.records("P_USER_NAME").list("qualifications"))) }
     route("MyResume/Qualification/DeleteQualification") { call ->
         val removed = call.records().list("qualifications").removeAll { it.asJsonObject.text("ID") == call.str("ID") }
@@ -156,7 +156,7 @@ fun StandInServer.profileRoutes() {
         requests.create(call, "QUALIFICATION", "Qualification")
     }
 
-    // dependants (P9): the family and its insurance; adding one, or cancelling or renewing one's insurance, goes to the manager
+    // dependants: the family and its insurance; adding one, or cancelling or renewing one's insurance, goes to the manager
     route("MyResume/MyDependent/GetDependents") { call ->
         val mine = call.records()
         call.ok(mapOf("ITEMS" to mine.list("dependants"), "INSURANCE_INFO" to mine.one("insurance")))
@@ -182,7 +182,7 @@ fun StandInServer.profileRoutes() {
     route("MyResume/MyDependent/CancelEnrollment") { call -> enrollment(call, "DEPENDANT_CANCEL", "Cancel dependant insurance", "P_REASON_FOR_CANCELLATION") }
     route("MyResume/MyDependent/RenewEnrollment") { call -> enrollment(call, "DEPENDANT_RENEW", "Renew dependant insurance", "P_REASON_FOR_REENROLLMENT") }
 
-    // staff directory (P10): everyone, searched by name, number or position, a page at a time
+    // staff directory: everyone, searched by name, number or position, a page at a time
     route("MyResume/EmployeeDirectory/Get") { call ->
         val text = call.str("SEARCH_TXT").orEmpty().trim()
         val people = employees.map { e -> e to profiles.getValue(e.userId).summary }.filter { (e, summary) ->
@@ -196,7 +196,7 @@ fun StandInServer.profileRoutes() {
         })
     }
 
-    // documents (P11): a person's documents; a new one goes to the manager
+    // documents: a person's documents; a new one goes to the manager
     fun personOf(call: Call) = employees.firstOrNull { it.personId == call.str("PERSON_ID") } ?: call.user!!
     route("MyResume/EmployeeDocument/GetList") { call -> call.ok(mapOf("ITEMS" to records.getValue(personOf(call).userId).list("documents"))) }
     route("MyResume/EmployeeDocument/LoadDDL") { call ->
@@ -217,7 +217,7 @@ fun StandInServer.profileRoutes() {
         requests.create(call, "EMPLOYEE_DOCUMENT", "Employee document")
     }
 
-    // photo (P3): the new picture goes to the manager for approval
+    // photo: the new picture goes to the manager for approval
     route("BasicEmployee/UpdateProfileImageRequest") { call ->
         if (call.str("REASON").isNullOrBlank() || call.str("PROFILE_IMAGE").isNullOrBlank()) return@route call.fail("Give a reason and a picture")
         requests.create(call, "CHANGE_PICTURE", "Profile picture change")

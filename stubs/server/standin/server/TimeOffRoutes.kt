@@ -1,4 +1,4 @@
-// Stand-in backend, leave, permission, missions, tickets, relocation (jobs L1–L7).
+// Stand-in backend, leave, permission, missions, tickets, relocation.
 package standin.server
 
 import java.time.LocalDate

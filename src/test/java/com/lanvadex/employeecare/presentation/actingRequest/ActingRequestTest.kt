@@ -12,7 +12,7 @@ import org.junit.Test
 
 class ActingRequestTest : AppTest() {
 
-    /** R3: a new acting assignment for a reportee, reviewed and sent to the manager's own manager. */
+    /** A new acting assignment for a reportee, reviewed and sent to the manager's own manager. */
     @Test
     fun managerAssignsAnActingPosition() {
         val main = openManagerService("APPOINTMENT")

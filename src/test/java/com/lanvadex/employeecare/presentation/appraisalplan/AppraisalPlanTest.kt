@@ -44,7 +44,7 @@ fun AppTest.closeSuccess(message: String = "Your request was sent successfully")
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AppraisalPlanTest : AppTest() {
 
-    /** K1: the manager adds a goal that brings the weights to 100 and sends the plan to the employee. */
+    /** The manager adds a goal that brings the weights to 100 and sends the plan to the employee. */
     @Test
     fun managerBuildsAndSendsAReporteesPlan() {
         val (main, plan) = openPlan()
@@ -90,7 +90,7 @@ class AppraisalPlanTest : AppTest() {
         assertEquals(1, server.scoreCard("5002")!!.goals.size)
     }
 
-    /** K2: the manager renames a goal (the rest of it kept as it was), then deletes it. */
+    /** The manager renames a goal (the rest of it kept as it was), then deletes it. */
     @Test
     fun managerEditsAndDeletesAGoal() {
         val (main, plan) = openPlan()

@@ -51,7 +51,7 @@ class AppraiseTest : AppTest() {
         closeSuccess()
     }
 
-    /** K3: the manager comments on one of the reportee's goals at mid year; the goal then reads as evaluated. */
+    /** The manager comments on one of the reportee's goals at mid year; the goal then reads as evaluated. */
     @Test
     fun managerAppraisesAGoal() {
         val (main, goals) = openAppraisal(R.id.clEmployeeMidYear, 0)
@@ -81,7 +81,7 @@ class AppraiseTest : AppTest() {
         assertEquals(listOf("6011", "1"), listOf(goal.get("PERFORMANCE_LEVEL_ID").asString, goal.get("LEVEL_VALUE").asString))
     }
 
-    /** K4: the manager rates a competence at full year (four stars, with a comment). */
+    /** The manager rates a competence at full year (four stars, with a comment). */
     @Test
     fun managerAppraisesACompetence() {
         val (main, skills) = openAppraisal(R.id.clEmployeeFullYear, 1)
@@ -97,7 +97,7 @@ class AppraiseTest : AppTest() {
         assertEquals(listOf("6009", "Helps the team close the month"), listOf(teamwork.get("RATING_LEVEL_ID").asString, teamwork.get("COMMENTS").asString))
     }
 
-    /** K5: with every goal and competence commented, the manager gives the mid-year final rating; at full year, with a goal rated, the button opens the final recommendation, whose Submit gives the full-year final rating. */
+    /** With every goal and competence commented, the manager gives the mid-year final rating; at full year, with a goal rated, the button opens the final recommendation, whose Submit gives the full-year final rating. */
     @Test
     fun managerGivesTheFinalRating() {
         val card = server.scoreCard("5003")!!

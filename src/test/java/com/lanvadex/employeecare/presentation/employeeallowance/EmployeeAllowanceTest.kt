@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 class EmployeeAllowanceTest : AppTest() {
 
-    /** R4: an allowance for a reportee, from type, dates and reason to the approver's work list. */
+    /** An allowance for a reportee, from type, dates and reason to the approver's work list. */
     @Test
     fun managerRequestsAnAllowance() {
         val main = openManagerService("ALLOWANCES")

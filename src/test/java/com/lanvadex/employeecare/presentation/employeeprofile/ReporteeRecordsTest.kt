@@ -14,7 +14,7 @@ import org.junit.Test
 
 class ReporteeRecordsTest : AppTest() {
 
-    /** R2: a reportee's personal data, violations by kind and appraisal history, from their hub. */
+    /** A reportee's personal data, violations by kind and appraisal history, from their hub. */
     @Test
     fun managerReadsAReporteesRecords() {
         val main = openReporteeHub("Omar Khalid")

@@ -14,7 +14,7 @@ import java.time.LocalDate
 
 class EmployeeTransferTest : AppTest() {
 
-    /** R5: a reportee's transfer to a position of the chosen type, reviewed and sent. */
+    /** A reportee's transfer to a position of the chosen type, reviewed and sent. */
     @Test
     fun managerRequestsATransfer() {
         val main = openManagerService("TRANSFER")

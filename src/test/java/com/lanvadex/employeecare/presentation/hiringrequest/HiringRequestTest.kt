@@ -13,7 +13,7 @@ import org.junit.Test
 
 class HiringRequestTest : AppTest() {
 
-    /** R6: the two pages of a hiring requisition, from the employee list's Next to the approver. */
+    /** The two pages of a hiring requisition, from the employee list's Next to the approver. */
     @Test
     fun managerRaisesAHiringRequisition() {
         val main = openManagerService("EMPLOYEE_LIST")

@@ -15,7 +15,7 @@ import standin.server.scoreCard
 
 class EmployeeAppraisalPlanTest : ProfileTest() {
 
-    /** K6: the employee reads the plan the manager sent (seed: sent to Lina Saleh) and accepts it. */
+    /** The employee reads the plan the manager sent (seed: sent to Lina Saleh) and accepts it. */
     @Test
     fun employeeReviewsAndAcceptsTheirPlan() {
         val main = signInMe("employee2")

@@ -14,7 +14,7 @@ import org.junit.Test
 
 class OrganizationalChartTest : AppTest() {
 
-    /** R10: the positions under the manager's, one holder's profile, and a search of the chart. */
+    /** The positions under the manager's, one holder's profile, and a search of the chart. */
     @Test
     fun managerBrowsesAndSearchesTheChart() {
         val main = openManagerService("CHART")

@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter
 
 class OvertimeTest : AppTest() {
 
-    /** R7: overtime asked for a reportee is sent, and shows among the reportee's overtime records. */
+    /** Overtime asked for a reportee is sent, and shows among the reportee's overtime records. */
     @Test
     fun managerRequestsOvertimeAndSeesItInTheRecords() {
         val main = openManagerService("OVERTIME")

@@ -12,7 +12,7 @@ import org.junit.Test
 
 class RegisterViolationTest : AppTest() {
 
-    /** R9: a work violation of one category registered against a reportee and sent for approval. */
+    /** A work violation of one category registered against a reportee and sent for approval. */
     @Test
     fun managerRegistersAViolation() {
         val main = openManagerService("VIOLATION")

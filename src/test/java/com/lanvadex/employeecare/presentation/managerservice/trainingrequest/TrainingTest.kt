@@ -20,7 +20,7 @@ import java.time.LocalDate
 
 class TrainingTest : AppTest() {
 
-    /** R8: a reportee nominated for a course abroad (cities of the chosen country, end date from the duration), then the history. */
+    /** A reportee nominated for a course abroad (cities of the chosen country, end date from the duration), then the history. */
     @Test
     fun managerNominatesForTrainingAndSeesTheHistory() {
         val main = openManagerService("TRAINING")

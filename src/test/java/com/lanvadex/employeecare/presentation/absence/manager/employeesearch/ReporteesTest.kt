@@ -12,7 +12,7 @@ import org.junit.Test
 
 class ReporteesTest : AppTest() {
 
-    /** R1: the manager's reportees, searched by number, and one reportee's hub. */
+    /** The manager's reportees, searched by number, and one reportee's hub. */
     @Test
     fun managerFindsAReporteeAndOpensTheirHub() {
         val main = openManagerService("EMPLOYEE_LIST")
