@@ -174,8 +174,7 @@ object Utils {
 
     fun getOtpFromMessage(message: String): String {
         // Keeps the longest run of digits in the message (the first on a tie), so "Code 1234, valid 5 min" gives "1234".
-        val matcher = Regex("\\d+").findAll(message).maxByOrNull { it.value.length }?.value ?: ""
-        return matcher
+        return Regex("\\d+").findAll(message).maxByOrNull { it.value.length }?.value ?: ""
     }
 
     fun sendEmail(context: Context, recipient: String, subject: String, message: String) {
