@@ -2,6 +2,7 @@ package com.lanvadex.employeecare.presentation.dependant
 
 import com.google.android.material.button.MaterialButton
 import com.lanvadex.employeecare.R
+import com.lanvadex.employeecare.databinding.FragmentAddDependantBinding
 import com.lanvadex.employeecare.presentation.dependant.add.AddDependantFragment
 import com.lanvadex.employeecare.presentation.dependant.deletedependant.DeleteDependantFragment
 import com.lanvadex.employeecare.presentation.dependant.details.DependantDetailsFragment
@@ -70,23 +71,7 @@ class MyDependantFragmentTest : ProfileTest() {
     @Test
     fun aNewDependantGoesToMyManager() {
         val main = signInMe()
-        tap(openFamily(main).view!!.findViewById(R.id.tv_add_member))
-        val form = await<AddDependantFragment>(main).getViewDataBinding()
-        waitUntil("the relationships") { form.spinner(R.string.profile_relationship).autoCompleteTextView.adapter != null }
-        form.spinner(R.string.profile_relationship).pick("Son")
-        form.field(R.string.profile_full_name_arabic).value.setText("سالم عمر خالد")
-        form.field(R.string.profile_full_name_english).value.setText("Salem Omar Khalid")
-        form.nationalId.value.setText("1122334455")
-        form.spinner(R.string.profile_marital_status).pick("Single")
-        form.spinner(R.string.nationality).pick("Saudi")
-        form.field(R.string.profile_email).value.setText("salem@mail.example")
-        form.mobileNumber.value.setText("0559876543")
-        form.spinner(R.string.profile_district).pick("Al Malqa")
-        tap(form.startDate)
-        pickDays(main, 1)
-        tap(form.uploadLayout)
-        handInFile(main, "birth-certificate.pdf")
-        tap(form.btnSubmit)
+        submitNewSon(main, "0559876543")
 
         val item = sendFromReviewSheet(main)
         assertEquals("DEPENDANT", item.request.type)
@@ -97,6 +82,14 @@ class MyDependantFragmentTest : ProfileTest() {
     @Test
     fun aDependantWithAWrongMobileNumberIsNotSent() {
         val main = signInMe()
+        val form = submitNewSon(main, "12345")
+
+        waitUntil("the mobile number refused") { form.mobileNumber.title.error == "Phone number is not valid" }
+        assertTrue(server.received.none { it.path.endsWith("CreateDependant") })
+    }
+
+    /** Fills the new-dependant form for a son with the given mobile number and taps Submit. */
+    private fun submitNewSon(main: MainActivity, mobile: String): FragmentAddDependantBinding {
         tap(openFamily(main).view!!.findViewById(R.id.tv_add_member))
         val form = await<AddDependantFragment>(main).getViewDataBinding()
         waitUntil("the relationships") { form.spinner(R.string.profile_relationship).autoCompleteTextView.adapter != null }
@@ -107,15 +100,13 @@ class MyDependantFragmentTest : ProfileTest() {
         form.spinner(R.string.profile_marital_status).pick("Single")
         form.spinner(R.string.nationality).pick("Saudi")
         form.field(R.string.profile_email).value.setText("salem@mail.example")
-        form.mobileNumber.value.setText("12345")
+        form.mobileNumber.value.setText(mobile)
         form.spinner(R.string.profile_district).pick("Al Malqa")
         tap(form.startDate)
         pickDays(main, 1)
         tap(form.uploadLayout)
         handInFile(main, "birth-certificate.pdf")
         tap(form.btnSubmit)
-
-        waitUntil("the mobile number refused") { form.mobileNumber.title.error == "Phone number is not valid" }
-        assertTrue(server.received.none { it.path.endsWith("CreateDependant") })
+        return form
     }
 }
