@@ -41,6 +41,9 @@ class AttendanceRequestsTest : AppTest() {
         waitUntil("the transaction types") { (type as NwcSpinner).autoCompleteTextView.adapter != null }
         (type as NwcSpinner).pick("Check in")
         waitUntil("the time recorded that day") { (time as NwcField).value.text.toString() == "07:35" }
+        form.date.performClick()
+        pickDates(main, daysAgo(2))
+        waitUntil("the time recorded on the new day") { (time as NwcField).value.text.toString() == "07:52" }
         departure.performClick()
         pickTime(main, 7, 5)
         (reason as NwcSpinner).pick("Forgot to record")
@@ -51,7 +54,7 @@ class AttendanceRequestsTest : AppTest() {
 
         val fields = sentToTheManager("ATTENDANCE_AMEND")
         val recorded = server.attendance.of(server.employees.first { it.userName == "employee" }.userId)
-            .first { it.date == daysAgo(3) && it.type == "In" }
+            .first { it.date == daysAgo(2) && it.type == "In" }
         assertEquals(listOf("In", recorded.id.toString(), "07:05", "FORGOT", "The reader was down at the gate"),
             listOf("TRANSACTION_TYPE", "EXIST_TRANSACTION_TIME", "TARGETED_TRANSACTION_TIME", "REASON", "NOTE")
                 .map { fields.get(it).asString })

@@ -78,6 +78,9 @@ class UpdateAttendanceFragment : BaseFragment<UpdateAttendanceViewModel, Fragmen
                 onPositive { dateStart, _ ->
                     mViewModel.transactionDate.value = dateStart.time
                     viewDataBinding.date.setFieldValue(DateUtils.fullDateFormat(mViewModel.transactionDate.value))
+                    // The existing time is keyed by date too, so with a type already picked it is
+                    // fetched again for the new date.
+                    if (mViewModel.transactionType.value != null) mViewModel.getTransactionTime()
                     // The form is validated again after every field change, so the submit state
                     // follows the latest input.
                     mViewModel.validateForm()
