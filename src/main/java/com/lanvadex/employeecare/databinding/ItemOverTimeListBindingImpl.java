@@ -118,6 +118,8 @@ public class ItemOverTimeListBindingImpl extends ItemOverTimeListBinding {
         java.lang.Integer actualNORMALHOURS = null;
         // model.DATEFROM
         java.lang.String datefrom = null;
+        // model.DATETO
+        java.lang.String dateto = null;
         // model.ACTUALHOLIDAYHOURS
         java.lang.Integer actualHOLIDAYHOURS = null;
 
@@ -128,6 +130,7 @@ public class ItemOverTimeListBindingImpl extends ItemOverTimeListBinding {
         int addition = 0;
         java.lang.String stringTvOverTimeResourcesGetStringRStringMorning = null;
         java.lang.String dateconvertToTimeString = null;
+        java.lang.String dateconvertToTimeStringDateto = null;
         java.lang.String tvOverTimeResourcesGetStringRString = null;
         java.lang.String overTimeText = null;
         java.lang.String overTimeCountText = null;
@@ -137,12 +140,14 @@ public class ItemOverTimeListBindingImpl extends ItemOverTimeListBinding {
 
 
                 // With a null model, the hours stay null and safeUnbox turns each one into 0, so
-                // the count shows "0 <hours>". DATEFROM is passed to DateUtils as null.
+                // the count shows "0 <hours>". DATEFROM and DATETO are passed to DateUtils as null.
                 if (model != null) {
                     // read model.ACTUALWEEKENDHOURS
                     actualWEEKENDHOURS = model.getACTUALWEEKENDHOURS();
                     // read model.DATEFROM
                     datefrom = model.getDATEFROM();
+                    // read model.DATETO
+                    dateto = model.getDATETO();
                     // read model.ACTUALHOLIDAYHOURS
                     actualHOLIDAYHOURS = model.getACTUALHOLIDAYHOURS();
                     // read model.ACTUALNORMALHOURS
@@ -154,6 +159,8 @@ public class ItemOverTimeListBindingImpl extends ItemOverTimeListBinding {
                 stringDateconvertToDate = com.lanvadex.employeecare.presentation.utils.DateUtils.INSTANCE.convertToDate(datefrom);
                 // read DateUtils.INSTANCE.convertToTime(model.DATEFROM)
                 dateconvertToTimeString = com.lanvadex.employeecare.presentation.utils.DateUtils.INSTANCE.convertToTime(datefrom);
+                // read DateUtils.INSTANCE.convertToTime(model.DATETO)
+                dateconvertToTimeStringDateto = com.lanvadex.employeecare.presentation.utils.DateUtils.INSTANCE.convertToTime(dateto);
 
                 // read safeUnbox(model.ACTUALWEEKENDHOURS)
                 actualWEEKENDHOURS = androidx.databinding.ViewDataBinding.safeUnbox(actualWEEKENDHOURS);
@@ -171,9 +178,9 @@ public class ItemOverTimeListBindingImpl extends ItemOverTimeListBinding {
                 // read tvOverTimeCount.getResources().getString(R.string.hours)
                 stringTvOverTimeCountResourcesGetStringR0 = tvOverTimeCount.getResources().getString(R.string.hours);
 
-                // morning - time night - time
+                // morning - start time night - end time
                 overTimeText = stringTvOverTimeResourcesGetStringRStringMorning + " - " + dateconvertToTimeString
-                        + " " + tvOverTimeResourcesGetStringRString + " - " + dateconvertToTimeString;
+                        + " " + tvOverTimeResourcesGetStringRString + " - " + dateconvertToTimeStringDateto;
                 // total hours followed by the hours label
                 overTimeCountText = addition + " " + stringTvOverTimeCountResourcesGetStringR0;
         }

@@ -47,6 +47,6 @@ class OvertimeTest : AppTest() {
         tapHubTile(main, "Overtime hours")
         val list = await<OverTimeListFragment>(main)
         val day = LocalDate.now().withDayOfMonth(7).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        waitUntil("the records") { list.requireView().visibleTexts().containsAll(listOf("15/01/2025", "3 Hours", day, "6 Hours")) }
+        waitUntil("the records") { list.requireView().visibleTexts().containsAll(listOf("15/01/2025", "Morning - 16:00 PM Night - 19:00 PM", "3 Hours", day, "6 Hours")) }
     }
 }
