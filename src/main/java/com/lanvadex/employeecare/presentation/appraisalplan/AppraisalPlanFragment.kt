@@ -170,16 +170,16 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
                         getString(R.string.appraisal_plan_employee_send_btn)
 
                     viewDataBinding.btnCompleteGoals.setOnClickListener {
-                        // Writing the status here also fires the scoreStatus observer, and because
-                        // SCORE_STATUS differs from NOT_STARTED_YET it hides linBtn and
-                        // btnCompleteGoals before the dialog is answered.
-                        mViewModel.scoreStatus.value = SCORE_STATUS
                         showWarningDialog(
                             getString(R.string.warning_btn_send_title),
                             getString(R.string.warning_btn_desc),
                             getString(R.string.warning_btn_send),
                             getString(R.string.warning_btn_send_cancel)
                         ) {
+                            // Writing the status here, once the send is confirmed, also fires the
+                            // scoreStatus observer, and because SCORE_STATUS differs from
+                            // NOT_STARTED_YET it hides linBtn and btnCompleteGoals.
+                            mViewModel.scoreStatus.value = SCORE_STATUS
                             mViewModel.updateScoreStatus()
                         }
                     }

@@ -44,7 +44,7 @@ fun AppTest.closeSuccess(message: String = "Your request was sent successfully")
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AppraisalPlanTest : AppTest() {
 
-    /** The manager adds a goal that brings the weights to 100 and sends the plan to the employee. */
+    /** The manager adds a goal that brings the weights to 100 and sends the plan to the employee (a first send called off in its confirmation). */
     @Test
     fun managerBuildsAndSendsAReporteesPlan() {
         val (main, plan) = openPlan()
@@ -64,9 +64,11 @@ class AppraisalPlanTest : AppTest() {
         waitUntil("the new goal and the send button") {
             again.requireView().visibleTexts().containsAll(listOf("Reduce payroll errors", "Send plan to employee"))
         }
-        tap(again.requireView().findViewWithText("Send plan to employee"))
-        waitUntil("the confirmation") { "Are you sure you want to send the plan to the employee?" in lastDialogTexts() }
-        tapInLastDialog(R.id.btn_ok)
+        for (answer in listOf(R.id.cancelNotNow, R.id.btn_ok)) {
+            tap(again.requireView().findViewWithText("Send plan to employee"))
+            waitUntil("the confirmation") { "Are you sure you want to send the plan to the employee?" in lastDialogTexts() }
+            tapInLastDialog(answer)
+        }
         closeSuccess()
         assertEquals("WKR", server.scoreCard("5002")!!.status)
     }
