@@ -3,7 +3,6 @@ package com.lanvadex.employeecare.presentation.appraisalplan
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -70,14 +69,13 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
                 // Throws ClassCastException if the adapter ever passes an item that is not an
                 // Objective.
                 listableItem as Objective
-                // The edit handler reads goalsObject when it is tapped, so it opens the most
-                // recently clicked goal.
+                // The edit and delete actions read goalsObject, so they act on the goal whose row
+                // reported the tap.
                 mViewModel.goalsObject.value = listableItem
 
-                // The edit and delete listeners are attached only inside this row-click callback,
-                // so they exist only after the row has been clicked once.
-                val goalsEditView = view.findViewById<LinearLayout>(R.id.linEditGoal)
-                goalsEditView?.setOnClickListener {
+                // The holder reports taps on the row and on its edit and delete views; a tap on
+                // the row itself only picks the goal.
+                if (view.id == R.id.linEditGoal) {
                     navigateToFragment(
                         AppraisalPlanFragmentDirections.actionAppraisalPlanFragmentToEditGoalFragment(
 
@@ -87,8 +85,7 @@ class AppraisalPlanFragment : BaseFragment<AppraisalPlanViewModel, FragmentAppra
                     )
                 }
 
-                val goalsDeleteView = view.findViewById<LinearLayout>(R.id.linDeleteGoal)
-                goalsDeleteView?.setOnClickListener {
+                if (view.id == R.id.linDeleteGoal) {
                     showWarningDialog(
                         getString(R.string.warning_txt_title),
                         getString(R.string.warning_txt_desc),

@@ -118,14 +118,13 @@ class AppraisalPlanTest : AppTest() {
         waitUntil("no goals") { "No goals have been set for this employee yet." in empty.requireView().visibleTexts() }
     }
 
-    /** Opens the plan's first goal row as a user does: its header unfolds it, a tap on it picks it. */
+    /** Opens the plan's first goal row as a user does: its header unfolds it. */
     private fun openGoal(plan: AppraisalPlanFragment): ItemObjectiveBinding {
         val list = plan.requireView().findViewById<RecyclerView>(R.id.sectionGoalsReview)
         waitUntil("the goal row") { list.findViewHolderForAdapterPosition(0) != null }
         val row = (list.findViewHolderForAdapterPosition(0) as ObjectiveVH).binding as ItemObjectiveBinding
         tap(row.main)
         waitUntil("the goal's details unfolded") { row.linEditGoal.height > 0 }
-        (row as androidx.databinding.ViewDataBinding).root.performClick()
         return row
     }
 }

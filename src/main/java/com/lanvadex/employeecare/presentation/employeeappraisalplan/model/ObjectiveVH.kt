@@ -11,8 +11,8 @@ import com.lanvadex.employeecare.presentation.utils.genericadapter.viewholder.Ba
 class ObjectiveVH(val binding: ViewDataBinding,  onItemClickCallback: OnItemClickCallback) :
     BaseViewHolder(binding, onItemClickCallback) {
     init {
-        // The root click listener is attached once, when the holder is created.
-        attachClickListener(binding.root)
+        // The root, edit and delete click listeners are attached once, when the holder is created.
+        attachClickListener(binding.root, (binding as ItemObjectiveBinding).linEditGoal, binding.linDeleteGoal)
     }
 
     override fun draw(listable: Listable) {
