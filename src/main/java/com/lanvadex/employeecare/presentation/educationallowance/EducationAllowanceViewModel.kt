@@ -126,6 +126,7 @@ class EducationAllowanceViewModel @Inject constructor(
         override fun onSelect(position: Int) {
             schoolYear.value = schoolYearList.value?.get(position)
             educationAllowanceRequestTypePosition = position
+            getDependantAmount()
             validateValues()
         }
     }
@@ -136,7 +137,7 @@ class EducationAllowanceViewModel @Inject constructor(
             semesterYear.value = semesterList.value?.get(position)
             educationAllowanceRequestTypePosition = position
             // Amounts depend on school year, semester and the dependant ids, so they are refetched
-            // on each semester pick. An unpicked school year is sent as "".
+            // on each school year and semester pick. One not yet picked is sent as "".
             getDependantAmount()
             validateValues()
         }
@@ -252,6 +253,16 @@ class EducationAllowanceViewModel @Inject constructor(
                     semesterYear = semesterYear.value?.value ?: "",
                     dependantsList = dependantListIds.value ?: emptyList())
             )
+            // Each picked dependent is picked again, slot by slot, so its amount and the next
+            // slot's amount list come from the new amounts.
+            listOf(
+                Triple(dependent, dependent1List, educationAllowanceDependent1Callback),
+                Triple(dependent2, dependent2List, educationAllowanceDependent2Callback),
+                Triple(dependent3, dependent3List, educationAllowanceDependent3Callback),
+                Triple(dependent4, dependent4List, educationAllowanceDependent4Callback)
+            ).forEach { (picked, list, callback) ->
+                list.value.orEmpty().indexOf(picked.value).takeIf { it >= 0 }?.let { callback.onSelect(it) }
+            }
             hideProgress()
         }
     }
