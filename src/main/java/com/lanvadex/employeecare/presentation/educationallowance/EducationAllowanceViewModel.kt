@@ -94,6 +94,7 @@ class EducationAllowanceViewModel @Inject constructor(
         dependent3List.value = emptyList()
 
         dependent3.value?.value = "0"
+        amountValue3.value = 0.0
         PAYMENT_FOR_DEPENDENT_THREE.value = null
     }
 
