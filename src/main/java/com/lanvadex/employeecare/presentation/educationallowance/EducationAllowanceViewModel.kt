@@ -102,6 +102,7 @@ class EducationAllowanceViewModel @Inject constructor(
         _dependentCount.value = (_dependentCount.value ?: 1) - 1
         dependent4List.value = emptyList()
         dependent4.value?.value = "0"
+        amountValue4.value = 0.0
         PAYMENT_FOR_DEPENDENT_FOUR.value = null
     }
 
