@@ -80,10 +80,9 @@ class EducationAllowanceViewModel @Inject constructor(
         dependent2List.value = emptyList()
         amountList2.value = emptyList()
 
-        // This overwrites the value of the selected item in place rather than clearing the
-        // selection, so the request sends "0" for this slot. That is the same value sent when
-        // nothing was picked.
-        dependent2.value?.value = "0"
+        // The selection is cleared, not the picked item changed (slot one's list holds that item),
+        // so the request sends "0" for this slot, as when nothing was picked.
+        dependent2.value = null
         amountValue2.value = 0.0
         PAYMENT_FOR_DEPENDENT_TWO.value = null
     }
@@ -93,7 +92,7 @@ class EducationAllowanceViewModel @Inject constructor(
 
         dependent3List.value = emptyList()
 
-        dependent3.value?.value = "0"
+        dependent3.value = null
         amountValue3.value = 0.0
         PAYMENT_FOR_DEPENDENT_THREE.value = null
     }
@@ -101,7 +100,7 @@ class EducationAllowanceViewModel @Inject constructor(
     fun onDeleteSon4Click() {
         _dependentCount.value = (_dependentCount.value ?: 1) - 1
         dependent4List.value = emptyList()
-        dependent4.value?.value = "0"
+        dependent4.value = null
         amountValue4.value = 0.0
         PAYMENT_FOR_DEPENDENT_FOUR.value = null
     }
