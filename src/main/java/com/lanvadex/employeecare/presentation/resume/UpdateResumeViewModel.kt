@@ -32,7 +32,7 @@ class UpdateResumeViewModel @Inject constructor(
             showProgress()
             val result = createOrUpdateResumeUseCase.execute(
                 CreateOrUpdateResumeUseCase.Params(
-                    resumeItemResponse.value?.ID.toString(),
+                    resumeItemResponse.value?.ID?.toString(),
                     summary.value.toString(),
                     if (selectedAttachment.value!=null)Utils.convertToBase64(selectedAttachment.value!!) else null
                 )

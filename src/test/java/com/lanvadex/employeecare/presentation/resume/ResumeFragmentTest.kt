@@ -13,6 +13,7 @@ import com.lanvadex.employeecare.presentation.personalinformation.tapInLastDialo
 import com.lanvadex.employeecare.presentation.personalinformation.withText
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -49,5 +50,19 @@ class ResumeFragmentTest : ProfileTest() {
         waitUntil("the resume saved") { lastDialogTexts().contains("Your request was sent successfully") }
         assertEquals("HR specialist, payroll and recruitment lead.", resume.get("RESUME_TEXT").asString)
         assertEquals("resumes/5002/", resume.getAsJsonObject("FILE").get("URL").asString.substringBeforeLast('/') + "/")
+    }
+
+    @Test
+    fun aFirstResumeGoesWithoutAnId() {
+        val main = signInMe("employee2")
+        openProfileTile(main, R.string.service_my_resume)
+        tap(await<ResumeFragment>(main).view!!.findViewById(R.id.uploadLayout))
+        val form = await<UpdateResumeFragment>(main).getViewDataBinding()
+        form.etSummary.value.setText("Payroll officer.")
+        tap(form.uploadLayout)
+        handInFile(main, "cv.pdf")
+        tap(form.root.withText(main.getString(R.string.submit)))
+        waitUntil("the resume saved") { lastDialogTexts().contains("Your request was sent successfully") }
+        assertFalse(server.received.last { it.path == "MyResume/CreateOrUpdateResume" }.data.has("ID"))
     }
 }
