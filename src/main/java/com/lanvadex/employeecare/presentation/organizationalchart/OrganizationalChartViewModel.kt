@@ -26,7 +26,7 @@ class OrganizationalChartViewModel @Inject constructor(
         // as well.
         counter++
         currentPositionId = positionId
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             showProgress()
             try {
                 val result = getPositionHierarchyUseCase.execute(GetPositionHierarchyUseCase.Params(positionId))
@@ -74,8 +74,9 @@ class OrganizationalChartViewModel @Inject constructor(
                 }
             } catch (e: Exception){
                 // A failed fetch takes back its increment so the counter == 2 check is not
-                // shifted.
+                // shifted; exceptionHandler then hides the loader and shows the failure.
                 counter--
+                throw e
             }
 
             hideProgress()

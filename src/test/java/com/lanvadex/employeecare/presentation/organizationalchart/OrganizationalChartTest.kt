@@ -7,6 +7,7 @@ import com.lanvadex.employeecare.presentation.managerservice.openManagerService
 import com.lanvadex.employeecare.presentation.managerservice.rowTexts
 import com.lanvadex.employeecare.testing.await
 import com.lanvadex.employeecare.presentation.organizationalchart.search.PositionHierarchySearchFragment
+import com.lanvadex.employeecare.presentation.personalinformation.lastDialogTexts
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
 import org.junit.Assert.assertEquals
@@ -33,5 +34,13 @@ class OrganizationalChartTest : AppTest() {
         val search = await<PositionHierarchySearchFragment>(main)
         waitUntil("the match") { rowTexts(search.viewDataBinding.rvChartList).isNotEmpty() }
         assertEquals(listOf("Lina Saleh", "Officer, Payroll"), rowTexts(search.viewDataBinding.rvChartList))
+    }
+
+    /** A chart the server can't give shows the server's error. */
+    @Test
+    fun aFailedChartShowsItsError() {
+        server.route("PositionHierarchy/GetPositionHierarchy") { it.fail("Chart not available") }
+        await<OrganizationalChartFragment>(openManagerService("CHART"))
+        waitUntil("the error") { lastDialogTexts().contains("Chart not available") }
     }
 }
