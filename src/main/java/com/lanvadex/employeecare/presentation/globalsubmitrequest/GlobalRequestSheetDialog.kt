@@ -30,8 +30,8 @@ class GlobalRequestSheetDialog :
     override val mViewModel: GlobalRequestViewModel by viewModels()
 
     /**
-     * Set only through newInstance and held in plain fields rather than fragment arguments, so an
-     * instance the system recreates starts with these defaults.
+     * Set through newInstance; an instance the system recreates gets them back from its saved state,
+     * the approvers aside (their type can't be saved), so it shows none.
      */
     private var approvalsData = listOf<XAPPROVERLISTITEM>()
     private var userData = listOf<ReviewRequestData>()
@@ -41,6 +41,25 @@ class GlobalRequestSheetDialog :
     private var base64: File? = null
 
     override val layoutResId = R.layout.fragment_common_sheet_dialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            userData = it.getStringArrayList("keys").orEmpty().zip(it.getStringArrayList("values").orEmpty(), ::ReviewRequestData)
+            personId = it.getInt("personId")
+            transactionId = it.getInt("transactionId")
+            base64 = it.getString("file")?.let(::File)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("keys", ArrayList(userData.map { it.key }))
+        outState.putStringArrayList("values", ArrayList(userData.map { it.value }))
+        outState.putInt("personId", personId)
+        outState.putInt("transactionId", transactionId)
+        outState.putString("file", base64?.path)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -192,7 +211,7 @@ class GlobalRequestSheetDialog :
 
     /**
      * A screen's retained result is delivered again when its view is rebuilt (e.g. on rotation), while the
-     * sheet it opened before is restored without its data: that one goes, so one sheet shows, with the data.
+     * sheet it opened before is restored without its approvers: that one goes, so one sheet shows, with all the data.
      */
     override fun show(manager: FragmentManager, tag: String?) {
         (manager.findFragmentByTag(tag) as? GlobalRequestSheetDialog)?.dismiss()

@@ -12,6 +12,8 @@ import com.lanvadex.employeecare.presentation.hr.resigned
 import com.lanvadex.employeecare.presentation.hr.reviewSheet
 import com.lanvadex.employeecare.presentation.hr.sendFromReviewSheet
 import com.lanvadex.employeecare.presentation.hr.type
+import com.lanvadex.employeecare.presentation.globalsubmitrequest.turn
+import com.lanvadex.employeecare.presentation.main.MainActivity
 import com.lanvadex.employeecare.presentation.resignationdetails.ResignationDetailsFragment
 import com.lanvadex.employeecare.testing.AppTest
 import com.lanvadex.employeecare.testing.visibleTexts
@@ -23,6 +25,24 @@ import org.junit.Test
 class ExitInterviewTest : AppTest() {
     @Test
     fun theAnswersOfTheExitInterviewAreReviewedAndSentToTheManager() {
+        val main = answerAndSend()
+        val sheet = reviewSheet(main).visibleTexts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Why are you leaving?", "A better offer", "How was your manager?", "Good")))
+        sendFromReviewSheet(main)
+        val item = server.requests.items.last()
+        assertEquals(listOf("ExitInterview", "A better offer", "G"), listOf(item.request.type, item.request.fields.get("1").asString, item.request.fields.get("2").asString))
+    }
+
+    /** The phone turns while the review sheet is open: the sheet still sends this interview. */
+    @Test
+    fun theReviewSheetSendsTheInterviewAfterThePhoneTurns() {
+        val main = answerAndSend()
+        reviewSheet(main)
+        sendFromReviewSheet(main.turn())
+        assertEquals("A better offer", server.requests.items.last().request.fields.get("1").asString)
+    }
+
+    private fun answerAndSend(): MainActivity {
         resigned("employee")
         val main = openHrTile("employee", "Exit interview")
         (await<ResignationDetailsFragment>(main).getViewDataBinding() as FragmentResignationDetailsBinding).btnStart.performClick()
@@ -38,11 +58,6 @@ class ExitInterviewTest : AppTest() {
         page.findViewHolderForAdapterPosition(1)!!.itemView.spinner("Choose an answer").pick("Good")
         waitUntil("the send button") { form.btnSend.isShown && form.btnSend.isClickable }
         form.btnSend.performClick()
-
-        val sheet = reviewSheet(main).visibleTexts()
-        assertTrue(sheet.toString(), sheet.containsAll(listOf("Why are you leaving?", "A better offer", "How was your manager?", "Good")))
-        sendFromReviewSheet(main)
-        val item = server.requests.items.last()
-        assertEquals(listOf("ExitInterview", "A better offer", "G"), listOf(item.request.type, item.request.fields.get("1").asString, item.request.fields.get("2").asString))
+        return main
     }
 }

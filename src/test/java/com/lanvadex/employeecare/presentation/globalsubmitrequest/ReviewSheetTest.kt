@@ -16,6 +16,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.lanvadex.employeecare.presentation.main.MainActivity
+
+/** Turns the phone: the app's activity is made again, as on a rotation; returns the new one. */
+fun MainActivity.turn(): MainActivity {
+    recreate()
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+}
 
 class ReviewSheetTest : AppTest() {
     /** The draft was sent meanwhile (from another phone): the server refuses the second submit, and the sheet says so. */
