@@ -212,9 +212,12 @@ class GlobalRequestSheetDialog :
     /**
      * A screen's retained result is delivered again when its view is rebuilt (e.g. on rotation), while the
      * sheet it opened before is restored without its approvers: that one goes, so one sheet shows, with all the data.
+     * One that has its answer already stays, and shows the answer again.
      */
     override fun show(manager: FragmentManager, tag: String?) {
-        (manager.findFragmentByTag(tag) as? GlobalRequestSheetDialog)?.dismiss()
+        val restored = manager.findFragmentByTag(tag) as? GlobalRequestSheetDialog
+        if (restored?.mViewModel?.requestIsSuccessful?.value != null) return
+        restored?.dismiss()
         super.show(manager, tag)
     }
 
