@@ -111,7 +111,7 @@ class ExitInterviewFragment :
                         approvalsList = approverList,
                         transactionId = result?.XTRANSACTIONID ?: 0
                     ).show(parentFragmentManager, "common_request_sheet_dialog")
-            } else if (isTransactionIdSet) {
+            } else if (isTransactionIdSet && result?.XRETURNCODE == 0) {
                 val requestedItems = mViewModel.questionsList.value?.map {
                     if (it.type == Enums.QuestionType.DROP_DOWN)
                         ReviewRequestData(it.label, it.answers?.firstOrNull { answer ->
