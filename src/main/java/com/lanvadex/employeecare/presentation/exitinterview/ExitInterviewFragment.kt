@@ -33,7 +33,8 @@ class ExitInterviewFragment :
     override val layoutResId: Int = R.layout.fragment_exit_interview
     /**
      * Shared with the activity, so the question list and submit result outlive this fragment's
-     * view and are fetched only once, in onCreate.
+     * view. They are fetched in onCreate, but not again when the activity is made again (e.g. on a
+     * rotation) with them still held: the questions then keep their answers.
      */
     override val mViewModel: ExitInterviewViewModel by activityViewModels()
     val fragmentsList = mutableListOf<Fragment>()
@@ -44,7 +45,7 @@ class ExitInterviewFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.getInterviewQuestions()
+        if (savedInstanceState == null || mViewModel.questionsList.value == null) mViewModel.getInterviewQuestions()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

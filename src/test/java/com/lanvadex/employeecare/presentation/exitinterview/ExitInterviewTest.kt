@@ -42,22 +42,35 @@ class ExitInterviewTest : AppTest() {
         assertEquals("A better offer", server.requests.items.last().request.fields.get("1").asString)
     }
 
-    private fun answerAndSend(): MainActivity {
+    /** The phone turns after the first answer: the answer given before is still sent. */
+    @Test
+    fun anAnswerGivenBeforeThePhoneTurnsIsSent() {
+        sendFromReviewSheet(answerAndSend(turnAfterTheFirstAnswer = true))
+        assertEquals("A better offer", server.requests.items.last().request.fields.get("1").asString)
+    }
+
+    private fun answerAndSend(turnAfterTheFirstAnswer: Boolean = false): MainActivity {
         resigned("employee")
-        val main = openHrTile("employee", "Exit interview")
+        var main = openHrTile("employee", "Exit interview")
         (await<ResignationDetailsFragment>(main).getViewDataBinding() as FragmentResignationDetailsBinding).btnStart.performClick()
-        val interview = await<ExitInterviewFragment>(main)
-        val form = interview.getViewDataBinding() as FragmentExitInterviewBinding
-        waitUntil("the questions") { interview.childFragmentManager.fragments.any { it is ExitInterviewQuestionsFragment && it.view != null } }
-        val page = (interview.childFragmentManager.fragments.filterIsInstance<ExitInterviewQuestionsFragment>().single()
-            .getViewDataBinding() as FragmentInterviewQuestionBinding).recycler
-        waitUntil("the three questions") { page.findViewHolderForAdapterPosition(2) != null }
+        var (form, page) = questions(main)
         assertTrue(page.visibleTexts().containsAll(listOf("Why are you leaving?", "How was your manager?", "Anything else?")))
         page.findViewHolderForAdapterPosition(0)!!.itemView.type("Your answer", "A better offer")
         assertFalse(form.btnSend.isClickable)
+        if (turnAfterTheFirstAnswer) { main = main.turn(); questions(main).let { form = it.first; page = it.second } }
         page.findViewHolderForAdapterPosition(1)!!.itemView.spinner("Choose an answer").pick("Good")
         waitUntil("the send button") { form.btnSend.isShown && form.btnSend.isClickable }
         form.btnSend.performClick()
         return main
+    }
+
+    /** The interview's form and its shown page of questions, once all three show. */
+    private fun questions(main: MainActivity): Pair<FragmentExitInterviewBinding, androidx.recyclerview.widget.RecyclerView> {
+        val interview = await<ExitInterviewFragment>(main)
+        waitUntil("the questions") { interview.childFragmentManager.fragments.any { it is ExitInterviewQuestionsFragment && it.view != null } }
+        val page = (interview.childFragmentManager.fragments.filterIsInstance<ExitInterviewQuestionsFragment>().last { it.view != null }
+            .getViewDataBinding() as FragmentInterviewQuestionBinding).recycler
+        waitUntil("the three questions") { page.findViewHolderForAdapterPosition(2) != null }
+        return interview.getViewDataBinding() as FragmentExitInterviewBinding to page
     }
 }
