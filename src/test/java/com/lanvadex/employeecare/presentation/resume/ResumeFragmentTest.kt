@@ -42,12 +42,7 @@ class ResumeFragmentTest : ProfileTest() {
         screen = await(main)
         waitUntil("my summary") { screen.view!!.visibleTexts().any { it.startsWith("HR specialist") } }
         tap(screen.view!!.findViewById(R.id.btEditData))
-        val form = await<UpdateResumeFragment>(main).getViewDataBinding()
-        form.etSummary.value.setText("HR specialist, payroll and recruitment lead.")
-        tap(form.uploadLayout)
-        handInFile(main, "new-cv.pdf")
-        tap(form.root.withText(main.getString(R.string.submit)))
-        waitUntil("the resume saved") { lastDialogTexts().contains("Your request was sent successfully") }
+        submitResume(main, "HR specialist, payroll and recruitment lead.", "new-cv.pdf")
         assertEquals("HR specialist, payroll and recruitment lead.", resume.get("RESUME_TEXT").asString)
         assertEquals("resumes/5002/", resume.getAsJsonObject("FILE").get("URL").asString.substringBeforeLast('/') + "/")
     }
@@ -57,12 +52,17 @@ class ResumeFragmentTest : ProfileTest() {
         val main = signInMe("employee2")
         openProfileTile(main, R.string.service_my_resume)
         tap(await<ResumeFragment>(main).view!!.findViewById(R.id.uploadLayout))
+        submitResume(main, "Payroll officer.", "cv.pdf")
+        assertFalse(server.received.last { it.path == "MyResume/CreateOrUpdateResume" }.data.has("ID"))
+    }
+
+    /** In the open resume form: [summary] and the file [fileName], then Submit, until the success message. */
+    private fun submitResume(main: com.lanvadex.employeecare.presentation.main.MainActivity, summary: String, fileName: String) {
         val form = await<UpdateResumeFragment>(main).getViewDataBinding()
-        form.etSummary.value.setText("Payroll officer.")
+        form.etSummary.value.setText(summary)
         tap(form.uploadLayout)
-        handInFile(main, "cv.pdf")
+        handInFile(main, fileName)
         tap(form.root.withText(main.getString(R.string.submit)))
         waitUntil("the resume saved") { lastDialogTexts().contains("Your request was sent successfully") }
-        assertFalse(server.received.last { it.path == "MyResume/CreateOrUpdateResume" }.data.has("ID"))
     }
 }
